@@ -1,0 +1,34 @@
+package com.mellelix.slidemenulibrary.adapter;
+
+import android.support.v4.view.PagerAdapter;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.ali.fixHelper;
+
+import java.util.List;
+
+/**
+ * Pager adapter backed by a caller-supplied list of page views that are already built.
+ */
+public class ViewPagerAdapter extends PagerAdapter{
+    static{fixHelper.fixfunc(new int[]{9376,9377,9378,9379,9380});}
+    private List<View> mViewList;
+
+    /**
+     * Only the reference is kept. Later changes to the caller's list are seen by this adapter.
+     */
+    public ViewPagerAdapter(List<View> mViewList){this.mViewList = mViewList;}
+
+    @Override
+    public native int getCount();
+
+    @Override
+    public native boolean isViewFromObject(View arg0, Object arg1);
+
+    @Override
+    public native void destroyItem(ViewGroup container, int position, Object object);
+
+    @Override
+    public native Object instantiateItem(ViewGroup container, int position);
+}

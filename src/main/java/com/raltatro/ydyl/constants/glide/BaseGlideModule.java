@@ -1,0 +1,23 @@
+package com.raltatro.ydyl.constants.glide;
+
+import android.content.Context;
+
+import com.ali.fixHelper;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.module.GlideModule;
+
+/**
+ * Glide module whose option and component setup are native; fixHelper.fixfunc runs once when the
+ * class is initialized.
+ */
+public class BaseGlideModule implements GlideModule {
+    static {
+        fixHelper.fixfunc(new int[]{7315, 7316, 7317});
+    }
+    @Override
+    public native void applyOptions(Context context, GlideBuilder builder);
+
+    @Override
+    public native void registerComponents(Context context, Glide glide);
+}

@@ -1,0 +1,21 @@
+package com.raltatro.ydyl.dao.business;
+
+import android.content.Context;
+
+import com.ali.fixHelper;
+import com.raltatro.ydyl.dao.Request;
+import com.raltatro.ydyl.dao.RequestCallBack;
+import com.raltatro.ydyl.entity.Business.BusinessResponse;
+
+import java.util.Map;
+
+public class BusinessDao extends Request {
+    static {
+        fixHelper.fixfunc(new int[]{3210, 3211});
+    }
+
+    /**
+     * Search call whose callback is typed to BusinessResponse; its body is native.
+     */
+    public native void searchBusiness(Context context, Map<String, String> params, RequestCallBack<BusinessResponse> callBack);
+}

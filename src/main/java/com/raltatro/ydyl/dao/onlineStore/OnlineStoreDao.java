@@ -1,0 +1,29 @@
+package com.raltatro.ydyl.dao.onlineStore;
+
+import android.content.Context;
+
+import com.ali.fixHelper;
+import com.raltatro.ydyl.dao.Request;
+import com.raltatro.ydyl.dao.RequestCallBack;
+import com.raltatro.ydyl.entity.onlineStore.BannerResponse;
+import com.raltatro.ydyl.entity.onlineStore.OnlineStoreResponse;
+
+import java.util.Map;
+
+/**
+ * Every call takes a context, a string map of request parameters and a callback typed to the
+ * response class it delivers.
+ */
+public class OnlineStoreDao extends Request {
+    static {
+        // Runs once, when the class is initialized, so this call always comes before any native
+        // method below can be reached.
+        fixHelper.fixfunc(new int[]{6056, 6057, 6058});
+    }
+
+    public native void getOnlineStores(final Context context, final Map<String, String> mMap,
+                                       final RequestCallBack<OnlineStoreResponse> requestCallBack);
+
+    public native void getOnlineStoreBanner(final Context context, final Map<String, String> mMap,
+                                            final RequestCallBack<BannerResponse> requestCallBack);
+}

@@ -1,0 +1,34 @@
+package com.raltatro.ydyl.dao.user;
+
+import android.content.Context;
+
+import com.ali.fixHelper;
+import com.raltatro.ydyl.dao.Request;
+import com.raltatro.ydyl.dao.RequestCallBack;
+import com.raltatro.ydyl.entity.user.MsgResponse;
+
+import java.util.Map;
+
+/**
+ * 消息通告相关
+ */
+public class MsgAnnouncementDao extends Request {
+    static {
+        // Runs once at class initialization, before any of the native message methods below can be
+        // called.
+        fixHelper.fixfunc(new int[]{6533, 6534, 6535, 6536});
+    }
+
+    /**
+     * These methods have no Java body. If no native implementation is linked, calling one throws
+     * UnsatisfiedLinkError.
+     */
+    public native void getMsgsIndex(final Context context, final Map<String, String> mMap,
+                                    final RequestCallBack<MsgResponse> requestCallBack);
+
+    public native void getMsgsByType(final Context context, final Map<String, String> mMap,
+                                     final RequestCallBack<MsgResponse> requestCallBack);
+
+    public native void getMsgsMain(final Context context, final Map<String, String> mMap,
+                                   final RequestCallBack<MsgResponse> requestCallBack);
+}

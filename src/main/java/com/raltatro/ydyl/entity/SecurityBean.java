@@ -1,0 +1,21 @@
+package com.raltatro.ydyl.entity;
+
+import com.ali.fixHelper;
+
+public class SecurityBean {
+    private String info_token;
+    private String phone;
+
+    static {
+        // Runs once at class initialization, before either token or phone accessor is used.
+        fixHelper.fixfunc(new int[]{2671, 2672, 2673, 2674, 2675});
+    }
+
+    public native String getInfo_token();
+
+    public native void setInfo_token(String info_token);
+
+    public native String getPhone();
+
+    public native void setPhone(String phone);
+}

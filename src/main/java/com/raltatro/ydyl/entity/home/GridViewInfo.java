@@ -1,0 +1,48 @@
+package com.raltatro.ydyl.entity.home;
+
+import android.content.Context;
+
+import com.ali.fixHelper;
+
+/**
+ * 首页的gridView信息
+ */
+
+public class GridViewInfo {
+
+    private int itemImage;
+    private int itemName;
+    /**
+     * Holding a Context keeps it reachable as long as this object lives. The no-arg constructor
+     * leaves it null.
+     */
+    private Context context;
+
+    static {
+        // The list holds eight ids: six native methods and two constructors.
+        fixHelper.fixfunc(new int[]{5304, 5305, 5306, 5307, 5308, 5309, 5310, 5311});
+    }
+
+    public GridViewInfo() {
+    }
+
+    public GridViewInfo(int itemImage, int itemName, Context context) {
+        this.itemImage = itemImage;
+        this.itemName = itemName;
+        this.context = context;
+    }
+
+    public native int getItemImage();
+
+    public native void setItemImage(int itemImage) ;
+
+    public native int getItemName();
+
+    public native void setItemName(int itemName);
+
+    public native void gotoNewPage(Context context, Class toActivity);
+
+    @Override
+    public native String toString();
+
+}

@@ -1,0 +1,27 @@
+package com.raltatro.ydyl.entity.huigou;
+
+import com.ali.fixHelper;
+import com.raltatro.ydyl.entity.Response;
+
+import java.util.List;
+
+public class MyHuiGouResponse extends Response {
+
+    /**
+     * This stays null until setRetcontent runs, because the constructor only calls Response's
+     * constructor.
+     */
+    private List<MyHuiGouBean> retcontent;
+
+    static {
+        fixHelper.fixfunc(new int[]{6301, 6302, 6303});
+    }
+
+    public MyHuiGouResponse() {
+        super();
+    }
+
+    public native List<MyHuiGouBean> getRetcontent();
+
+    public native void setRetcontent(List<MyHuiGouBean> retcontent);
+}

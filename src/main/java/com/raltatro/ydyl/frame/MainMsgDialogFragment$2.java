@@ -1,0 +1,23 @@
+package com.raltatro.ydyl.frame;
+
+import android.view.View;
+
+/**
+ * Close button handler. It reads the listener on every click and skips the call when none is set.
+ */
+class MainMsgDialogFragment$2 implements View.OnClickListener {
+
+    MainMsgDialogFragment fragment;
+
+    MainMsgDialogFragment$2(MainMsgDialogFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        MainMsgDialogFragment.OnOpenListener listener = MainMsgDialogFragment.getOnOpenListener(fragment);
+        if (listener != null) {
+            listener.onClose();
+        }
+    }
+}

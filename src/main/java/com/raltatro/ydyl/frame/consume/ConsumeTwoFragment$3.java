@@ -1,0 +1,28 @@
+package com.raltatro.ydyl.frame.consume;
+
+import com.ali.fixHelper;
+import com.raltatro.ydyl.dao.RequestCallBack;
+import com.raltatro.ydyl.entity.user.ConsumeRecordResponse;
+
+/**
+ * Callback for the consume-record request. It holds the fragment, so a pending request keeps the
+ * fragment reachable until the callback is released.
+ */
+class ConsumeTwoFragment$3 implements RequestCallBack<ConsumeRecordResponse> {
+    ConsumeTwoFragment fragment;
+
+    // The native methods below are supplied at runtime by the hot-fix library.
+    static {
+        fixHelper.fixfunc(new int[]{2296, 2297, 2298, 2299, 2300});
+    }
+
+    public native boolean onStart();
+
+    public native boolean onFinish();
+
+    public native void onResponse(ConsumeRecordResponse response);
+
+    ConsumeTwoFragment$3(ConsumeTwoFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,24 @@
+package com.raltatro.ydyl.frame.luckytree;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.ali.fixHelper;
+
+class LuckytreeTwoFragment$$ViewBinder$2 extends DebouncingOnClickListener {
+    LuckytreeTwoFragment$$ViewBinder viewBinder;
+    LuckytreeTwoFragment target;
+
+    // The native methods below are supplied at runtime by the hot-fix library.
+    static {
+        fixHelper.fixfunc(new int[]{9821, 9822});
+    }
+
+    public native void doClick(View view);
+
+    LuckytreeTwoFragment$$ViewBinder$2(LuckytreeTwoFragment$$ViewBinder viewBinder, LuckytreeTwoFragment target) {
+        this.viewBinder = viewBinder;
+        this.target = target;
+    }
+}

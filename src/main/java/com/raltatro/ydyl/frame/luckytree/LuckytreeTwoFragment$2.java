@@ -1,0 +1,25 @@
+package com.raltatro.ydyl.frame.luckytree;
+
+import com.ali.fixHelper;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
+
+/**
+ * Error-view listener for the detail adapter. onErrorShow runs when the error view appears, and
+ * onErrorClick runs when it is tapped.
+ */
+class LuckytreeTwoFragment$2 implements RecyclerArrayAdapter.OnErrorListener {
+    LuckytreeTwoFragment fragment;
+
+    // The native methods below are supplied at runtime by the hot-fix library.
+    static {
+        fixHelper.fixfunc(new int[]{6448, 6449, 6450});
+    }
+
+    public native void onErrorShow();
+
+    public native void onErrorClick();
+
+    LuckytreeTwoFragment$2(LuckytreeTwoFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,37 @@
+package com.raltatro.ydyl.ui;
+
+import android.webkit.GeolocationPermissions;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import com.ali.fixHelper;
+
+/**
+ * WebChromeClient
+ */
+class ChromeClient extends WebChromeClient {
+
+	WebViewActivity activity;
+
+	static {
+		fixHelper.fixfunc(new int[]{7423, 7424, 7425});
+	}
+
+	ChromeClient(WebViewActivity activity) {
+		this.activity = activity;
+	}
+
+	/**
+	 * The callback must be invoked, or the page's location request stays pending.
+	 */
+	@Override
+	public native void onGeolocationPermissionsShowPrompt(String origin,
+			GeolocationPermissions.Callback callback);
+
+	/**
+	 * newProgress runs from 0 to 100.
+	 */
+	@Override
+	public native void onProgressChanged(WebView view, int newProgress);
+
+}

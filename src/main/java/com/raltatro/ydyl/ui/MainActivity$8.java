@@ -1,0 +1,33 @@
+package com.raltatro.ydyl.ui;
+
+import com.ali.fixHelper;
+import com.raltatro.ydyl.dao.RequestCallBack;
+import com.raltatro.ydyl.entity.Response;
+import com.raltatro.ydyl.entity.home.BannerResponse;
+
+/**
+ * Callback for the banner request. The BannerResponse overload sits beside the Response one that
+ * RequestCallBack requires.
+ */
+class MainActivity$8 implements RequestCallBack {
+    MainActivity this$0;
+
+    static {
+        fixHelper.fixfunc(new int[]{8302, 8303, 8304, 8305, 8306});
+    }
+
+    MainActivity$8(MainActivity activity) {
+        this.this$0 = activity;
+    }
+
+    @Override
+    public native void onResponse(Response response);
+
+    public native void onResponse(BannerResponse response);
+
+    @Override
+    public native boolean onStart();
+
+    @Override
+    public native boolean onFinish();
+}

@@ -1,0 +1,23 @@
+package com.raltatro.ydyl.ui;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.ali.fixHelper;
+
+/**
+ * Network-state broadcast receiver. It keeps a public no-argument constructor so the system can
+ * create it.
+ */
+public class NetStatReceiver extends BroadcastReceiver {
+    public NetStatReceiver() {
+    }
+
+    static {
+        fixHelper.fixfunc(new int[]{1077, 1078});
+    }
+
+    @Override
+    public native void onReceive(Context context, Intent intent);
+}

@@ -1,0 +1,30 @@
+package com.raltatro.ydyl.ui.myRecommend;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.ali.fixHelper;
+
+/**
+ * Debounced click listener holding its binder and target. Only one click passes before the
+ * debounce resets on the next frame.
+ */
+class RecommendActivity$$ViewBinder$2 extends DebouncingOnClickListener {
+  final /* synthetic */ RecommendActivity$$ViewBinder this$0;
+  final /* synthetic */ RecommendActivity val$target;
+
+  // 注册以下 native 方法的实现
+  static {
+    // The ints are passed to fixHelper unchanged. This runs once, when the class is loaded.
+    fixHelper.fixfunc(new int[]{1058, 1059});
+  }
+
+  RecommendActivity$$ViewBinder$2(RecommendActivity$$ViewBinder binder, RecommendActivity target) {
+    this.this$0 = binder;
+    this.val$target = target;
+  }
+
+  @Override
+  public native void doClick(View view);
+}

@@ -1,0 +1,53 @@
+package com.raltatro.ydyl.ui.myRecommend;
+
+import butterknife.Unbinder;
+import butterknife.internal.Finder;
+import butterknife.internal.ViewBinder;
+
+import com.ali.fixHelper;
+
+/**
+ * The type bound limits this binder to ShareActivity and its subclasses; both bind overloads and
+ * the unbinder share it.
+ */
+public class ShareActivity$$ViewBinder<T extends ShareActivity> implements ViewBinder {
+
+    // Registers the native method bodies with the hotfix helper.
+    static {
+        fixHelper.fixfunc(new int[]{8327, 8328, 8329, 8330});
+    }
+
+
+    @Override
+    public native Unbinder bind(Finder finder, Object obj, Object obj2);
+
+    protected native InnerUnbinder<T> createUnbinder(T t);
+
+    /**
+     * Keeps the target from construction so the no-argument unbind can reach it; that method is
+     * final, leaving unbind(T) as the overridable one.
+     */
+    protected static class InnerUnbinder<T extends ShareActivity> implements Unbinder {
+        private T target;
+
+        protected native void unbind(T t);
+
+        // Registers the native method bodies with the hotfix helper.
+        static {
+            fixHelper.fixfunc(new int[]{4602, 4603, 4604});
+        }
+
+
+        protected InnerUnbinder(T t) {
+            this.target = t;
+        }
+
+        @Override
+        public final native void unbind();
+    }
+
+    /**
+     * Typed overload; the interface method receives the target as a plain Object.
+     */
+    public native Unbinder bind(Finder finder, T t, Object obj);
+}

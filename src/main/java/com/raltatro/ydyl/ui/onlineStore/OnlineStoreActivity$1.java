@@ -1,0 +1,24 @@
+package com.raltatro.ydyl.ui.onlineStore;
+
+import com.ali.fixHelper;
+import com.raltatro.ydyl.widget.headMen.HeadMenu;
+import com.raltatro.ydyl.widget.headMen.HeadMenuCreator;
+
+/**
+ * Builds the header menu. The activity reference is its only state.
+ */
+class OnlineStoreActivity$1 implements HeadMenuCreator {
+
+    OnlineStoreActivity this$0;
+
+    static {
+        fixHelper.fixfunc(new int[]{4924, 4925});
+    }
+
+    OnlineStoreActivity$1(OnlineStoreActivity activity) {
+        this.this$0 = activity;
+    }
+
+    @Override
+    public native HeadMenu create();
+}

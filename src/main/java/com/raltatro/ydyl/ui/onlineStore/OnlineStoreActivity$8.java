@@ -1,0 +1,34 @@
+package com.raltatro.ydyl.ui.onlineStore;
+
+import com.ali.fixHelper;
+import com.raltatro.ydyl.dao.RequestCallBack;
+import com.raltatro.ydyl.entity.Response;
+import com.raltatro.ydyl.entity.onlineStore.OnlineStoreResponse;
+
+/**
+ * Callback for the store list request. onResponse(OnlineStoreResponse) is an overload, and the
+ * interface calls only onResponse(Response).
+ */
+class OnlineStoreActivity$8 implements RequestCallBack {
+
+    OnlineStoreActivity this$0;
+
+    static {
+        fixHelper.fixfunc(new int[]{5079, 5080, 5081, 5082, 5083});
+    }
+
+    OnlineStoreActivity$8(OnlineStoreActivity activity) {
+        this.this$0 = activity;
+    }
+
+    @Override
+    public native boolean onStart();
+
+    @Override
+    public native boolean onFinish();
+
+    @Override
+    public native void onResponse(Response response);
+
+    public native void onResponse(OnlineStoreResponse onlineStoreResponse);
+}

@@ -1,0 +1,33 @@
+package com.raltatro.ydyl.ui.personalinfo;
+
+import com.ali.fixHelper;
+import com.raltatro.ydyl.utils.SecondCounter;
+
+/**
+ * Receives countdown events from SecondCounter for the SMS-code button. It reaches the activity
+ * through this$0.
+ */
+class ChangeNameActivity$1 implements SecondCounter.CounterListener {
+    ChangeNameActivity this$0;
+
+    static {
+        // Registers the hotfix implementations of this class's native methods.
+        fixHelper.fixfunc(new int[]{2688, 2689, 2690, 2691});
+    }
+
+    ChangeNameActivity$1(ChangeNameActivity activity) {
+        this.this$0 = activity;
+    }
+
+    @Override
+    public native void onStart();
+
+    /**
+     * The argument is in milliseconds; for example, 59000 means 59 seconds remain.
+     */
+    @Override
+    public native void onCount(long milliSecond);
+
+    @Override
+    public native void onFinish();
+}

@@ -1,0 +1,120 @@
+package com.raltatro.ydyl.ui.personalinfo;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.ali.fixHelper;
+import com.raltatro.ydyl.R;
+import com.raltatro.ydyl.ui.base.InitHeadFragmentActivity;
+import com.raltatro.ydyl.utils.SecondCounter;
+import com.raltatro.ydyl.utils.SharedPreferencesHelper;
+
+/**
+ * Screen for changing the user's name after an SMS code check. Every behaviour method is native,
+ * so this class holds only fields, the accessors and the constructor.
+ */
+public class ChangeNameActivity extends InitHeadFragmentActivity {
+
+    /**
+     * TAG stays null until __clinit__ runs from the static block, so nested classes must read it
+     * through access$000 rather than cache it earlier.
+     */
+    private static String TAG = null;
+    @BindView(R.id.changename_delete)
+    ImageView mChangenameDelete;
+    @BindView(R.id.changename_edittext)
+    EditText mChangenameEdittext;
+
+    private String mUserName;
+    private SharedPreferencesHelper mSpInstance;
+    private SecondCounter mSecondCounter;
+    private String mPhoneNum;
+    /**
+     * 获取验证码
+     */
+    @BindView(R.id.changename_getsmscode)
+    Button mChangenameGetsmscode;
+    /**
+     * 验证码
+     */
+    @BindView(R.id.changename_edit_check_code)
+    EditText mChangenameEditCheckCode;
+    /**
+     * 提交按钮
+     */
+    @BindView(R.id.changename_submit_btn)
+    Button mChangenameSubmitBtn;
+    private String mName;
+    private String mId;
+    private String mUserToken;
+    private String mCode;
+
+    static {
+        // Registers the hotfix implementations of this class's native methods.
+        fixHelper.fixfunc(new int[]{8715, 8716, 8717, 8718, 8719, 8720, 8721, 8722, 8723, 8724});
+        // TAG is assigned only after the native methods are registered, so any code that reads TAG
+        // during that registration sees null.
+        __clinit__();
+    }
+
+    /**
+     * These static accessors let nested callback classes reach private members. access$200 hands a
+     * result string to updataLocalInfo.
+     */
+    static String access$000() {
+        return TAG;
+    }
+
+    static String access$100(ChangeNameActivity activity) {
+        return activity.mUserName;
+    }
+
+    static void access$200(ChangeNameActivity activity, String result) {
+        activity.updataLocalInfo(result);
+    }
+
+    static SecondCounter access$300(ChangeNameActivity activity) {
+        return activity.mSecondCounter;
+    }
+
+    static void __clinit__() {
+        TAG = ChangeNameActivity.class.getName();
+    }
+
+    public ChangeNameActivity() {
+    }
+
+    @Override
+    protected native void onCreate(Bundle savedInstanceState);
+
+    private native void initData();
+
+    private native void initHead();
+
+    /**
+     * 完成按钮被点击触发的事件
+     */
+    private native void compelete();
+
+    private native void updataLocalInfo(String result);
+
+    @Override
+    protected native void onStop();
+
+    /**
+     * One handler serves the delete, submit and SMS-code views; the passed view tells which one
+     * was tapped.
+     */
+    @OnClick({R.id.changename_delete, R.id.changename_submit_btn, R.id.changename_getsmscode})
+    public native void onClick(View view);
+
+    private native void initCounter();
+
+    private native void getSmsCode();
+}

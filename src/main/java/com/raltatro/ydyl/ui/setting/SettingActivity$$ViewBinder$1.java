@@ -1,0 +1,28 @@
+package com.raltatro.ydyl.ui.setting;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.ali.fixHelper;
+
+/**
+ * Click listener made for SettingActivity's bindings. DebouncingOnClickListener drops rapid repeat
+ * clicks.
+ */
+class SettingActivity$$ViewBinder$1 extends DebouncingOnClickListener {
+    SettingActivity$$ViewBinder binder;
+    SettingActivity target;
+
+    static {
+        fixHelper.fixfunc(new int[]{7442, 7443});
+    }
+
+    SettingActivity$$ViewBinder$1(SettingActivity$$ViewBinder binder, SettingActivity target) {
+        this.binder = binder;
+        this.target = target;
+    }
+
+    @Override
+    public native void doClick(View view);
+}

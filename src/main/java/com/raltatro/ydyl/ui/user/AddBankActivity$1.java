@@ -1,0 +1,35 @@
+package com.raltatro.ydyl.ui.user;
+
+import com.ali.fixHelper;
+import com.raltatro.ydyl.utils.SecondCounter;
+
+/**
+ * 倒计时时间变化监听接口
+ */
+class AddBankActivity$1 implements SecondCounter.CounterListener {
+    /**
+     * Activity whose counter drives this listener. It receives onStart, then onCount with a long
+     * value, then onFinish.
+     */
+    AddBankActivity this$0;
+
+    static {
+        fixHelper.fixfunc(new int[]{7493, 7494, 7495, 7496});
+    }
+
+    /**
+     * Stores the activity, so the listener keeps it referenced while the counter runs.
+     */
+    AddBankActivity$1(AddBankActivity activity) {
+        this.this$0 = activity;
+    }
+
+    @Override
+    public native void onStart();
+
+    @Override
+    public native void onCount(final long count);
+
+    @Override
+    public native void onFinish();
+}

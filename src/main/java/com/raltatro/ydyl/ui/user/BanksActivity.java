@@ -1,0 +1,77 @@
+package com.raltatro.ydyl.ui.user;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.ali.fixHelper;
+import com.raltatro.ydyl.R;
+import com.raltatro.ydyl.entity.huigou.BankBean;
+import com.raltatro.ydyl.ui.base.InitHeadFragmentActivity;
+import com.raltatro.ydyl.utils.DataAdapter;
+
+import java.util.List;
+
+/**
+ * Lists banks in bankLv through a DataAdapter of BankBean. Lifecycle and loading are native.
+ */
+public class BanksActivity extends InitHeadFragmentActivity {
+
+    static {
+        fixHelper.fixfunc(new int[]{1672, 1673, 1674, 1675, 1676});
+    }
+
+    public static String TAG = BanksActivity.class.getName();
+
+    @BindView(R.id.bank_lv)
+    ListView bankLv;
+
+    private DataAdapter<BankBean> mAdapter;
+
+    // Accessors used by the callback classes
+    static void access$000(BanksActivity activity, List banks) {
+        activity.initBanksData(banks);
+    }
+
+    /**
+     * Gives the callback classes the private adapter, which is null until it is assigned.
+     */
+    static DataAdapter access$100(BanksActivity activity) {
+        return activity.mAdapter;
+    }
+
+    @Override
+    protected native void onCreate(Bundle savedInstanceState);
+
+    private native void initHeader();
+
+    private native void initData();
+
+    private native void initBanksData(List<BankBean> datasBeans);
+
+    /**
+     * Non-static inner class, so each holder keeps a reference to the activity.
+     */
+    class ViewHolder {
+
+        static {
+            fixHelper.fixfunc(new int[]{9343, 1});
+        }
+
+        @BindView(R.id.bank_type_img)
+        ImageView typeImg;
+        @BindView(R.id.bank_type_txt)
+        TextView typeTxt;
+
+        public ViewHolder(View view) {
+            // Fills typeImg and typeTxt from children of the given row view. ButterKnife throws if
+            // a required id is absent.
+            ButterKnife.bind(this, view);
+        }
+    }
+}

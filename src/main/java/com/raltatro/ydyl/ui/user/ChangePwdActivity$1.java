@@ -1,0 +1,32 @@
+package com.raltatro.ydyl.ui.user;
+
+import android.support.design.widget.TabLayout;
+
+import com.ali.fixHelper;
+
+/**
+ * Tab listener. Reselect, unselect and select each get the affected tab.
+ */
+class ChangePwdActivity$1 implements TabLayout.OnTabSelectedListener {
+    ChangePwdActivity this$0;
+
+    static {
+        fixHelper.fixfunc(new int[]{820, 821, 822, 823});
+    }
+
+    /**
+     * Stores the activity, which stays referenced while the TabLayout holds this listener.
+     */
+    ChangePwdActivity$1(ChangePwdActivity activity) {
+        this.this$0 = activity;
+    }
+
+    @Override
+    public native void onTabReselected(final TabLayout.Tab tab);
+
+    @Override
+    public native void onTabUnselected(final TabLayout.Tab tab);
+
+    @Override
+    public native void onTabSelected(final TabLayout.Tab tab);
+}

@@ -1,0 +1,69 @@
+package com.raltatro.ydyl.ui.user;
+
+import android.os.Bundle;
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
+
+import butterknife.BindView;
+
+import com.ali.fixHelper;
+import com.raltatro.ydyl.R;
+import com.raltatro.ydyl.ui.base.InitHeadFragmentActivity;
+
+import java.util.List;
+
+/**
+ * Hosts tabs in tabLayout over pages in viewpagerLayout. The page adapter is a private inner
+ * class.
+ */
+public class ChangePwdActivity extends InitHeadFragmentActivity {
+
+    static {
+        fixHelper.fixfunc(new int[]{9227, 9228, 9229, 9230});
+    }
+
+    @BindView(R.id.tab_layout)
+    TabLayout tabLayout;
+    @BindView(R.id.viewpager_layout)
+    ViewPager viewpagerLayout;
+
+    @Override
+    protected native void onCreate(Bundle savedInstanceState);
+
+    private native void initHeader();
+
+    private native void initFragment();
+
+    /**
+     * Inner class, so the adapter holds the activity for as long as the pager keeps it.
+     */
+    private class PwdTabAdapter extends FragmentPagerAdapter {
+
+        static {
+            fixHelper.fixfunc(new int[]{8445, 8446, 8447, 8448, 8449});
+        }
+
+        private List<String> titles;
+
+        public PwdTabAdapter(FragmentManager fm) {
+            super(fm);
+            // initData runs inside the constructor, so it finishes before the pager can call
+            // getCount or getPageTitle.
+            initData();
+        }
+
+        @Override
+        public native Fragment getItem(int position);
+
+        @Override
+        public native int getCount();
+
+        private native void initData();
+
+        @Override
+        public native CharSequence getPageTitle(int position);
+    }
+}

@@ -1,0 +1,29 @@
+package com.raltatro.ydyl.ui.user;
+
+import com.ali.fixHelper;
+import com.raltatro.ydyl.utils.SecondCounter;
+
+/**
+ * Counter callbacks run through onStart, onCount(time) and onFinish. this$0 keeps the activity
+ * referenced while the counter holds this listener.
+ */
+class ModificationNewPhoneActivity$1 implements SecondCounter.CounterListener {
+    ModificationNewPhoneActivity this$0;
+
+    static {
+        fixHelper.fixfunc(new int[]{5841, 5842, 5843, 5844});
+    }
+
+    ModificationNewPhoneActivity$1(ModificationNewPhoneActivity activity) {
+        this.this$0 = activity;
+    }
+
+    @Override
+    public native void onCount(long time);
+
+    @Override
+    public native void onFinish();
+
+    @Override
+    public native void onStart();
+}

@@ -1,0 +1,34 @@
+package com.raltatro.ydyl.ui.user;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.ali.fixHelper;
+
+/**
+ * Click listener for the other button. The base class drops repeated clicks that arrive in quick
+ * succession.
+ */
+class ModificationPhoneActivity$$ViewBinder$2 extends DebouncingOnClickListener {
+    /**
+     * The binder that created this listener.
+     */
+    ModificationPhoneActivity$$ViewBinder this$0;
+    /**
+     * Activity that receives the click.
+     */
+    ModificationPhoneActivity val$target;
+
+    static {
+        fixHelper.fixfunc(new int[]{10350, 10351});
+    }
+
+    ModificationPhoneActivity$$ViewBinder$2(ModificationPhoneActivity$$ViewBinder modificationPhoneActivity$$ViewBinder, ModificationPhoneActivity modificationPhoneActivity) {
+        this.this$0 = modificationPhoneActivity$$ViewBinder;
+        this.val$target = modificationPhoneActivity;
+    }
+
+    @Override
+    public native void doClick(View view);
+}

@@ -1,0 +1,35 @@
+package com.raltatro.ydyl.ui.user;
+
+import com.ali.fixHelper;
+import com.raltatro.ydyl.dao.RequestCallBack;
+import com.raltatro.ydyl.entity.Response;
+import com.raltatro.ydyl.entity.StringResponse;
+
+/**
+ * Callback for one of the two requests this screen sends.
+ */
+class ModificationPhoneActivity$2 implements RequestCallBack {
+    ModificationPhoneActivity this$0;
+
+    static {
+        fixHelper.fixfunc(new int[]{728, 729, 730, 731, 732});
+    }
+
+    ModificationPhoneActivity$2(ModificationPhoneActivity modificationPhoneActivity) {
+        this.this$0 = modificationPhoneActivity;
+    }
+
+    @Override
+    public native boolean onStart();
+
+    @Override
+    public native boolean onFinish();
+
+    @Override
+    public native void onResponse(Response response);
+
+    /**
+     * Separate overload. A call typed as Response goes to the override above, not here.
+     */
+    public native void onResponse(StringResponse response);
+}

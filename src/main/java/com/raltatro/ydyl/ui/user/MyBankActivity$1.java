@@ -1,0 +1,23 @@
+package com.raltatro.ydyl.ui.user;
+
+import com.ali.fixHelper;
+import com.raltatro.ydyl.widget.headMen.HeadMenu;
+import com.raltatro.ydyl.widget.headMen.HeadMenuCreator;
+
+/**
+ * Builds the HeadMenu for the bank screen's header.
+ */
+class MyBankActivity$1 implements HeadMenuCreator {
+    MyBankActivity this$0;
+
+    static {
+        fixHelper.fixfunc(new int[]{5292, 5293});
+    }
+
+    MyBankActivity$1(MyBankActivity myBankActivity) {
+        this.this$0 = myBankActivity;
+    }
+
+    @Override
+    public native HeadMenu create();
+}

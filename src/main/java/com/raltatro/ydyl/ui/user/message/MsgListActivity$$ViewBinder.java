@@ -1,0 +1,44 @@
+package com.raltatro.ydyl.ui.user.message;
+
+import butterknife.Unbinder;
+import butterknife.internal.Finder;
+import butterknife.internal.ViewBinder;
+
+import com.ali.fixHelper;
+
+// Generated code from Butter Knife. Do not modify!
+public class MsgListActivity$$ViewBinder<T extends MsgListActivity> implements ViewBinder<T> {
+  static {
+    fixHelper.fixfunc(new int[]{7277, 7278, 7279, 7280});
+  }
+
+  @Override public native Unbinder bind(final Finder finder, final T target, Object source);
+
+  protected native InnerUnbinder<T> createUnbinder(T target);
+
+  /**
+   * Holds the bound activity until unbind() runs. A second unbind() throws rather than doing
+   * nothing.
+   */
+  protected static class InnerUnbinder<T extends MsgListActivity> implements Unbinder {
+    private T target;
+
+    static {
+      fixHelper.fixfunc(new int[]{1732, 1733, 1734});
+    }
+
+    protected InnerUnbinder(T target) {
+      this.target = target;
+    }
+
+    @Override public final void unbind() {
+      if (target == null) throw new IllegalStateException("Bindings already cleared.");
+      unbind(target);
+      // Cleared only after unbind(target) returns, so if that call throws, target stays set and
+      // unbind() can run again.
+      target = null;
+    }
+
+    protected native void unbind(T target);
+  }
+}

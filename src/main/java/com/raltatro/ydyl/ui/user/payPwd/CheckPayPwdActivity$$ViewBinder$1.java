@@ -1,0 +1,29 @@
+package com.raltatro.ydyl.ui.user.payPwd;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.ali.fixHelper;
+
+/**
+ * Butter Knife's base class ignores further taps until its main-thread re-enable post runs, so
+ * doClick fires once per burst.
+ */
+class CheckPayPwdActivity$$ViewBinder$1 extends DebouncingOnClickListener {
+  CheckPayPwdActivity$$ViewBinder viewBinder;
+
+  CheckPayPwdActivity target;
+
+  static {
+    fixHelper.fixfunc(new int[]{7144, 7145});
+  }
+
+  CheckPayPwdActivity$$ViewBinder$1(CheckPayPwdActivity$$ViewBinder this$0, CheckPayPwdActivity target) {
+    this.viewBinder = this$0;
+    this.target = target;
+  }
+
+  @Override
+  public native void doClick(View p0);
+}

@@ -1,0 +1,52 @@
+package com.raltatro.ydyl.ui.zhuanzeng;
+
+import com.raltatro.ydyl.dao.RequestCallBack;
+import com.raltatro.ydyl.entity.Response;
+import com.raltatro.ydyl.entity.user.GivingPersonalInfoResponse;
+import com.raltatro.ydyl.utils.RiskManagerUtility;
+
+/**
+ * Lookup reply handler. The loading dialog is shown in onStart and hidden in onFinish. The confirm
+ * window opens only when the typed response has result set to true.
+ */
+class GivingActivity$5
+  implements RequestCallBack<GivingPersonalInfoResponse>
+{
+
+  GivingActivity activity;
+
+  GivingActivity$5(GivingActivity activity)
+  {
+    super();
+    this.activity = activity;
+  }
+
+  @Override
+  public boolean onStart()
+  {
+    activity.showLoadingDialog();
+    return false;
+  }
+
+  @Override
+  public boolean onFinish()
+  {
+    activity.hideLoadingDialog();
+    return false;
+  }
+
+  @Override
+  public void onResponse(Response response)
+  {
+    RiskManagerUtility.alertMessage(activity, response.messageInfo);
+  }
+
+  @Override
+  public void onResponse(GivingPersonalInfoResponse response)
+  {
+    RiskManagerUtility.showMessageInfo(activity, response.messageInfo);
+    if (response.result) {
+      GivingActivity.access$000(activity, response.data);
+    }
+  }
+}

@@ -1,0 +1,146 @@
+package com.raltatro.ydyl.ui.zhuanzeng;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.raltatro.ydyl.R;
+import com.raltatro.ydyl.entity.user.GivingPersonalInfo;
+import com.raltatro.ydyl.entity.user.PersonalInfoBean;
+import com.raltatro.ydyl.frame.ConfirmDialogFragment;
+import com.raltatro.ydyl.frame.ToastDialog;
+import com.raltatro.ydyl.ui.base.InitHeadFragmentActivity;
+import com.raltatro.ydyl.utils.GlobalData;
+import com.raltatro.ydyl.utils.HeadUtils;
+import com.raltatro.ydyl.utils.RiskManagerUtility;
+import com.raltatro.ydyl.utils.SecurityUtils;
+
+/**
+ * Transfer screen. It checks the amount, gets a security token, looks up personal info, then shows
+ * a confirmation dialog.
+ */
+public class GivingActivity extends InitHeadFragmentActivity {
+    public static String TAG = GivingActivity.class.getName();
+    @BindView(R.id.giving_num)
+    EditText mGivingNum;
+    @BindView(R.id.have_num)
+    TextView mHaveNum;
+    @BindView(R.id.giving_next)
+    Button mGivingNext;
+    @BindView(R.id.giving_warn)
+    TextView mGivingWarn;
+    @BindView(R.id.get_count)
+    EditText mGetCount;
+    private PersonalInfoBean mUserInfo;
+    String wtoken;
+    int timeout;
+    private float mOrdinarySeed;
+    private ConfirmDialogFragment mConfirmDialogFragment;
+
+    /**
+     * Static accessor so GivingActivity$5 can open the private confirm window after the lookup.
+     */
+    static void access$000(GivingActivity activity, GivingPersonalInfo info) {
+        activity.showWindow(info);
+    }
+
+    /**
+     * Static accessor for the private mUserInfo.
+     */
+    static PersonalInfoBean access$100(GivingActivity activity) {
+        return activity.mUserInfo;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        initHead();
+        super.onCreate(R.layout.activity_giving);
+        initData();
+    }
+
+    private void initData() {
+
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    private void initHead() {
+        showTitle("转赠");
+        HeadUtils.setHeadMenu(this, new GivingActivity$1(this))
+                .setOnMenuItemClickListener(new GivingActivity$2(this));
+    }
+
+    /**
+     * Returns true only for a non-empty amount of at least 500, so "500" passes and "499.9" fails.
+     * Float.parseFloat throws NumberFormatException for text that is not a number.
+     */
+    private boolean checkNum() {
+
+        if (TextUtils.isEmpty(mGivingNum.getText().toString())) {
+
+            ToastDialog.makeText(this, "转赠数量为空", ToastDialog.LENGTH_SHORT).show();
+            return false;
+        } else if (Float.parseFloat(mGivingNum.getText().toString()) < 500) {
+            ToastDialog.makeText(this, "转赠数量不得低于500点", ToastDialog.LENGTH_SHORT).show();
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    /**
+     * The binder wraps this in ButterKnife's DebouncingOnClickListener, which drops further clicks
+     * until its posted re-enable runs.
+     */
+    @OnClick(R.id.giving_next)
+    public void onClick() {
+        if (checkNum()) {
+            // Looks up the receiver first; the confirm window opens once the lookup succeeds
+            SecurityUtils.getSecurityToken(TAG, new GivingActivity$3(this));
+        }
+    }
+
+
+    /**
+     * mHaveNum shows mOrdinarySeed rounded by roundByScale, not a value from usrinfo. The warning
+     * embeds GlobalData.GIIVING_FEE_RATIO_two as a percentage.
+     */
+    private void setData(PersonalInfoBean usrinfo)
+    {
+        mGivingNum.setText(usrinfo.ordinarySeed);
+        mHaveNum.setText("普通点：" + RiskManagerUtility.roundByScale(mOrdinarySeed) + "");
+
+        mGivingWarn.setText("1、每次转赠数量，不低于500点\n2、每一笔转赠，需要支付转赠额的" + GlobalData.GIIVING_FEE_RATIO_two + "%的手数费\n3、转出(含手续费)转入用户今日结余数量与用户今日转帐总额(含手续费)不能大于当前转账额度");
+    }
+
+
+    private void showWindow(final GivingPersonalInfo giving_personal_info_entity) {
+        // Parses mGetCount, which checkNum does not check. Empty or non-numeric text throws
+        // NumberFormatException here.
+        final float finalNumber = Float.parseFloat(mGetCount.getText().toString());
+        mConfirmDialogFragment = ConfirmDialogFragment.create(GivingActivity.this.getSupportFragmentManager())
+                .setTitle("请确认转赠信息")
+                .setMessage("接收方：" + giving_personal_info_entity.realName + "\n" +
+                        "转赠数量：" + mGetCount.getText().toString() + '\n' +
+                        "手续费：" + giving_personal_info_entity.afterFee + '\n' +
+                        "实际到账：" + 100 + '\n' +
+                        "温馨提示：请认真核对收款方的信息是否无误")
+                .setConfirmButway(3)
+                .setConfirmText("取消")
+                .setCancelText("确认转赠")
+                .show("confirm", new GivingActivity$6(this, finalNumber));
+
+    }
+
+
+
+}

@@ -1,0 +1,179 @@
+package com.raltatro.ydyl.ui.zhuanzeng;
+
+import android.os.Bundle;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.LinearLayoutManager;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.bumptech.glide.Glide;
+import com.raltatro.ydyl.R;
+import com.raltatro.ydyl.dao.Urls;
+import com.raltatro.ydyl.dao.user.GivingRecordRequest;
+import com.raltatro.ydyl.entity.user.GivingRecordBean;
+import com.raltatro.ydyl.entity.user.PersonalInfoBean;
+import com.raltatro.ydyl.ui.base.InitHeadFragmentActivity;
+import com.raltatro.ydyl.utils.GlobalData;
+import com.raltatro.ydyl.utils.HeadUtils;
+import com.raltatro.ydyl.utils.PersonalMessage;
+import com.jude.easyrecyclerview.EasyRecyclerView;
+import com.jude.easyrecyclerview.adapter.BaseViewHolder;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
+
+import java.util.List;
+
+/**
+ * Paged list of transfer records with refresh and load-more. pageNumber starts at 1 and holds the
+ * last requested page.
+ */
+public class GivingRecordActivity extends InitHeadFragmentActivity implements SwipeRefreshLayout.OnRefreshListener, RecyclerArrayAdapter.OnLoadMoreListener {
+
+    /**
+     * Row holder for item_giving_record. Child views are looked up once, when the holder is
+     * created.
+     */
+    class ViewHolder extends BaseViewHolder {
+
+        ImageView mGivingPersonalPhoto;
+        TextView mGivingName;
+        TextView mGivingData;
+        TextView mGivingSeed;
+        public ViewHolder(ViewGroup parent) {
+            super(parent, R.layout.item_giving_record);
+            mGivingPersonalPhoto = $(R.id.giving_personal_photo);
+            mGivingName = $(R.id.giving_name);
+            mGivingData = $(R.id.giving_data);
+            mGivingSeed = $(R.id.giving_seed);
+
+        }
+
+        /**
+         * The adapter is raw, so items arrive as Object and are cast. A non-GivingRecordBean item
+         * throws ClassCastException.
+         */
+        @Override
+        public void setData(final Object data) {
+
+            setData((GivingRecordBean) data);
+
+
+        }
+
+        /**
+         * The avatar loads asynchronously from Urls.SHOST + localFile. orderTime and amount are
+         * joined with "" so that any type becomes text.
+         */
+        public void setData(final GivingRecordBean data) {
+
+            Glide.with(itemView.getContext())
+                    .load(Urls.SHOST + data.localFile)
+                    .asBitmap()
+                    .into(new GivingRecordActivity$ViewHolder$1(this));
+            mGivingName.setText(data.receiveAccount);
+            mGivingData.setText(data.orderTime + "");
+            mGivingSeed.setText(data.amount + "");
+        }
+    }
+
+    @BindView(R.id.giving_record_lv)
+
+    EasyRecyclerView mRecommendRecordLv;
+    @BindView(R.id.back_txt)
+    TextView mBackTxt;
+    private RecyclerArrayAdapter mAdapter;
+    private PersonalInfoBean mUserInfo;
+    private String mToken;
+
+    /**
+     * While this is 1, the next reply replaces the list instead of extending it.
+     */
+    private int pageNumber = 1;
+
+    /**
+     * Static accessor so the listener classes can reach the private adapter.
+     */
+    static RecyclerArrayAdapter access$000(GivingRecordActivity activity) {
+        return activity.mAdapter;
+    }
+
+    /**
+     * Static accessor so GivingRecordActivity$3 can hand a page to setRecommendData.
+     */
+    static void access$100(GivingRecordActivity activity, List list) {
+        activity.setRecommendData(list);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        initHead();
+        super.onCreate(R.layout.activity_giving_record);
+        initView();
+        getToken();
+        getData(pageNumber);
+    }
+
+    private void getToken() {
+
+    }
+
+    private void initHead() {
+        HeadUtils.showBackArrow(this);
+        showTitle("转赠记录");
+    }
+
+    private void initView() {
+
+
+        // The adapter must exist before setAdapterWithProgress and the setMore, setNoMore and
+        // setError calls below.
+        mAdapter = new GivingRecordActivity$1(this, this);
+        mAdapter.setError(R.layout.view_error_items);
+
+        mRecommendRecordLv.setLayoutManager(new LinearLayoutManager(this));
+        mRecommendRecordLv.setAdapterWithProgress(mAdapter);
+
+        mAdapter.setMore(R.layout.view_more, this);
+        mAdapter.setNoMore(R.layout.view_nomore);
+
+        mAdapter.setOnErrorListener(new GivingRecordActivity$2(this));
+        mRecommendRecordLv.setRefreshingColorResources(android.R.color.holo_orange_light, android.R.color.holo_red_light, android.R.color.holo_blue_bright, android.R.color.holo_green_light);
+        mAdapter.setMore(R.layout.view_more, this);
+        mAdapter.setNoMore(R.layout.view_nomore);
+
+    }
+
+
+    private void getData(final int pageNumbers) {
+        // The page number is sent as a string, together with the static PersonalMessage phone and
+        // ssid.
+        GivingRecordRequest request = new GivingRecordRequest(PersonalMessage.phone, PersonalMessage.ssid, pageNumbers + "");
+        request.getGivingRecord(GlobalData.TAG, new GivingRecordActivity$3(this));
+    }
+
+    private void setRecommendData(List<GivingRecordBean> list) {
+        // The first page replaces the list, later pages are appended
+        if (pageNumber == 1) {
+            mAdapter.clear();
+        }
+        mAdapter.addAll(list);
+        mAdapter.resumeMore();
+    }
+
+    @Override
+    public void onRefresh() {
+        // Reset to page 1 so that setRecommendData clears the old rows before adding the new ones.
+        pageNumber = 1;
+        getData(pageNumber);
+    }
+
+    @Override
+    public void onLoadMore() {
+        // Increments before requesting, so after page 1 the first load asks for page 2. The
+        // counter advances even if that request fails.
+        getData(++pageNumber);
+    }
+
+}
