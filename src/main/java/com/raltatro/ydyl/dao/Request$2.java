@@ -1,6 +1,7 @@
 package com.raltatro.ydyl.dao;
 
 import com.ali.fixHelper;
+import com.raltatro.ydyl.entity.StringResponse;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
@@ -20,7 +21,9 @@ class Request$2 implements Response.ErrorListener {
     }
 
     @Override
-    public native void onErrorResponse(VolleyError error);
+    public void onErrorResponse(VolleyError error) {
+        callback.onResponse(com.raltatro.ydyl.entity.Response.error(StringResponse.class, error));
+    }
 
 
 }

@@ -19,7 +19,9 @@ class Request$3 implements Response.BeginRequestListener {
     }
 
     @Override
-    public native boolean onBeginRequest(boolean begin);
+    public boolean onBeginRequest(boolean begin) {
+        return callback.onStart();
+    }
 
 
 }

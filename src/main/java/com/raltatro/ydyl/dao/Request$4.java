@@ -19,7 +19,9 @@ class Request$4 implements Response.FinshRequestListener {
     }
 
     @Override
-    public native boolean onFinshRequest();
+    public boolean onFinshRequest() {
+        return callback.onFinish();
+    }
 
 
 }

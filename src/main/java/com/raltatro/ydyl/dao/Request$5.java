@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.ali.fixHelper;
 import com.android.volley.Response;
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 /**
  * Success listener shaped like Request$1, but it also keeps the Class passed in alongside context,
@@ -28,9 +30,19 @@ class Request$5 implements Response.Listener {
     }
 
     @Override
-    public native void onResponse(Object response);
+    public void onResponse(Object response) {
+        onResponse((String) response);
+    }
 
-    public native void onResponse(String response);
+    public void onResponse(String response) {
+        Object result;
+        try {
+            result = new Gson().fromJson(response, _class);
+        } catch (JsonParseException e) {
+            result = com.raltatro.ydyl.entity.Response.error(_class, e);
+        }
+        callback.onResponse((com.raltatro.ydyl.entity.Response) result);
+    }
 
 
 }

@@ -22,7 +22,9 @@ class Request$6 implements Response.ErrorListener {
     }
 
     @Override
-    public native void onErrorResponse(VolleyError error);
+    public void onErrorResponse(VolleyError error) {
+        callback.onResponse(com.raltatro.ydyl.entity.Response.error(_class, error));
+    }
 
 
 }

@@ -21,7 +21,11 @@ class Request$9 implements HttpMapUtils.HttpMap {
     }
 
     @Override
-    public native void addRequestParams(Map<String, String> requestParams);
+    public void addRequestParams(Map<String, String> requestParams) {
+        if (params != null) {
+            requestParams.putAll(params);
+        }
+    }
 
 
 }

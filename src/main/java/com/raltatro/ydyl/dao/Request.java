@@ -3,9 +3,13 @@ package com.raltatro.ydyl.dao;
 import android.content.Context;
 
 import com.ali.fixHelper;
+import com.android.volley.DefaultRetryPolicy;
+import com.raltatro.ydyl.constants.AppUrl;
 import com.raltatro.ydyl.entity.Response;
 import com.raltatro.ydyl.entity.StringResponse;
+import com.raltatro.ydyl.utils.HttpMapUtils;
 import com.raltatro.ydyl.utils.MyRequest;
+import com.raltatro.ydyl.utils.VolleyHelper;
 
 import java.util.Map;
 
@@ -29,19 +33,41 @@ public class Request {
      * Overloads differ only in argument order: this one takes method before url, the next takes
      * params before url.
      */
-    protected native <T extends Response> void request(Context context, int method, String url, Map<String, String> params, String tag, Class<T> _class, RequestCallBack<T> callBack);
+    protected <T extends Response> void request(Context context, int method, String url, Map<String, String> params, String tag, Class<T> _class, RequestCallBack<T> callBack) {
+        MyRequest myRequest = new MyRequest(context, method, url, returnParmsMap(params), new Request$5(this, context, url, _class, callBack),
+                new Request$6(this, _class, callBack), new Request$7(this, callBack), new Request$8(this, callBack));
+        setRequestRetryPolicy(myRequest);
+        VolleyHelper.getInstance(context).addToRequestQueue(myRequest, tag, false);
+    }
 
-    protected native void request(Context context, int method, Map<String, String> params, String url, String tag, RequestCallBack<StringResponse> callBack);
+    protected void request(Context context, int method, Map<String, String> params, String url, String tag, RequestCallBack<StringResponse> callBack) {
+        MyRequest myRequest = new MyRequest(context, method, url, returnParmsMap(params), new Request$1(this, context, url, callBack),
+                new Request$2(this, callBack), new Request$3(this, callBack), new Request$4(this, callBack));
+        setRequestRetryPolicy(myRequest);
+        VolleyHelper.getInstance(context).addToRequestQueue(myRequest, tag, false);
+    }
 
-    protected native void request(Context context, Map<String, String> params, RequestCallBack<StringResponse> callBack);
+    protected void request(Context context, Map<String, String> params, RequestCallBack<StringResponse> callBack) {
+        request(context, params, AppUrl.BASEURL, callBack);
+    }
 
-    protected native void request(Context context, Map<String, String> params, String url, RequestCallBack<StringResponse> callBack);
+    protected void request(Context context, Map<String, String> params, String url, RequestCallBack<StringResponse> callBack) {
+        request(context, com.android.volley.Request.Method.POST, params, url, context.getClass().getName(), callBack);
+    }
 
-    protected native <T extends Response> void request(Context context, String url, Map<String, String> params, Class<T> _class, RequestCallBack<T> callBack);
+    protected <T extends Response> void request(Context context, String url, Map<String, String> params, Class<T> _class, RequestCallBack<T> callBack) {
+        request(context, com.android.volley.Request.Method.POST, url, params, context.getClass().getName(), _class, callBack);
+    }
 
-    private native void setRequestRetryPolicy(MyRequest myRequest);
+    private void setRequestRetryPolicy(MyRequest myRequest) {
+        myRequest.setRetryPolicy(new DefaultRetryPolicy(20000, 0, 1f));
+    }
 
-    protected native <T extends Response> void request(Context context, Map<String, String> params, Class<T> _class, RequestCallBack<T> callBack);
+    protected <T extends Response> void request(Context context, Map<String, String> params, Class<T> _class, RequestCallBack<T> callBack) {
+        request(context, AppUrl.BASEURL, params, _class, callBack);
+    }
 
-    private native Map<String, String> returnParmsMap(Map<String, String> params);
+    private Map<String, String> returnParmsMap(Map<String, String> params) {
+        return HttpMapUtils.getRequestParams(new Request$9(this, params));
+    }
 }

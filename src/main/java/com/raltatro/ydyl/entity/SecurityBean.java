@@ -11,11 +11,19 @@ public class SecurityBean {
         fixHelper.fixfunc(new int[]{2671, 2672, 2673, 2674, 2675});
     }
 
-    public native String getInfo_token();
+    public String getInfo_token() {
+        return info_token;
+    }
 
-    public native void setInfo_token(String info_token);
+    public void setInfo_token(String info_token) {
+        this.info_token = info_token;
+    }
 
-    public native String getPhone();
+    public String getPhone() {
+        return phone;
+    }
 
-    public native void setPhone(String phone);
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
 }

@@ -12,7 +12,11 @@ public class StringResponse extends Response {
         fixHelper.fixfunc(new int[]{5901, 5902, 5903});
     }
 
-    public native String getRetcontent();
+    public String getRetcontent() {
+        return retcontent;
+    }
 
-    public native void setRetcontent(String retcontent);
+    public void setRetcontent(String retcontent) {
+        this.retcontent = retcontent;
+    }
 }

@@ -62,6 +62,9 @@ public class LoadingDialogFragment extends DialogFragment {
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
+        if (activity instanceof onCancelListener) {
+            mOnCancelListener = (onCancelListener) activity;
+        }
     }
 
     @Override
@@ -72,6 +75,9 @@ public class LoadingDialogFragment extends DialogFragment {
     @Override
     public void onCancel(DialogInterface dialog) {
         super.onCancel(dialog);
+        if (mOnCancelListener != null) {
+            mOnCancelListener.onCancel(getTag());
+        }
     }
 
 

@@ -23,5 +23,7 @@ class MainActivity$$ViewBinder$5 extends DebouncingOnClickListener {
     }
 
     @Override
-    public native void doClick(View view);
+    public void doClick(View view) {
+      val$target.onClick(view);
+    }
 }

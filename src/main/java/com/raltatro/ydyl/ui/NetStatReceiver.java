@@ -1,5 +1,8 @@
 package com.raltatro.ydyl.ui;
 
+import android.widget.Toast;
+import com.raltatro.ydyl.R;
+import com.raltatro.ydyl.utils.NetWorkHelper;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -19,5 +22,9 @@ public class NetStatReceiver extends BroadcastReceiver {
     }
 
     @Override
-    public native void onReceive(Context context, Intent intent);
+    public void onReceive(Context context, Intent intent) {
+        if (!NetWorkHelper.getInstance(context).checkNetWorkStatus()) {
+            Toast.makeText(context, R.string.net_unavailable, Toast.LENGTH_SHORT).show();
+        }
+    }
 }

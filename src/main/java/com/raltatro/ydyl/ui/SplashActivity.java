@@ -1,5 +1,7 @@
 package com.raltatro.ydyl.ui;
 
+import com.raltatro.ydyl.R;
+import com.raltatro.ydyl.utils.SplashUtils;
 import android.os.Bundle;
 
 import com.ali.fixHelper;
@@ -18,8 +20,14 @@ public class SplashActivity extends BaseActivity {
     }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+        new SplashUtils(this).judgeLogin();
+    }
 
     @Override
-    protected native void onBackPress();
+    protected void onBackPress() {
+
+    }
 }

@@ -33,9 +33,36 @@ public class ActivityStackManager {
     public ActivityStackManager() {
     }
 
-    public native void pushActivity(Activity activity);
-    public native Activity getCurrentActivity();
-    public native void popSingleActivity(Activity activity);
-    public native void popOtherActivity(Class<?> cls);
-    public native void popAllActivity();
+    public void pushActivity(Activity activity) {
+        if (activityStack == null) {
+            activityStack = new Stack<Activity>();
+        }
+        activityStack.add(activity);
+    }
+    public Activity getCurrentActivity() {
+        return activityStack == null || activityStack.isEmpty() ? null : activityStack.lastElement();
+    }
+    public void popSingleActivity(Activity activity) {
+        if (activityStack != null && activity != null) {
+            activityStack.remove(activity);
+            if (!activity.isFinishing()) {
+                activity.finish();
+            }
+        }
+    }
+    public void popOtherActivity(Class<?> cls) {
+        if (activityStack == null) {
+            return;
+        }
+        for (Activity activity : new java.util.ArrayList<Activity>(activityStack)) {
+            if (!activity.getClass().equals(cls)) {
+                popSingleActivity(activity);
+            }
+        }
+    }
+    public void popAllActivity() {
+        while (getCurrentActivity() != null) {
+            popSingleActivity(getCurrentActivity());
+        }
+    }
 }

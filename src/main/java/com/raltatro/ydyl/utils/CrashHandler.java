@@ -1,5 +1,15 @@
 package com.raltatro.ydyl.utils;
 
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.lang.reflect.Field;
+import java.util.Date;
 import android.content.Context;
 
 import com.ali.fixHelper;
@@ -51,23 +61,79 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
     /**
      * 初始化
      */
-    public native void init(Context context);
+    public void init(Context context) {
+        mContext = context;
+        mDefaultHandler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler(this);
+    }
 
     @Override
-    public native void uncaughtException(Thread thread, Throwable ex);
+    public void uncaughtException(Thread thread, Throwable ex) {
+        if (!handleException(ex) && mDefaultHandler != null) {
+            mDefaultHandler.uncaughtException(thread, ex);
+        } else {
+            try {
+                Thread.sleep(3000);
+            } catch (InterruptedException e) {
+            }
+            android.os.Process.killProcess(android.os.Process.myPid());
+        }
+    }
 
     /**
      * 自定义错误捕获
      */
-    private native boolean handleException(Throwable ex);
+    private boolean handleException(Throwable ex) {
+        if (ex == null) {
+            return false;
+        }
+        new CrashHandler$1(this).start();
+        collectDeviceInfo(mContext);
+        saveCrashInfo2File(ex);
+        return true;
+    }
     
     /**
      * 收集设备参数信息
      */
-    public native void collectDeviceInfo(Context ctx);
+    public void collectDeviceInfo(Context ctx) {
+        try {
+            PackageInfo pi = ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), PackageManager.GET_ACTIVITIES);
+            if (pi != null) {
+                infos.put("versionName", pi.versionName == null ? "null" : pi.versionName);
+                infos.put("versionCode", pi.versionCode + "");
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+        }
+        for (Field field : Build.class.getDeclaredFields()) {
+            try {
+                field.setAccessible(true);
+                infos.put(field.getName(), String.valueOf(field.get(null)));
+            } catch (Exception e) {
+            }
+        }
+    }
     
     /**
      * 保存错误信息到文件中
      */
-    private native String saveCrashInfo2File(Throwable ex);
+    private String saveCrashInfo2File(Throwable ex) {
+        StringBuilder sb = new StringBuilder();
+        for (Map.Entry<String, String> entry : infos.entrySet()) {
+            sb.append(entry.getKey()).append("=").append(entry.getValue()).append("\n");
+        }
+        StringWriter writer = new StringWriter();
+        ex.printStackTrace(new PrintWriter(writer));
+        sb.append(writer.toString());
+        String fileName = "crash-" + formatter.format(new Date()) + "-" + System.currentTimeMillis() + ".log";
+        try {
+            File dir = new File(FileUtils.getFilesPath(mContext, "crash"));
+            FileOutputStream fos = new FileOutputStream(new File(dir, fileName));
+            fos.write(sb.toString().getBytes());
+            fos.close();
+            return fileName;
+        } catch (IOException e) {
+            return null;
+        }
+    }
 }

@@ -86,20 +86,30 @@ public class MyRequest extends Request
     this.mBeginRequestListener = beginRequestListener;
   }
   @Override
-  protected native boolean deliverRequestBegin(boolean isFrist);
+  protected boolean deliverRequestBegin(boolean isFrist) {
+    return mBeginRequestListener != null && mBeginRequestListener.onBeginRequest(isFrist);
+  }
 
   @Override
-  protected native Map<String, String> getParams()
-          throws AuthFailureError;
+  protected Map<String, String> getParams()
+          throws AuthFailureError {
+    return params;
+  }
 
   @Override
-  protected native void deliverResponse(Object response);
+  protected void deliverResponse(Object response) {
+    deliverResponse((String) response);
+  }
   /**
    * Typed overload beside the raw deliverResponse(Object) override.
    */
-  protected native void deliverResponse(String response);
+  protected void deliverResponse(String response) {
+    mListener.onResponse(response);
+  }
 
   @Override
-  protected native Response<String> parseNetworkResponse(NetworkResponse response);
+  protected Response<String> parseNetworkResponse(NetworkResponse response) {
+    return Response.success(new String(response.data, java.nio.charset.StandardCharsets.UTF_8));
+  }
 
 }

@@ -1,5 +1,6 @@
 package com.raltatro.ydyl.utils;
 
+import android.net.NetworkInfo;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
@@ -40,9 +41,19 @@ public class NetWorkHelper
     this.cwjManager = ((ConnectivityManager)context.getSystemService("connectivity"));
   }
 
-  public native boolean checkNetWorkStatus();
+  public boolean checkNetWorkStatus() {
+      NetworkInfo info = cwjManager.getActiveNetworkInfo();
+      return info != null && info.isConnected();
+  }
 
-  public native boolean isCNWAPNetWork();
+  public boolean isCNWAPNetWork() {
+      NetworkInfo info = cwjManager.getActiveNetworkInfo();
+      if (info == null || info.getType() != ConnectivityManager.TYPE_MOBILE || info.getExtraInfo() == null) {
+          return false;
+      }
+      String apn = info.getExtraInfo().toLowerCase();
+      return apn.equals("cmwap") || apn.equals("3gwap") || apn.equals("uniwap");
+  }
 
   /**
    * 获得ip地址

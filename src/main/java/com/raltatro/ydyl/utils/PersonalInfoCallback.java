@@ -23,6 +23,14 @@ class PersonalInfoCallback implements RequestCallBack {
     }
 
     public void onResponse(PersonalInfoResponse response) {
+        SharedPreferencesHelper preferences = SharedPreferencesHelper.getInstance(SplashUtils.access$100(splashUtils));
+        if (response.success()) {
+            preferences.saveUserInfo(response.getRetcontent());
+            SplashUtils.access$000(splashUtils, SplashUtils.MAIN_TAG);
+        } else {
+            preferences.clear();
+            SplashUtils.access$000(splashUtils, SplashUtils.LOGIN_TAG);
+        }
     }
 
     @Override

@@ -1,5 +1,9 @@
 package com.raltatro.ydyl.utils;
 
+import android.app.Activity;
+import android.content.Intent;
+import com.raltatro.ydyl.ui.MainActivity;
+import com.raltatro.ydyl.ui.user.LoginActivity;
 import android.os.Handler;
 import android.os.Message;
 
@@ -15,5 +19,9 @@ class SplashMessageHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
+        Activity context = SplashUtils.access$100(splashUtils);
+        Class<?> next = msg.what == SplashUtils.MAIN_TAG ? MainActivity.class : LoginActivity.class;
+        context.startActivity(new Intent(context, next));
+        context.finish();
     }
 }

@@ -1,5 +1,9 @@
 package com.raltatro.ydyl.utils;
 
+import com.raltatro.ydyl.constants.NetConstants;
+import com.raltatro.ydyl.dao.user.UserBaseDao;
+import java.util.HashMap;
+import java.util.Map;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
@@ -50,6 +54,24 @@ public class SplashUtils {
     }
 
     private void initPersonalInfoData(String deviceuuid) {
+        startTime = System.currentTimeMillis();
+        String token = SharedPreferencesHelper.getInstance(context).getToken();
+        if (TextUtils.isEmpty(token)) {
+            return2Activity(LOGIN_TAG);
+            return;
+        }
+        Map<String, String> params = new HashMap<String, String>();
+        params.put(NetConstants.TOKEN, token);
+        params.put("uuid", deviceuuid);
+        new UserBaseDao().getPersonalInfo(context, params, new PersonalInfoCallback(this));
+    }
+
+    static void access$000(SplashUtils splashUtils, int what) {
+        splashUtils.return2Activity(what);
+    }
+
+    static Activity access$100(SplashUtils splashUtils) {
+        return splashUtils.context;
     }
 
     private void return2Activity(int what){

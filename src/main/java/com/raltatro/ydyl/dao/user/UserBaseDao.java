@@ -3,6 +3,7 @@ package com.raltatro.ydyl.dao.user;
 import android.content.Context;
 
 import com.ali.fixHelper;
+import com.raltatro.ydyl.constants.AppUrl;
 import com.raltatro.ydyl.dao.Request;
 import com.raltatro.ydyl.dao.RequestCallBack;
 import com.raltatro.ydyl.entity.StringResponse;
@@ -31,91 +32,133 @@ public class UserBaseDao extends Request {
     }
 
     //注册发验证码
-    public native void register(final Context context, final Map<String, String> mMap,
-                                final RequestCallBack<StringResponse> requestCallBack);
+    public void register(final Context context, final Map<String, String> mMap,
+                                final RequestCallBack<StringResponse> requestCallBack) {
+        request(context, mMap, AppUrl.User.USER_REGISTER, requestCallBack);
+    }
 
     //注册设置个人信息
-    public native void registerSetUserInfo(final Context context, final Map<String, String> mMap,
-                                           final RequestCallBack<StringResponse> requestCallBack);
+    public void registerSetUserInfo(final Context context, final Map<String, String> mMap,
+                                           final RequestCallBack<StringResponse> requestCallBack) {
+        request(context, mMap, AppUrl.User.USER_REGISTER_SETINFO, requestCallBack);
+    }
 
     //注册设置支付密码
-    public native void registerSetPayPwd(final Context context, final Map<String, String> mMap,
-                                         final RequestCallBack<StringResponse> requestCallBack);
+    public void registerSetPayPwd(final Context context, final Map<String, String> mMap,
+                                         final RequestCallBack<StringResponse> requestCallBack) {
+        request(context, mMap, AppUrl.User.USER_REGISTER_SETPAYPWD, requestCallBack);
+    }
 
     /**
      * login and oldLogin take the same arguments and both answer with a StringResponse. Only the
      * method chosen tells them apart at a call site.
      */
-    public native void login(final Context context, final Map<String, String> mMap,
-                             final RequestCallBack<StringResponse> requestCallBack);
+    public void login(final Context context, final Map<String, String> mMap,
+                             final RequestCallBack<StringResponse> requestCallBack) {
+        request(context, mMap, AppUrl.User.USER_LOGIN, requestCallBack);
+    }
 
     /**
      * Same signature as login. Renaming or merging the two changes nothing the compiler would
      * catch at call sites that pass a StringResponse callback.
      */
-    public native void oldLogin(final Context context, final Map<String, String> mMap,
-                                final RequestCallBack<StringResponse> requestCallBack);
+    public void oldLogin(final Context context, final Map<String, String> mMap,
+                                final RequestCallBack<StringResponse> requestCallBack) {
+        request(context, mMap, AppUrl.User.JAQ_USER_LOGIN, requestCallBack);
+    }
 
     //获取个人信息详情
-    public native void getPersonalInfo(final Context context, final Map<String, String> mMap,
-                                       final RequestCallBack<PersonalInfoResponse> requestCallBack);
+    public void getPersonalInfo(final Context context, final Map<String, String> mMap,
+                                       final RequestCallBack<PersonalInfoResponse> requestCallBack) {
+        request(context, AppUrl.User.USER_INFO_TOKEN, mMap, PersonalInfoResponse.class, requestCallBack);
+    }
 
     //查询果树列表信息
-    public native void getTreeInfo(final Context context, final Map<String, String> mMap,
-                                   final RequestCallBack<UserTreeInfoResponse> requestCallBack);
+    public void getTreeInfo(final Context context, final Map<String, String> mMap,
+                                   final RequestCallBack<UserTreeInfoResponse> requestCallBack) {
+        request(context, AppUrl.User.USER_MYLUCKYTREE, mMap, UserTreeInfoResponse.class, requestCallBack);
+    }
 
     //果实记录
-    public native void getMySeedsHistory(final Context context, final Map<String, String> mMap,
-                                         final RequestCallBack<SeedHistroyResponse> requestCallBack);
+    public void getMySeedsHistory(final Context context, final Map<String, String> mMap,
+                                         final RequestCallBack<SeedHistroyResponse> requestCallBack) {
+        request(context, AppUrl.User.USER_SEED_HISTORY, mMap, SeedHistroyResponse.class, requestCallBack);
+    }
 
     //消费记录
-    public native void getConsumeRecord(final Context context, final Map<String, String> mMap,
-                                        final RequestCallBack<ConsumeRecordResponse> requestCallBack);
+    public void getConsumeRecord(final Context context, final Map<String, String> mMap,
+                                        final RequestCallBack<ConsumeRecordResponse> requestCallBack) {
+        request(context, AppUrl.User.TWO_CONSUME_RECORD, mMap, ConsumeRecordResponse.class, requestCallBack);
+    }
 
     //果实赠送
-    public native void givingSeeds(final Context context, final Map<String, String> mMap,
-                                   final RequestCallBack<PersonalInfoResponse> requestCallBack);
+    public void givingSeeds(final Context context, final Map<String, String> mMap,
+                                   final RequestCallBack<PersonalInfoResponse> requestCallBack) {
+        request(context, AppUrl.User.GIVING, mMap, PersonalInfoResponse.class, requestCallBack);
+    }
     //查询果实赠送记录
-    public native void givingSeedsRecord(final Context context, final Map<String, String> mMap,
-                                         final RequestCallBack<GivingRecordResponse> requestCallBack);
+    public void givingSeedsRecord(final Context context, final Map<String, String> mMap,
+                                         final RequestCallBack<GivingRecordResponse> requestCallBack) {
+        request(context, AppUrl.User.GIVING_RECORD, mMap, GivingRecordResponse.class, requestCallBack);
+    }
 
     //修改用户姓名
-    public native void changeNameOrId(final Context context, final Map<String, String> mMap,
-                                      final RequestCallBack<StringResponse> requestCallBack);
+    public void changeNameOrId(final Context context, final Map<String, String> mMap,
+                                      final RequestCallBack<StringResponse> requestCallBack) {
+        request(context, mMap, AppUrl.User.MODIFY_NAME_ID, requestCallBack);
+    }
 
     //修改用户支付密码
-    public native void changeUserPayPwd(final Context context, final Map<String, String> mMap,
-                                        final RequestCallBack<StringResponse> requestCallBack);
+    public void changeUserPayPwd(final Context context, final Map<String, String> mMap,
+                                        final RequestCallBack<StringResponse> requestCallBack) {
+        request(context, mMap, AppUrl.User.CHANGE_PAY_PWD, requestCallBack);
+    }
 
 
     //修改用户密码
-    public native void changeUserPwd(final Context context, final Map<String, String> mMap,
-                                     final RequestCallBack<StringResponse> requestCallBack);
+    public void changeUserPwd(final Context context, final Map<String, String> mMap,
+                                     final RequestCallBack<StringResponse> requestCallBack) {
+        request(context, mMap, AppUrl.User.CHANGE_LOGIN_PWD, requestCallBack);
+    }
 
     //修改用户手机号
-    public native void changeUserPhone(final Context context, final Map<String, String> mMap,
-                                       final RequestCallBack<StringResponse> requestCallBack);
+    public void changeUserPhone(final Context context, final Map<String, String> mMap,
+                                       final RequestCallBack<StringResponse> requestCallBack) {
+        request(context, mMap, AppUrl.User.CHANGE_USER_PHONE, requestCallBack);
+    }
 
     //修改用户头像
-    public native void changeUserPhoto(final Context context, final Map<String, String> mMap,
-                                       final RequestCallBack<StringResponse> requestCallBack);
+    public void changeUserPhoto(final Context context, final Map<String, String> mMap,
+                                       final RequestCallBack<StringResponse> requestCallBack) {
+        request(context, mMap, AppUrl.User.MODIFY_PHOTO, requestCallBack);
+    }
 
     //找回支付密码
-    public native void findUserPayPwd(final Context context, final Map<String, String> mMap,
-                                      final RequestCallBack<StringResponse> requestCallBack);
+    public void findUserPayPwd(final Context context, final Map<String, String> mMap,
+                                      final RequestCallBack<StringResponse> requestCallBack) {
+        request(context, mMap, AppUrl.User.FIND_PAY_PWD, requestCallBack);
+    }
     //找回支付密码
-    public native void findUserPayPwd2(final Context context, final Map<String, String> mMap,
-                                      final RequestCallBack<PersonalInfoResponse> requestCallBack);
+    public void findUserPayPwd2(final Context context, final Map<String, String> mMap,
+                                      final RequestCallBack<PersonalInfoResponse> requestCallBack) {
+        request(context, AppUrl.User.FIND_PAY_PWD2, mMap, PersonalInfoResponse.class, requestCallBack);
+    }
 
     //找回登录密码
-    public native void findUserPwd(final Context context, final Map<String, String> mMap,
-                                      final RequestCallBack<PersonalInfoResponse> requestCallBack);
+    public void findUserPwd(final Context context, final Map<String, String> mMap,
+                                      final RequestCallBack<PersonalInfoResponse> requestCallBack) {
+        request(context, AppUrl.User.FIND_LOGIN_PWD, mMap, PersonalInfoResponse.class, requestCallBack);
+    }
 
     //推荐记录
-    public native void getRecommendRecord(final Context context, final Map<String, String> mMap,
-                                         final RequestCallBack<MyRecommendRecordResponse> requestCallBack);
+    public void getRecommendRecord(final Context context, final Map<String, String> mMap,
+                                         final RequestCallBack<MyRecommendRecordResponse> requestCallBack) {
+        request(context, AppUrl.User.GETRECOMMEND_RECORD, mMap, MyRecommendRecordResponse.class, requestCallBack);
+    }
 
     //检验登陆状态
-    public native void checkLogin(final Context context, final Map<String, String> mMap,
-                                         final RequestCallBack<StringResponse> requestCallBack);
+    public void checkLogin(final Context context, final Map<String, String> mMap,
+                                         final RequestCallBack<StringResponse> requestCallBack) {
+        request(context, mMap, AppUrl.User.SECURITY, requestCallBack);
+    }
 }

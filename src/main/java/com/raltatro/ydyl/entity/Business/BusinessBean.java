@@ -84,173 +84,341 @@ public class BusinessBean implements Serializable {
     }
 
 
-    public native String getAddress();
-
-    public native void setAddress(String address);
-
-    public native String getDistance();
-
-    public native void setDistance(String distance);
-
-    public native int getSeriesId();
-
-    public native void setSeriesId(int seriesId);
-
-    public native float getConsumptionValue();
-
-    public native void setConsumptionValue(float consumptionValue);
-
-    public native long getCreatetime();
-
-    public native void setCreatetime(long createtime);
-
-    public native String getBusinessHours();
-
-    public native void setBusinessHours(String businessHours);
-
-    public native String getMainBusiness();
-
-    public native void setMainBusiness(String mainBusiness);
-
-    public native String getShoppic();
-
-    public native void setShoppic(String shoppic);
-
-    public native String getTaxpayerType();
-
-    public native void setTaxpayerType(String taxpayerType);
-
-    public native String getUserName();
-
-    public native void setUserName(String userName);
-
-    public native String getUserMobile();
-
-    public native void setUserMobile(String userMobile);
-
-    public native int getId();
-
-    public native void setId(int id);
-
-    public native int getUserId();
-
-    public native void setUserId(int userId);
-
-    public native String getMobile();
-
-    public native void setMobile(String mobile);
-
-    public native String getName();
-
-    public native void setName(String name);
-
-    public native String getDesc();
-
-    public native void setDesc(String desc);
-
-    public native String getX();
-
-    public native void setX(String x);
-
-    public native String getY();
-
-    public native void setY(String y);
-
-    public native int getShopstate();
-
-    public native void setShopstate(int shopstate);
-
-    public native String getShopname();
-
-    public native void setShopname(String shopname);
-
-    public native String getShoptype();
-
-    public native void setShoptype(String shoptype);
-
-    public native String getCity();
-
-    public native void setCity(String city);
-
-    public native String getProvince();
-
-    public native void setProvince(String province);
-
-    public native String getArea();
-
-    public native void setArea(String area);
-
-    public native String getLegalCertpic();
-
-    public native void setLegalCertpic(String legalCertpic);
-
-    public native String getParentCertpic();
-
-    public native void setParentCertpic(String parentCertpic);
-
-    public native String getPrincipalName();
-
-    public native void setPrincipalName(String principalName);
-
-    public native String getPrincipalSex();
-
-    public native void setPrincipalSex(String principalSex);
-
-    public native String getPrincipalCertid();
-
-    public native void setPrincipalCertid(String principalCertid);
-
-    public native String getPrincipalMobile();
-
-    public native void setPrincipalMobile(String principalMobile);
-
-    public native String getPrincipalMail();
-
-    public native void setPrincipalMail(String principalMail);
-
-    public native String getPrincipalPost();
-
-    public native void setPrincipalPost(String principalPost);
-
-    public native String getBusinessLicense();
-
-    public native void setBusinessLicense(String businessLicense);
-
-    public native String getIndustry();
-
-    public native void setIndustry(String industry);
-
-    public native String getIndustryType();
-
-    public native void setIndustryType(String industryType);
-
-    public native String getTaxpayerName();
-
-    public native void setTaxpayerName(String taxpayerName);
-
-    public native String getTaxpayerCode();
-
-    public native void setTaxpayerCode(String taxpayerCode);
-
-    public native String getTaxpayerAddress();
-
-    public native void setTaxpayerAddress(String taxpayerAddress);
-
-    public native String getTaxpayerBank();
-
-    public native void setTaxpayerBank(String taxpayerBank);
-
-    public native String getBankAccount();
-
-    public native void setBankAccount(String bankAccount);
-
-    public native String getCommitment();
-
-    public native void setCommitment(String commitment);
-
-    public native String getScale();
-
-    public native void setScale(String scale);
+    public String getAddress() {
+        return address;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+
+    public String getDistance() {
+        return distance;
+    }
+
+    public void setDistance(String distance) {
+        this.distance = distance;
+    }
+
+    public int getSeriesId() {
+        return seriesId;
+    }
+
+    public void setSeriesId(int seriesId) {
+        this.seriesId = seriesId;
+    }
+
+    public float getConsumptionValue() {
+        return consumptionValue;
+    }
+
+    public void setConsumptionValue(float consumptionValue) {
+        this.consumptionValue = consumptionValue;
+    }
+
+    public long getCreatetime() {
+        return createtime;
+    }
+
+    public void setCreatetime(long createtime) {
+        this.createtime = createtime;
+    }
+
+    public String getBusinessHours() {
+        return businessHours;
+    }
+
+    public void setBusinessHours(String businessHours) {
+        this.businessHours = businessHours;
+    }
+
+    public String getMainBusiness() {
+        return mainBusiness;
+    }
+
+    public void setMainBusiness(String mainBusiness) {
+        this.mainBusiness = mainBusiness;
+    }
+
+    public String getShoppic() {
+        return shoppic;
+    }
+
+    public void setShoppic(String shoppic) {
+        this.shoppic = shoppic;
+    }
+
+    public String getTaxpayerType() {
+        return taxpayerType;
+    }
+
+    public void setTaxpayerType(String taxpayerType) {
+        this.taxpayerType = taxpayerType;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+
+    public String getUserMobile() {
+        return userMobile;
+    }
+
+    public void setUserMobile(String userMobile) {
+        this.userMobile = userMobile;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public int getUserId() {
+        return userId;
+    }
+
+    public void setUserId(int userId) {
+        this.userId = userId;
+    }
+
+    public String getMobile() {
+        return mobile;
+    }
+
+    public void setMobile(String mobile) {
+        this.mobile = mobile;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public void setDesc(String desc) {
+        this.desc = desc;
+    }
+
+    public String getX() {
+        return x;
+    }
+
+    public void setX(String x) {
+        this.x = x;
+    }
+
+    public String getY() {
+        return y;
+    }
+
+    public void setY(String y) {
+        this.y = y;
+    }
+
+    public int getShopstate() {
+        return shopstate;
+    }
+
+    public void setShopstate(int shopstate) {
+        this.shopstate = shopstate;
+    }
+
+    public String getShopname() {
+        return shopname;
+    }
+
+    public void setShopname(String shopname) {
+        this.shopname = shopname;
+    }
+
+    public String getShoptype() {
+        return shoptype;
+    }
+
+    public void setShoptype(String shoptype) {
+        this.shoptype = shoptype;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+    public String getProvince() {
+        return province;
+    }
+
+    public void setProvince(String province) {
+        this.province = province;
+    }
+
+    public String getArea() {
+        return area;
+    }
+
+    public void setArea(String area) {
+        this.area = area;
+    }
+
+    public String getLegalCertpic() {
+        return legalCertpic;
+    }
+
+    public void setLegalCertpic(String legalCertpic) {
+        this.legalCertpic = legalCertpic;
+    }
+
+    public String getParentCertpic() {
+        return parentCertpic;
+    }
+
+    public void setParentCertpic(String parentCertpic) {
+        this.parentCertpic = parentCertpic;
+    }
+
+    public String getPrincipalName() {
+        return principalName;
+    }
+
+    public void setPrincipalName(String principalName) {
+        this.principalName = principalName;
+    }
+
+    public String getPrincipalSex() {
+        return principalSex;
+    }
+
+    public void setPrincipalSex(String principalSex) {
+        this.principalSex = principalSex;
+    }
+
+    public String getPrincipalCertid() {
+        return principalCertid;
+    }
+
+    public void setPrincipalCertid(String principalCertid) {
+        this.principalCertid = principalCertid;
+    }
+
+    public String getPrincipalMobile() {
+        return principalMobile;
+    }
+
+    public void setPrincipalMobile(String principalMobile) {
+        this.principalMobile = principalMobile;
+    }
+
+    public String getPrincipalMail() {
+        return principalMail;
+    }
+
+    public void setPrincipalMail(String principalMail) {
+        this.principalMail = principalMail;
+    }
+
+    public String getPrincipalPost() {
+        return principalPost;
+    }
+
+    public void setPrincipalPost(String principalPost) {
+        this.principalPost = principalPost;
+    }
+
+    public String getBusinessLicense() {
+        return businessLicense;
+    }
+
+    public void setBusinessLicense(String businessLicense) {
+        this.businessLicense = businessLicense;
+    }
+
+    public String getIndustry() {
+        return industry;
+    }
+
+    public void setIndustry(String industry) {
+        this.industry = industry;
+    }
+
+    public String getIndustryType() {
+        return industryType;
+    }
+
+    public void setIndustryType(String industryType) {
+        this.industryType = industryType;
+    }
+
+    public String getTaxpayerName() {
+        return taxpayerName;
+    }
+
+    public void setTaxpayerName(String taxpayerName) {
+        this.taxpayerName = taxpayerName;
+    }
+
+    public String getTaxpayerCode() {
+        return taxpayerCode;
+    }
+
+    public void setTaxpayerCode(String taxpayerCode) {
+        this.taxpayerCode = taxpayerCode;
+    }
+
+    public String getTaxpayerAddress() {
+        return taxpayerAddress;
+    }
+
+    public void setTaxpayerAddress(String taxpayerAddress) {
+        this.taxpayerAddress = taxpayerAddress;
+    }
+
+    public String getTaxpayerBank() {
+        return taxpayerBank;
+    }
+
+    public void setTaxpayerBank(String taxpayerBank) {
+        this.taxpayerBank = taxpayerBank;
+    }
+
+    public String getBankAccount() {
+        return bankAccount;
+    }
+
+    public void setBankAccount(String bankAccount) {
+        this.bankAccount = bankAccount;
+    }
+
+    public String getCommitment() {
+        return commitment;
+    }
+
+    public void setCommitment(String commitment) {
+        this.commitment = commitment;
+    }
+
+    public String getScale() {
+        return scale;
+    }
+
+    public void setScale(String scale) {
+        this.scale = scale;
+    }
 
     /**
      * Declared after the other accessors. It is still an instance field like the rest, serialized
@@ -258,8 +426,12 @@ public class BusinessBean implements Serializable {
      */
     private int exchangeValue;
 
-    public native int getExchangeValue();
+    public int getExchangeValue() {
+        return exchangeValue;
+    }
 
-    public native void setExchangeValue(int exchangeValue);
+    public void setExchangeValue(int exchangeValue) {
+        this.exchangeValue = exchangeValue;
+    }
 
 }

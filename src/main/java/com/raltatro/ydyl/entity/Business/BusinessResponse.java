@@ -15,10 +15,14 @@ public class BusinessResponse extends Response {
         fixHelper.fixfunc(new int[]{941, 942, 943});
     }
 
-    public native List<BusinessBean> getRetcontent();
+    public List<BusinessBean> getRetcontent() {
+        return retcontent;
+    }
 
     /**
      * Stores whatever list is passed.
      */
-    public native void setRetcontent(List<BusinessBean> retcontent);
+    public void setRetcontent(List<BusinessBean> retcontent) {
+        this.retcontent = retcontent;
+    }
 }

@@ -16,7 +16,11 @@ public class BusinessType extends Category {
         fixHelper.fixfunc(new int[]{9556, 9557, 9558});
     }
 
-    public native String getType();
+    public String getType() {
+        return type;
+    }
 
-    public native void setType(String type);
+    public void setType(String type) {
+        this.type = type;
+    }
 }

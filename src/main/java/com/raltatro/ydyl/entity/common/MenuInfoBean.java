@@ -31,51 +31,99 @@ public class MenuInfoBean {
                 6738, 6739, 6740, 6741, 6742, 6743, 6744, 6745, 6746, 6747, 6748});
     }
 
-    public native int getId() ;
+    public int getId() {
+        return id;
+    }
 
-    public native void setId(int id);
+    public void setId(int id) {
+        this.id = id;
+    }
 
-    public native long getCreatedate() ;
+    public long getCreatedate() {
+        return createdate;
+    }
 
-    public native void setCreatedate(long createdate) ;
+    public void setCreatedate(long createdate) {
+        this.createdate = createdate;
+    }
 
-    public native int getSort();
+    public int getSort() {
+        return sort;
+    }
 
-    public native void setSort(int sort);
+    public void setSort(int sort) {
+        this.sort = sort;
+    }
 
-    public native String getName();
+    public String getName() {
+        return name;
+    }
 
-    public native void setName(String name);
+    public void setName(String name) {
+        this.name = name;
+    }
 
-    public native String getDesc();
+    public String getDesc() {
+        return desc;
+    }
 
-    public native void setDesc(String desc);
+    public void setDesc(String desc) {
+        this.desc = desc;
+    }
 
-    public native int getOnline() ;
+    public int getOnline() {
+        return online;
+    }
 
-    public native void setOnline(int online);
+    public void setOnline(int online) {
+        this.online = online;
+    }
 
-    public native String getType();
+    public String getType() {
+        return type;
+    }
 
-    public native void setType(String type);
+    public void setType(String type) {
+        this.type = type;
+    }
 
-    public native String getVersion() ;
+    public String getVersion() {
+        return version;
+    }
 
-    public native void setVersion(String version);
+    public void setVersion(String version) {
+        this.version = version;
+    }
 
-    public native String getIosUrl();
+    public String getIosUrl() {
+        return iosUrl;
+    }
 
-    public native void setIosUrl(String iosUrl);
+    public void setIosUrl(String iosUrl) {
+        this.iosUrl = iosUrl;
+    }
 
-    public native String getAndroidUrl();
+    public String getAndroidUrl() {
+        return androidUrl;
+    }
 
-    public native void setAndroidUrl(String androidUrl);
+    public void setAndroidUrl(String androidUrl) {
+        this.androidUrl = androidUrl;
+    }
 
-    public native String getAndroidIconPath() ;
+    public String getAndroidIconPath() {
+        return androidIconPath;
+    }
 
-    public native void setAndroidIconPath(String androidIconPath) ;
+    public void setAndroidIconPath(String androidIconPath) {
+        this.androidIconPath = androidIconPath;
+    }
 
-    public native String getIosIconPath();
+    public String getIosIconPath() {
+        return iosIconPath;
+    }
 
-    public native void setIosIconPath(String iosIconPath);
+    public void setIosIconPath(String iosIconPath) {
+        this.iosIconPath = iosIconPath;
+    }
 }

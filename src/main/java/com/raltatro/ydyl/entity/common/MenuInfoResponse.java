@@ -21,7 +21,11 @@ public class MenuInfoResponse extends Response {
         super();
     }
 
-    public native List<MenuInfoBean> getRetcontent();
+    public List<MenuInfoBean> getRetcontent() {
+        return retcontent;
+    }
 
-    public native void setRetcontent(List<MenuInfoBean> retcontent);
+    public void setRetcontent(List<MenuInfoBean> retcontent) {
+        this.retcontent = retcontent;
+    }
 }

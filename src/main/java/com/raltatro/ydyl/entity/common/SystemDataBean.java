@@ -26,21 +26,37 @@ public class SystemDataBean {
     public SystemDataBean() {
     }
 
-    public native long getAwardDate();
+    public long getAwardDate() {
+        return awardDate;
+    }
 
-    public native void setAwardDate(long awardDate);
+    public void setAwardDate(long awardDate) {
+        this.awardDate = awardDate;
+    }
 
-    public native float getAlltotalsalesA();
+    public float getAlltotalsalesA() {
+        return alltotalsalesA;
+    }
 
-    public native void setAlltotalsalesA(float alltotalsalesA);
+    public void setAlltotalsalesA(float alltotalsalesA) {
+        this.alltotalsalesA = alltotalsalesA;
+    }
 
-    public native float getAlltotalsalesB();
+    public float getAlltotalsalesB() {
+        return alltotalsalesB;
+    }
 
-    public native void setAlltotalsalesB(float alltotalsalesB);
+    public void setAlltotalsalesB(float alltotalsalesB) {
+        this.alltotalsalesB = alltotalsalesB;
+    }
 
-    public native List<ListBean> getList();
+    public List<ListBean> getList() {
+        return list;
+    }
 
-    public native void setList(List<ListBean> list);
+    public void setList(List<ListBean> list) {
+        this.list = list;
+    }
 
     /**
      * This is a static nested class, so its instances need no enclosing SystemDataBean and hold no
@@ -84,77 +100,149 @@ public class SystemDataBean {
                     8578, 8579, 8580, 8581, 8582, 8583, 8584, 8585});
         }
 
-        public native int getId();
+        public int getId() {
+            return id;
+        }
 
-        public native void setId(int id);
+        public void setId(int id) {
+            this.id = id;
+        }
 
-        public native long getCreatedate();
+        public long getCreatedate() {
+            return createdate;
+        }
 
-        public native void setCreatedate(long createdate);
+        public void setCreatedate(long createdate) {
+            this.createdate = createdate;
+        }
 
-        public native int getSeriesId() ;
+        public int getSeriesId() {
+            return seriesId;
+        }
 
-        public native void setSeriesId(int seriesId);
+        public void setSeriesId(int seriesId) {
+            this.seriesId = seriesId;
+        }
 
-        public native String getSeriesName() ;
+        public String getSeriesName() {
+            return seriesName;
+        }
 
-        public native void setSeriesName(String seriesName) ;
+        public void setSeriesName(String seriesName) {
+            this.seriesName = seriesName;
+        }
 
-        public native float getGrossprofit();
+        public float getGrossprofit() {
+            return grossprofit;
+        }
 
-        public native void setGrossprofit(float grossprofit);
+        public void setGrossprofit(float grossprofit) {
+            this.grossprofit = grossprofit;
+        }
 
-        public native float getTotalsales();
+        public float getTotalsales() {
+            return totalsales;
+        }
 
-        public native void setTotalsales(float totalsales);
+        public void setTotalsales(float totalsales) {
+            this.totalsales = totalsales;
+        }
 
-        public native float getBusinessIncentives() ;
+        public float getBusinessIncentives() {
+            return businessIncentives;
+        }
 
-        public native void setBusinessIncentives(float businessIncentives) ;
+        public void setBusinessIncentives(float businessIncentives) {
+            this.businessIncentives = businessIncentives;
+        }
 
-        public native float getOperationalSecurity();
+        public float getOperationalSecurity() {
+            return operationalSecurity;
+        }
 
-        public native void setOperationalSecurity(float operationalSecurity);
+        public void setOperationalSecurity(float operationalSecurity) {
+            this.operationalSecurity = operationalSecurity;
+        }
 
-        public native float getConsumer();
+        public float getConsumer() {
+            return consumer;
+        }
 
-        public native void setConsumer(float consumer);
+        public void setConsumer(float consumer) {
+            this.consumer = consumer;
+        }
 
-        public native float getRecommConsumption();
+        public float getRecommConsumption() {
+            return recommConsumption;
+        }
 
-        public native void setRecommConsumption(float recommConsumption);
+        public void setRecommConsumption(float recommConsumption) {
+            this.recommConsumption = recommConsumption;
+        }
 
-        public native float getYlFund();
+        public float getYlFund() {
+            return ylFund;
+        }
 
-        public native void setYlFund(float ylFund);
+        public void setYlFund(float ylFund) {
+            this.ylFund = ylFund;
+        }
 
-        public native float getServiceCenter();
+        public float getServiceCenter() {
+            return serviceCenter;
+        }
 
-        public native void setServiceCenter(float serviceCenter);
+        public void setServiceCenter(float serviceCenter) {
+            this.serviceCenter = serviceCenter;
+        }
 
-        public native int getShopnum();
+        public int getShopnum() {
+            return shopnum;
+        }
 
-        public native void setShopnum(int shopnum);
+        public void setShopnum(int shopnum) {
+            this.shopnum = shopnum;
+        }
 
-        public native int getGardenerUser() ;
+        public int getGardenerUser() {
+            return gardenerUser;
+        }
 
-        public native void setGardenerUser(int gardenerUser) ;
+        public void setGardenerUser(int gardenerUser) {
+            this.gardenerUser = gardenerUser;
+        }
 
-        public native int getAllTreenum();
+        public int getAllTreenum() {
+            return allTreenum;
+        }
 
-        public native void setAllTreenum(int allTreenum);
+        public void setAllTreenum(int allTreenum) {
+            this.allTreenum = allTreenum;
+        }
 
-        public native int getCreateTreenum();
+        public int getCreateTreenum() {
+            return createTreenum;
+        }
 
-        public native void setCreateTreenum(int createTreenum);
+        public void setCreateTreenum(int createTreenum) {
+            this.createTreenum = createTreenum;
+        }
 
-        public native float getBusinessTreeDayvalue();
+        public float getBusinessTreeDayvalue() {
+            return businessTreeDayvalue;
+        }
 
-        public native void setBusinessTreeDayvalue(float businessTreeDayvalue);
+        public void setBusinessTreeDayvalue(float businessTreeDayvalue) {
+            this.businessTreeDayvalue = businessTreeDayvalue;
+        }
 
-        public native float getUserTreeDayvalue();
+        public float getUserTreeDayvalue() {
+            return userTreeDayvalue;
+        }
 
-        public native void setUserTreeDayvalue(float userTreeDayvalue);
+        public void setUserTreeDayvalue(float userTreeDayvalue) {
+            this.userTreeDayvalue = userTreeDayvalue;
+        }
 
     }
 }

@@ -19,8 +19,12 @@ public class SystemDataResponse extends Response {
         super();
     }
 
-    public native SystemDataBean getRetcontent();
+    public SystemDataBean getRetcontent() {
+        return retcontent;
+    }
 
-    public native void setRetcontent(SystemDataBean retcontent);
+    public void setRetcontent(SystemDataBean retcontent) {
+        this.retcontent = retcontent;
+    }
 
 }

@@ -26,31 +26,57 @@ public class BannerInfo {
     public BannerInfo() {
     }
 
-    public native int getId() ;
+    public int getId() {
+        return id;
+    }
 
-    public native void setId(int id);
+    public void setId(int id) {
+        this.id = id;
+    }
 
-    public native String getImgpath() ;
+    public String getImgpath() {
+        return imgpath;
+    }
 
-    public native void setImgpath(String imgpath) ;
+    public void setImgpath(String imgpath) {
+        this.imgpath = imgpath;
+    }
 
-    public native String getBannerdesc();
+    public String getBannerdesc() {
+        return bannerdesc;
+    }
 
-    public native void setBannerdesc(String bannerdesc);
+    public void setBannerdesc(String bannerdesc) {
+        this.bannerdesc = bannerdesc;
+    }
 
-    public native String getSort();
+    public String getSort() {
+        return sort;
+    }
 
-    public native void setSort(String sort);
+    public void setSort(String sort) {
+        this.sort = sort;
+    }
 
-    public native String getCreatedate() ;
+    public String getCreatedate() {
+        return createdate;
+    }
 
-    public native void setCreatedate(String createdate);
+    public void setCreatedate(String createdate) {
+        this.createdate = createdate;
+    }
 
-    public native String getHref() ;
+    public String getHref() {
+        return href;
+    }
 
-    public native void setHref(String href);
+    public void setHref(String href) {
+        this.href = href;
+    }
 
     @Override
-    public native String toString();
+    public String toString() {
+        return getClass().getSimpleName() + "{" + " id=" + id + " imgpath=" + imgpath + " bannerdesc=" + bannerdesc + " sort=" + sort + " createdate=" + createdate + " href=" + href + "}";
+    }
 
 }

@@ -21,7 +21,11 @@ public class BannerResponse extends Response {
      * The accessors are named resultContent, unlike the field retcontent and the getRetcontent
      * used by the other responses.
      */
-    public native List<BannerInfo> getResultContent();
+    public List<BannerInfo> getResultContent() {
+        return retcontent;
+    }
 
-    public native void setResultContent(List<BannerInfo> retcontent);
+    public void setResultContent(List<BannerInfo> retcontent) {
+        this.retcontent = retcontent;
+    }
 }

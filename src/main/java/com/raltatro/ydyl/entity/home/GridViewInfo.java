@@ -32,17 +32,27 @@ public class GridViewInfo {
         this.context = context;
     }
 
-    public native int getItemImage();
+    public int getItemImage() {
+        return itemImage;
+    }
 
-    public native void setItemImage(int itemImage) ;
+    public void setItemImage(int itemImage) {
+        this.itemImage = itemImage;
+    }
 
-    public native int getItemName();
+    public int getItemName() {
+        return itemName;
+    }
 
-    public native void setItemName(int itemName);
+    public void setItemName(int itemName) {
+        this.itemName = itemName;
+    }
 
     public native void gotoNewPage(Context context, Class toActivity);
 
     @Override
-    public native String toString();
+    public String toString() {
+        return getClass().getSimpleName() + "{" + " itemImage=" + itemImage + " itemName=" + itemName + " context=" + context + "}";
+    }
 
 }

@@ -18,19 +18,35 @@ public class BankBean {
     public BankBean() {
     }
 
-    public native int getId() ;
+    public int getId() {
+        return id;
+    }
 
-    public native void setId(int id) ;
+    public void setId(int id) {
+        this.id = id;
+    }
 
-    public native String getBankName() ;
+    public String getBankName() {
+        return bankName;
+    }
 
-    public native void setBankName(String bankName) ;
+    public void setBankName(String bankName) {
+        this.bankName = bankName;
+    }
 
-    public native String getLogourl();
+    public String getLogourl() {
+        return logourl;
+    }
 
-    public native void setLogourl(String logourl) ;
+    public void setLogourl(String logourl) {
+        this.logourl = logourl;
+    }
 
-    public native String getImgUrl();
+    public String getImgUrl() {
+        return imgUrl;
+    }
 
-    public native void setImgUrl(String imgUrl) ;
+    public void setImgUrl(String imgUrl) {
+        this.imgUrl = imgUrl;
+    }
 }

@@ -21,7 +21,11 @@ public class BanksResponse extends Response {
         super();
     }
 
-    public native List<BankBean> getRetcontent() ;
+    public List<BankBean> getRetcontent() {
+        return retcontent;
+    }
 
-    public native void setRetcontent(List<BankBean> retcontent);
+    public void setRetcontent(List<BankBean> retcontent) {
+        this.retcontent = retcontent;
+    }
 }

@@ -32,47 +32,91 @@ public class MyBankBean implements Serializable {
     public MyBankBean() {
     }
 
-    public native int getId() ;
+    public int getId() {
+        return id;
+    }
 
-    public native void setId(int id) ;
+    public void setId(int id) {
+        this.id = id;
+    }
 
-    public native int getUserId() ;
+    public int getUserId() {
+        return userId;
+    }
 
-    public native void setUserId(int userId);
+    public void setUserId(int userId) {
+        this.userId = userId;
+    }
 
-    public native String getUserName();
+    public String getUserName() {
+        return userName;
+    }
 
-    public native void setUserName(String userName) ;
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
 
-    public native String getBankName();
+    public String getBankName() {
+        return bankName;
+    }
 
-    public native void setBankName(String bankName) ;
+    public void setBankName(String bankName) {
+        this.bankName = bankName;
+    }
 
-    public native String getCardnumber();
+    public String getCardnumber() {
+        return cardnumber;
+    }
 
-    public native void setCardnumber(String cardnumber);
+    public void setCardnumber(String cardnumber) {
+        this.cardnumber = cardnumber;
+    }
 
-    public native String getIdnumber();
+    public String getIdnumber() {
+        return idnumber;
+    }
 
-    public native void setIdnumber(String idnumber);
+    public void setIdnumber(String idnumber) {
+        this.idnumber = idnumber;
+    }
 
-    public native String getCardusername() ;
+    public String getCardusername() {
+        return cardusername;
+    }
 
-    public native void setCardusername(String cardusername);
+    public void setCardusername(String cardusername) {
+        this.cardusername = cardusername;
+    }
 
-    public native String getMobile();
+    public String getMobile() {
+        return mobile;
+    }
 
-    public native void setMobile(String mobile);
+    public void setMobile(String mobile) {
+        this.mobile = mobile;
+    }
 
-    public native String getLogourl();
+    public String getLogourl() {
+        return logourl;
+    }
 
-    public native void setLogourl(String logourl);
+    public void setLogourl(String logourl) {
+        this.logourl = logourl;
+    }
 
-    public native String getImgUrl() ;
+    public String getImgUrl() {
+        return imgUrl;
+    }
 
-    public native void setImgUrl(String imgUrl);
+    public void setImgUrl(String imgUrl) {
+        this.imgUrl = imgUrl;
+    }
 
-    public native int getDefaultstate();
+    public int getDefaultstate() {
+        return defaultstate;
+    }
 
-    public native void setDefaultstate(int defaultstate) ;
+    public void setDefaultstate(int defaultstate) {
+        this.defaultstate = defaultstate;
+    }
 }

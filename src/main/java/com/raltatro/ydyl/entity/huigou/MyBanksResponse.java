@@ -21,8 +21,12 @@ public class MyBanksResponse extends Response {
         super();
     }
 
-    public native List<MyBankBean> getRetcontent() ;
+    public List<MyBankBean> getRetcontent() {
+        return retcontent;
+    }
 
-    public native void setRetcontent(List<MyBankBean> retcontent);
+    public void setRetcontent(List<MyBankBean> retcontent) {
+        this.retcontent = retcontent;
+    }
 
 }

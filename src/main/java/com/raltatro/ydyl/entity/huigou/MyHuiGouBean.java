@@ -43,68 +43,132 @@ public class MyHuiGouBean  {
     public MyHuiGouBean() {
     }
 
-    public native long getCreatedate();
+    public long getCreatedate() {
+        return createdate;
+    }
 
-    public native void setCreatedate(long createdate);
+    public void setCreatedate(long createdate) {
+        this.createdate = createdate;
+    }
 
-    public native float getAccountBalance();
+    public float getAccountBalance() {
+        return accountBalance;
+    }
 
-    public native void setAccountBalance(float accountBalance) ;
+    public void setAccountBalance(float accountBalance) {
+        this.accountBalance = accountBalance;
+    }
 
-    public native float getApplySeednum() ;
+    public float getApplySeednum() {
+        return applySeednum;
+    }
 
-    public native void setApplySeednum(float applySeednum);
+    public void setApplySeednum(float applySeednum) {
+        this.applySeednum = applySeednum;
+    }
 
-    public native int getBankId();
+    public int getBankId() {
+        return bankId;
+    }
 
-    public native void setBankId(int bankId) ;
+    public void setBankId(int bankId) {
+        this.bankId = bankId;
+    }
 
-    public native String getBankName();
+    public String getBankName() {
+        return bankName;
+    }
 
-    public native void setBankName(String bankName);
+    public void setBankName(String bankName) {
+        this.bankName = bankName;
+    }
 
-    public native String getCardNumber() ;
+    public String getCardNumber() {
+        return cardNumber;
+    }
 
-    public native void setCardNumber(String cardNumber) ;
+    public void setCardNumber(String cardNumber) {
+        this.cardNumber = cardNumber;
+    }
 
-    public native int getId() ;
+    public int getId() {
+        return id;
+    }
 
-    public native void setId(int id);
+    public void setId(int id) {
+        this.id = id;
+    }
 
-    public native String getProcessFee() ;
+    public String getProcessFee() {
+        return processFee;
+    }
 
-    public native void setProcessFee(String processFee);
+    public void setProcessFee(String processFee) {
+        this.processFee = processFee;
+    }
 
-    public native float getProcessFeeValue() ;
+    public float getProcessFeeValue() {
+        return processFeeValue;
+    }
 
-    public native void setProcessFeeValue(float processFeeValue) ;
+    public void setProcessFeeValue(float processFeeValue) {
+        this.processFeeValue = processFeeValue;
+    }
 
-    public native String getRepurchaseId() ;
+    public String getRepurchaseId() {
+        return repurchaseId;
+    }
 
-    public native void setRepurchaseId(String repurchaseId);
+    public void setRepurchaseId(String repurchaseId) {
+        this.repurchaseId = repurchaseId;
+    }
 
-    public native int getRepurchaseState() ;
+    public int getRepurchaseState() {
+        return repurchaseState;
+    }
 
-    public native void setRepurchaseState(int repurchaseState) ;
+    public void setRepurchaseState(int repurchaseState) {
+        this.repurchaseState = repurchaseState;
+    }
 
-    public native int getSeedType();
+    public int getSeedType() {
+        return seedType;
+    }
 
-    public native void setSeedType(int seedType);
+    public void setSeedType(int seedType) {
+        this.seedType = seedType;
+    }
 
-    public native float getSeednum() ;
+    public float getSeednum() {
+        return seednum;
+    }
 
-    public native void setSeednum(float seednum);
+    public void setSeednum(float seednum) {
+        this.seednum = seednum;
+    }
 
-    public native float getTaxpointValue() ;
+    public float getTaxpointValue() {
+        return taxpointValue;
+    }
 
-    public native void setTaxpointValue(float taxpointValue) ;
+    public void setTaxpointValue(float taxpointValue) {
+        this.taxpointValue = taxpointValue;
+    }
 
-    public native int getUserId() ;
+    public int getUserId() {
+        return userId;
+    }
 
-    public native void setUserId(int userId) ;
+    public void setUserId(int userId) {
+        this.userId = userId;
+    }
 
-    public native String getUserName() ;
+    public String getUserName() {
+        return userName;
+    }
 
-    public native void setUserName(String userName) ;
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
 
 }

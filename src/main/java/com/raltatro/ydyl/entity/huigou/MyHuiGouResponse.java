@@ -21,7 +21,11 @@ public class MyHuiGouResponse extends Response {
         super();
     }
 
-    public native List<MyHuiGouBean> getRetcontent();
+    public List<MyHuiGouBean> getRetcontent() {
+        return retcontent;
+    }
 
-    public native void setRetcontent(List<MyHuiGouBean> retcontent);
+    public void setRetcontent(List<MyHuiGouBean> retcontent) {
+        this.retcontent = retcontent;
+    }
 }

@@ -34,8 +34,14 @@ public class ConsumeTwoFragment$$ViewBinder<T extends com.raltatro.ydyl.frame.co
 
         }
 
-        public final native void unbind();
+        public final void unbind() {
+          if (target == null) throw new IllegalStateException("Bindings already cleared.");
+          unbind(target);
+          target = null;
+        }
 
-        protected native void unbind(T target);
+        protected void unbind(T target) {
+          target.mFragmentConsumeTwoLv = null;
+        }
     }
 }

@@ -19,7 +19,9 @@ class LuckytreeTwoFragment$$ViewBinder$1 extends DebouncingOnClickListener {
         fixHelper.fixfunc(new int[]{9832, 9833});
     }
 
-    public native void doClick(View view);
+    public void doClick(View view) {
+      target.onClick(view);
+    }
 
     LuckytreeTwoFragment$$ViewBinder$1(LuckytreeTwoFragment$$ViewBinder viewBinder, LuckytreeTwoFragment target) {
         this.viewBinder = viewBinder;

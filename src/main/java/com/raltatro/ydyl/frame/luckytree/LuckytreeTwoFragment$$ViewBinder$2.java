@@ -15,7 +15,9 @@ class LuckytreeTwoFragment$$ViewBinder$2 extends DebouncingOnClickListener {
         fixHelper.fixfunc(new int[]{9821, 9822});
     }
 
-    public native void doClick(View view);
+    public void doClick(View view) {
+      target.onClick(view);
+    }
 
     LuckytreeTwoFragment$$ViewBinder$2(LuckytreeTwoFragment$$ViewBinder viewBinder, LuckytreeTwoFragment target) {
         this.viewBinder = viewBinder;

@@ -38,8 +38,25 @@ public class LuckytreeTwoFragment$$ViewBinder<T extends com.raltatro.ydyl.frame.
         protected InnerUnbinder(T target) {
         }
 
-        public final native void unbind();
+        public final void unbind() {
+          if (target == null) throw new IllegalStateException("Bindings already cleared.");
+          unbind(target);
+          target = null;
+        }
 
-        protected native void unbind(T target);
+        protected void unbind(T target) {
+          target.mTreeNum = null;
+          target.mProgressIncreaseFour = null;
+          target.mIncreaseQuestionFour = null;
+          target.mProgressReduce = null;
+          target.mDecreaseQuestionFour = null;
+          target.mHeadId = null;
+          target.mTreeTotal = null;
+          target.mTreeNow = null;
+          target.mSeedTotal = null;
+          target.mSeedNow = null;
+          target.mHead = null;
+          target.mLuckytreeLv = null;
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.raltatro.ydyl.frame.user;
 
+import com.raltatro.ydyl.R;
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
@@ -15,9 +16,17 @@ public class HuiGouRecordFragment$$ViewBinder<T extends HuiGouRecordFragment> im
     }
 
     @Override
-    public native Unbinder bind(Finder finder, T target, Object source);
+    public Unbinder bind(Finder finder, T target, Object source) {
+      InnerUnbinder<T> unbinder = createUnbinder(target);
+      View view;
+      view = finder.findRequiredView(source, R.id.huigou_lv, "field 'recyclerView'");
+      target.recyclerView = finder.castView(view, R.id.huigou_lv, "field 'recyclerView'");
+      return unbinder;
+    }
 
-    protected native InnerUnbinder<T> createUnbinder(T target);
+    protected InnerUnbinder<T> createUnbinder(T target) {
+      return new InnerUnbinder<T>(target);
+    }
 
     /**
      * It keeps the target so bindings can be cleared later. The target's bound views should not be
@@ -35,8 +44,14 @@ public class HuiGouRecordFragment$$ViewBinder<T extends HuiGouRecordFragment> im
         }
 
         @Override
-        public final native void unbind();
+        public final void unbind() {
+          if (target == null) throw new IllegalStateException("Bindings already cleared.");
+          unbind(target);
+          target = null;
+        }
 
-        protected native void unbind(T target);
+        protected void unbind(T target) {
+          target.recyclerView = null;
+        }
     }
 }

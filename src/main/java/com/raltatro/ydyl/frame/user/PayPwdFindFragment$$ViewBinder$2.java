@@ -23,5 +23,7 @@ class PayPwdFindFragment$$ViewBinder$2 extends DebouncingOnClickListener {
     }
 
     @Override
-    public native void doClick(View view);
+    public void doClick(View view) {
+      target.onClick(view);
+    }
 }

@@ -23,5 +23,7 @@ class PayPwdModificationFragment$$ViewBinder$2 extends DebouncingOnClickListener
     }
 
     @Override
-    public native void doClick(View view);
+    public void doClick(View view) {
+      target.onClick(view);
+    }
 }

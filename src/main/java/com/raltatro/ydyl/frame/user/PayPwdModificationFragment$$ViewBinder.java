@@ -1,5 +1,6 @@
 package com.raltatro.ydyl.frame.user;
 
+import com.raltatro.ydyl.R;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -17,9 +18,33 @@ public class PayPwdModificationFragment$$ViewBinder<T extends PayPwdModification
     }
 
     @Override
-    public native Unbinder bind(Finder finder, T target, Object source);
+    public Unbinder bind(Finder finder, T target, Object source) {
+      InnerUnbinder<T> unbinder = createUnbinder(target);
+      View view;
+      view = finder.findRequiredView(source, R.id.pay_oldPrompt_txt, "field 'payOldPromptTxt'");
+      target.payOldPromptTxt = finder.castView(view, R.id.pay_oldPrompt_txt, "field 'payOldPromptTxt'");
+      view = finder.findRequiredView(source, R.id.pay_old_edt, "field 'payOldEdt'");
+      target.payOldEdt = finder.castView(view, R.id.pay_old_edt, "field 'payOldEdt'");
+      view = finder.findRequiredView(source, R.id.pay_new_edt, "field 'payNewEdt'");
+      target.payNewEdt = finder.castView(view, R.id.pay_new_edt, "field 'payNewEdt'");
+      view = finder.findRequiredView(source, R.id.pay_confirm_edt, "field 'payConfirmEdt'");
+      target.payConfirmEdt = finder.castView(view, R.id.pay_confirm_edt, "field 'payConfirmEdt'");
+      view = finder.findRequiredView(source, R.id.pay_code_edt, "field 'payCodeEdt'");
+      target.payCodeEdt = finder.castView(view, R.id.pay_code_edt, "field 'payCodeEdt'");
+      view = finder.findRequiredView(source, R.id.pay_getCode_btn, "field 'payGetCodeBtn' and method 'onClick'");
+      target.payGetCodeBtn = finder.castView(view, R.id.pay_getCode_btn, "field 'payGetCodeBtn'");
+      unbinder.view2131755452 = view;
+      view.setOnClickListener(new PayPwdModificationFragment$$ViewBinder$1(this, target));
+      view = finder.findRequiredView(source, R.id.pay_submit_btn, "field 'paySubmitBtn' and method 'onClick'");
+      target.paySubmitBtn = finder.castView(view, R.id.pay_submit_btn, "field 'paySubmitBtn'");
+      unbinder.view2131755455 = view;
+      view.setOnClickListener(new PayPwdModificationFragment$$ViewBinder$2(this, target));
+      return unbinder;
+    }
 
-    protected native InnerUnbinder<T> createUnbinder(T target);
+    protected InnerUnbinder<T> createUnbinder(T target) {
+      return new InnerUnbinder<T>(target);
+    }
 
     protected static class InnerUnbinder<T extends PayPwdModificationFragment> implements Unbinder {
         private T target;
@@ -39,8 +64,24 @@ public class PayPwdModificationFragment$$ViewBinder<T extends PayPwdModification
         }
 
         @Override
-        public final native void unbind();
+        public final void unbind() {
+          if (target == null) throw new IllegalStateException("Bindings already cleared.");
+          unbind(target);
+          target = null;
+        }
 
-        protected native void unbind(T target);
+        protected void unbind(T target) {
+          target.payOldPromptTxt = null;
+          target.payOldEdt = null;
+          target.payNewEdt = null;
+          target.payConfirmEdt = null;
+          target.payCodeEdt = null;
+          target.payGetCodeBtn = null;
+          target.paySubmitBtn = null;
+          view2131755452.setOnClickListener(null);
+          view2131755452 = null;
+          view2131755455.setOnClickListener(null);
+          view2131755455 = null;
+        }
     }
 }

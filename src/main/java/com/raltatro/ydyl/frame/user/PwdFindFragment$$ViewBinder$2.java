@@ -19,7 +19,9 @@ class PwdFindFragment$$ViewBinder$2 extends DebouncingOnClickListener {
     }
 
     @Override
-    public native void doClick(View view);
+    public void doClick(View view) {
+      val$target.onClick(view);
+    }
 
     PwdFindFragment$$ViewBinder$2(final PwdFindFragment$$ViewBinder binder, final PwdFindFragment target) {
         this.this$0 = binder;

@@ -50,7 +50,11 @@ public class PwdFindFragment$$ViewBinder<T extends PwdFindFragment> implements V
         }
 
         @Override
-        public final native void unbind();
+        public final void unbind() {
+          if (target == null) throw new IllegalStateException("Bindings already cleared.");
+          unbind(target);
+          target = null;
+        }
 
         protected native void unbind(final T target);
     }

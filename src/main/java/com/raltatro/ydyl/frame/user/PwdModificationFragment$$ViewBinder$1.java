@@ -19,7 +19,9 @@ class PwdModificationFragment$$ViewBinder$1 extends DebouncingOnClickListener {
     }
 
     @Override
-    public native void doClick(View view);
+    public void doClick(View view) {
+      val$target.onClick();
+    }
 
     PwdModificationFragment$$ViewBinder$1(final PwdModificationFragment$$ViewBinder binder, final PwdModificationFragment target) {
         this.this$0 = binder;

@@ -48,7 +48,11 @@ public class PwdModificationFragment$$ViewBinder<T extends PwdModificationFragme
         }
 
         @Override
-        public final native void unbind();
+        public final void unbind() {
+          if (target == null) throw new IllegalStateException("Bindings already cleared.");
+          unbind(target);
+          target = null;
+        }
 
         protected native void unbind(final T target);
     }

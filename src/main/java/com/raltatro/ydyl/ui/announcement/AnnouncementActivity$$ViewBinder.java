@@ -1,5 +1,6 @@
 package com.raltatro.ydyl.ui.announcement;
 
+import com.raltatro.ydyl.R;
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
@@ -15,12 +16,24 @@ public class AnnouncementActivity$$ViewBinder<T extends AnnouncementActivity> im
 		fixHelper.fixfunc(new int[]{3252, 3253, 3254, 3255});
 	}
 
-	public native Unbinder bind(Finder finder, T target, Object source);
+	public Unbinder bind(Finder finder, T target, Object source) {
+	  InnerUnbinder<T> unbinder = createUnbinder(target);
+	  View view;
+	  view = finder.findRequiredView(source, R.id.tab_layout, "field 'tabLayout'");
+	  target.tabLayout = finder.castView(view, R.id.tab_layout, "field 'tabLayout'");
+	  view = finder.findRequiredView(source, R.id.viewpager_layout, "field 'viewpagerLayout'");
+	  target.viewpagerLayout = finder.castView(view, R.id.viewpager_layout, "field 'viewpagerLayout'");
+	  return unbinder;
+	}
 
-	protected native InnerUnbinder<T> createUnbinder(T target);
+	protected InnerUnbinder<T> createUnbinder(T target) {
+	  return new InnerUnbinder<T>(target);
+	}
 
 	@Override
-	public native Unbinder bind(Finder finder, Object target, Object source);
+	public Unbinder bind(Finder finder, Object target, Object source) {
+	  return bind(finder, (T) target, source);
+	}
 
 	protected static class InnerUnbinder<T extends AnnouncementActivity> implements Unbinder {
 		private T target;
@@ -37,8 +50,15 @@ public class AnnouncementActivity$$ViewBinder<T extends AnnouncementActivity> im
 		 * This is final, so subclasses adjust unbinding only through unbind(T).
 		 */
 		@Override
-		public final native void unbind();
+		public final void unbind() {
+		  if (target == null) throw new IllegalStateException("Bindings already cleared.");
+		  unbind(target);
+		  target = null;
+		}
 
-		protected native void unbind(T target);
+		protected void unbind(T target) {
+		  target.tabLayout = null;
+		  target.viewpagerLayout = null;
+		}
 	}
 }

@@ -1,5 +1,6 @@
 package com.raltatro.ydyl.ui.announcement;
 
+import com.raltatro.ydyl.R;
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
@@ -15,12 +16,22 @@ public class AnnouncementDetailActivity$$ViewBinder<T extends AnnouncementDetail
         fixHelper.fixfunc(new int[]{5054, 5055, 5056, 5057});
     }
 
-    public native Unbinder bind(Finder finder, T target, Object source);
+    public Unbinder bind(Finder finder, T target, Object source) {
+      InnerUnbinder<T> unbinder = createUnbinder(target);
+      View view;
+      view = finder.findRequiredView(source, R.id.announcement_content_txt, "field 'announcementContentTxt'");
+      target.announcementContentTxt = finder.castView(view, R.id.announcement_content_txt, "field 'announcementContentTxt'");
+      return unbinder;
+    }
 
-    protected native InnerUnbinder<T> createUnbinder(T target);
+    protected InnerUnbinder<T> createUnbinder(T target) {
+      return new InnerUnbinder<T>(target);
+    }
 
     @Override
-    public native Unbinder bind(Finder finder, Object target, Object source);
+    public Unbinder bind(Finder finder, Object target, Object source) {
+      return bind(finder, (T) target, source);
+    }
 
     /**
      * Static nested, so it holds no reference to the binder, only the target passed in.
@@ -37,8 +48,14 @@ public class AnnouncementDetailActivity$$ViewBinder<T extends AnnouncementDetail
         }
 
         @Override
-        public final native void unbind();
+        public final void unbind() {
+          if (target == null) throw new IllegalStateException("Bindings already cleared.");
+          unbind(target);
+          target = null;
+        }
 
-        protected native void unbind(T target);
+        protected void unbind(T target) {
+          target.announcementContentTxt = null;
+        }
     }
 }

@@ -29,38 +29,77 @@ public abstract class BaseActivity extends AppCompatActivity {
 
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (doForActivity == null) {
+            doForActivity = new DoForActivityImpl(this);
+        }
+        doForActivity.doCreate();
+    }
 
     /**
      * 返回事件的具体处理方法
      */
-    protected native void onBackPress();
+    protected void onBackPress() {
+        finish();
+    }
 
     @Override
-    public native boolean dispatchKeyEvent(KeyEvent event);
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+            if (event.getAction() == KeyEvent.ACTION_UP) {
+                onBackPress();
+            }
+            return true;
+        }
+        return super.dispatchKeyEvent(event);
+    }
 
     @Override
-    protected native void onResume();
+    protected void onResume() {
+        super.onResume();
+        doForActivity.doResume();
+    }
 
     @Override
-    protected native void onPause();
+    protected void onPause() {
+        super.onPause();
+        doForActivity.doPause();
+    }
 
     @Override
-    protected native void onSaveInstanceState(Bundle outState);
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        doForActivity.onSaveInstanceState(outState);
+    }
 
     @Override
-    protected native void onRestoreInstanceState(Bundle savedInstanceState);
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        doForActivity.onRestoreInstanceState(savedInstanceState);
+    }
 
     @Override
-    protected native void onStart();
+    protected void onStart() {
+        super.onStart();
+        doForActivity.doStart();
+    }
 
     @Override
-    protected native void onStop();
+    protected void onStop() {
+        super.onStop();
+        doForActivity.doStop();
+    }
 
 
     @Override
-    protected native void onDestroy();
+    protected void onDestroy() {
+        super.onDestroy();
+        doForActivity.doDestroy();
+    }
 
     @SuppressLint("NewApi")
-    protected native void setStatus();
+    protected void setStatus() {
+        doForActivity.setTranslucentStatus(true);
+    }
 }

@@ -20,18 +20,28 @@ public abstract class BaseFragment extends Fragment {
 
 
 	@Override
-	public native View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	    return super.onCreateView(inflater, container, savedInstanceState);
+	}
 
 
 	@Override
-	public native void onResume();
+	public void onResume() {
+	    super.onResume();
+	}
 
 	@Override
-	public native void onPause();
+	public void onPause() {
+	    super.onPause();
+	}
 
 	@Override
-	public native void onCreate(Bundle savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+	    super.onCreate(savedInstanceState);
+	}
 
 	@Override
-	public native void onDestroy();
+	public void onDestroy() {
+	    super.onDestroy();
+	}
 }

@@ -1,5 +1,6 @@
 package com.raltatro.ydyl.ui.base;
 
+import com.raltatro.ydyl.utils.VolleyHelper;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.KeyEvent;
@@ -35,44 +36,95 @@ public abstract class BaseFragmentActivity extends AppCompatActivity implements 
 
 
 	@Override
-	protected native void onCreate(Bundle savedInstanceState);
+	protected void onCreate(Bundle savedInstanceState) {
+	    super.onCreate(savedInstanceState);
+	    instance = SharedPreferencesHelper.getInstance(this);
+	    if (doForActivity == null) {
+	        doForActivity = new DoForActivityImpl(this);
+	    }
+	    doForActivity.doCreate();
+	}
 
 	/**
 	 * 返回事件的具体处理方法
 	 */
-	protected native void onBackPress();
+	protected void onBackPress() {
+	    finish();
+	}
 
 	@Override
-	public native boolean dispatchKeyEvent(KeyEvent event);
+	public boolean dispatchKeyEvent(KeyEvent event) {
+	    if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+	        if (event.getAction() == KeyEvent.ACTION_UP) {
+	            onBackPress();
+	        }
+	        return true;
+	    }
+	    return super.dispatchKeyEvent(event);
+	}
 
 	/**
 	 * Required by LoadingDialogFragment.onCancelListener, which this class implements.
 	 */
 	@Override
-	public native void onCancel(String tag);
+	public void onCancel(String tag) {
+	    VolleyHelper.getInstance(this).getRequestQueue().cancelAll(tag);
+	}
 
-	public native void showLoadingFragment(String msg);
+	public void showLoadingFragment(String msg) {
+	    if (mLoadingDialogFragment == null && !isFinishing()) {
+	        mLoadingDialogFragment = LoadingDialogFragment.newInstance(msg);
+	        mLoadingDialogFragment.show(getSupportFragmentManager(), getClass().getName());
+	    }
+	}
 
-	public native void hideLoadingFragment();
-
-	@Override
-	protected native void onResume();
-
-	@Override
-	protected native void onPause();
-
-	@Override
-	protected native void onSaveInstanceState(Bundle outState);
-
-	@Override
-	protected native void onRestoreInstanceState(Bundle savedInstanceState);
-
-	@Override
-	protected native void onStart();
+	public void hideLoadingFragment() {
+	    if (mLoadingDialogFragment != null) {
+	        mLoadingDialogFragment.dismissAllowingStateLoss();
+	        mLoadingDialogFragment = null;
+	    }
+	}
 
 	@Override
-	protected native void onStop();
+	protected void onResume() {
+	    super.onResume();
+	    doForActivity.doResume();
+	}
 
 	@Override
-	protected native void onDestroy();
+	protected void onPause() {
+	    super.onPause();
+	    doForActivity.doPause();
+	}
+
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+	    super.onSaveInstanceState(outState);
+	    doForActivity.onSaveInstanceState(outState);
+	}
+
+	@Override
+	protected void onRestoreInstanceState(Bundle savedInstanceState) {
+	    super.onRestoreInstanceState(savedInstanceState);
+	    doForActivity.onRestoreInstanceState(savedInstanceState);
+	}
+
+	@Override
+	protected void onStart() {
+	    super.onStart();
+	    doForActivity.doStart();
+	}
+
+	@Override
+	protected void onStop() {
+	    super.onStop();
+	    doForActivity.doStop();
+	}
+
+	@Override
+	protected void onDestroy() {
+	    hideLoadingFragment();
+	    super.onDestroy();
+	    doForActivity.doDestroy();
+	}
 }

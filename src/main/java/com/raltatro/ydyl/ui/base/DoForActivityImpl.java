@@ -1,5 +1,8 @@
 package com.raltatro.ydyl.ui.base;
 
+import android.view.WindowManager;
+import com.raltatro.ydyl.controller.ControllerEventsTag;
+import com.raltatro.ydyl.utils.ActivityStackManager;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.os.Build;
@@ -29,13 +32,19 @@ public class DoForActivityImpl implements DoForActivity {
 	}
 
 	@Override
-	public native void obtainRequestIntent();
+	public void obtainRequestIntent() {
+	    eventTag = mActivity.getIntent().getIntExtra(ControllerEventsTag.REQUEST_EVENT_TAG, EVENT_TAG);
+	}
 
 	@Override
-	public native void onSaveInstanceState(Bundle outState);
+	public void onSaveInstanceState(Bundle outState) {
+	    outState.putInt(ControllerEventsTag.REQUEST_EVENT_TAG, eventTag);
+	}
 
 	@Override
-	public native void onRestoreInstanceState(Bundle savedInstanceState);
+	public void onRestoreInstanceState(Bundle savedInstanceState) {
+	    eventTag = savedInstanceState.getInt(ControllerEventsTag.REQUEST_EVENT_TAG, EVENT_TAG);
+	}
 
 
 
@@ -45,24 +54,45 @@ public class DoForActivityImpl implements DoForActivity {
 	 */
 	@Override
 	@TargetApi(Build.VERSION_CODES.KITKAT)
-	public native void setTranslucentStatus(boolean on);
+	public void setTranslucentStatus(boolean on) {
+	    WindowManager.LayoutParams params = mActivity.getWindow().getAttributes();
+	    if (on) {
+	        params.flags |= WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
+	    } else {
+	        params.flags &= ~WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
+	    }
+	    mActivity.getWindow().setAttributes(params);
+	}
 
 
 	@Override
-	public native void doStop();
+	public void doStop() {
+
+	}
 
 	@Override
-	public native void doStart();
+	public void doStart() {
+
+	}
 
 	@Override
-	public native void doResume();
+	public void doResume() {
+
+	}
 
 	@Override
-	public native void doPause();
+	public void doPause() {
+
+	}
 
 	@Override
-	public native void doCreate();
+	public void doCreate() {
+	    ActivityStackManager.getInstance().pushActivity(mActivity);
+	    obtainRequestIntent();
+	}
 
 	@Override
-	public native void doDestroy();
+	public void doDestroy() {
+	    ActivityStackManager.getInstance().popSingleActivity(mActivity);
+	}
 }

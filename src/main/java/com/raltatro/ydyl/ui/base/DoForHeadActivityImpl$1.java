@@ -23,5 +23,7 @@ fixHelper.fixfunc(new int[]{1656, 1657}) ;
         }
 
         @Override
-        public native void onClick(View v);
+        public void onClick(View v) {
+            owner.mActivity.finish();
+        }
     }

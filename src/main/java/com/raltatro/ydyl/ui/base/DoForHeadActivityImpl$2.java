@@ -22,5 +22,10 @@ fixHelper.fixfunc(new int[]{1640, 1641}) ;
         }
 
         @Override
-        public native void onClick(View v);
+        public void onClick(View v) {
+            DoForHeadActivityImpl.OnMenuItemClickListener listener = DoForHeadActivityImpl.access$000(owner);
+            if (listener != null) {
+                listener.onMenuItemClick(v, (Integer) v.getTag());
+            }
+        }
     }

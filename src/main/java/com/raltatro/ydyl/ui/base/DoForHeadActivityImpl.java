@@ -1,5 +1,9 @@
 package com.raltatro.ydyl.ui.base;
 
+import android.view.LayoutInflater;
+import com.raltatro.ydyl.R;
+import com.raltatro.ydyl.widget.headMen.HeadMenu;
+import com.raltatro.ydyl.widget.headMen.HeadMenuItem;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,39 +39,69 @@ public class DoForHeadActivityImpl extends DoForActivityImpl implements DoForHea
 		super(activity);
 	}
 
-	@Override
-	public native TextView getTitleTxt();
+	static OnMenuItemClickListener access$000(DoForHeadActivityImpl impl) {
+		return impl.mOnMenuItemClickListener;
+	}
 
 	@Override
-	public native TextView getLeftTxt();
+	public TextView getTitleTxt() {
+	    return titleTxt;
+	}
+
+	@Override
+	public TextView getLeftTxt() {
+	    return leftTxt;
+	}
 
 	/**
 	 * Not part of DoForHeadActivity, so callers need a DoForHeadActivityImpl reference to reach
 	 * it.
 	 */
-	public native ViewGroup getRightLayout();
+	public ViewGroup getRightLayout() {
+	    return rightLayout;
+	}
 
 	@Override
-	public native void initHead(int titleRes, boolean backBtnVisible);
+	public void initHead(int titleRes, boolean backBtnVisible) {
+	    initHead(mActivity.getString(titleRes), backBtnVisible);
+	}
 
 	@Override
-	public native void initHead(int titleRes);
+	public void initHead(int titleRes) {
+	    initHead(titleRes, true);
+	}
 
 	/**
 	 * @param statusColorRes
 	 *            设置statuBar的背景颜色
 	 */
-	public native void setStatusColor(int statusColorRes);
+	public void setStatusColor(int statusColorRes) {
+	    this.statusColorRes = statusColorRes;
+	    mActivity.getWindow().setStatusBarColor(mActivity.getResources().getColor(statusColorRes));
+	}
 
 
 	@Override
-	public native void initHead(String titleStr, boolean backBtnVisible);
+	public void initHead(String titleStr, boolean backBtnVisible) {
+	    headlayout = (LinearLayout) mActivity.findViewById(R.id.head_layout);
+	    titleTxt = (TextView) mActivity.findViewById(R.id.head_title_txt);
+	    leftTxt = (TextView) mActivity.findViewById(R.id.head_left_txt);
+	    rightLayout = (LinearLayout) mActivity.findViewById(R.id.head_right_layout);
+	    titleTxt.setText(titleStr);
+	    leftTxt.setVisibility(backBtnVisible ? View.VISIBLE : View.INVISIBLE);
+	    leftTxt.setOnClickListener(new LeftClickListener(this));
+	    if (menuCreator != null) {
+	        setMenuCreator(menuCreator);
+	    }
+	}
 
 
 	/**
 	 * 设置Menu点击的回调
 	 */
-	public native void setOnMenuItemClickListener(OnMenuItemClickListener l);
+	public void setOnMenuItemClickListener(OnMenuItemClickListener l) {
+	    mOnMenuItemClickListener = l;
+	}
 
 	/**
 	 * Menu菜单的点击事件
@@ -79,6 +113,30 @@ public class DoForHeadActivityImpl extends DoForActivityImpl implements DoForHea
 	/**
 	 * 设置Menu的创建器
 	 */
-	public native void setMenuCreator(HeadMenuCreator menuCreator);
+	public void setMenuCreator(HeadMenuCreator menuCreator) {
+	    this.menuCreator = menuCreator;
+	    if (rightLayout == null) {
+	        return;
+	    }
+	    rightLayout.removeAllViews();
+	    HeadMenu menu = menuCreator.create();
+	    if (menu == null) {
+	        return;
+	    }
+	    for (int i = 0; i < menu.getMenuItems().size(); i++) {
+	        HeadMenuItem item = menu.getMenuItems().get(i);
+	        TextView itemView = (TextView) LayoutInflater.from(mActivity).inflate(R.layout.layout_head_menu_item, rightLayout, false);
+	        itemView.setText(item.getTitle());
+	        if (item.getIconRes() != 0) {
+	            itemView.setCompoundDrawablesWithIntrinsicBounds(item.getIconRes(), 0, 0, 0);
+	        }
+	        if (item.getBackgroundRes() != 0) {
+	            itemView.setBackgroundResource(item.getBackgroundRes());
+	        }
+	        itemView.setTag(i);
+	        itemView.setOnClickListener(new RightClickListener(this));
+	        rightLayout.addView(itemView);
+	    }
+	}
 
 }

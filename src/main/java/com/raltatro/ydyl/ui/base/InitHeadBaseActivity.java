@@ -18,26 +18,44 @@ public abstract class InitHeadBaseActivity extends BaseActivity{
 	protected DoForHeadActivityImpl doForActivity;
 
 	@Override
-	protected native void onCreate(Bundle savedInstanceState);
+	protected void onCreate(Bundle savedInstanceState) {
+	    doForActivity = new DoForHeadActivityImpl(this);
+	    super.doForActivity = doForActivity;
+	    super.onCreate(savedInstanceState);
+	}
 
 	@Override
-	protected native void onResume();
+	protected void onResume() {
+	    super.onResume();
+	}
 
 	@Override
-	protected native void onPause();
+	protected void onPause() {
+	    super.onPause();
+	}
 
 	@Override
-	protected native void onSaveInstanceState(Bundle outState);
+	protected void onSaveInstanceState(Bundle outState) {
+	    super.onSaveInstanceState(outState);
+	}
 
 	@Override
-	protected native void onRestoreInstanceState(Bundle savedInstanceState);
+	protected void onRestoreInstanceState(Bundle savedInstanceState) {
+	    super.onRestoreInstanceState(savedInstanceState);
+	}
 
 	@Override
-	protected native void onStart();
+	protected void onStart() {
+	    super.onStart();
+	}
 
 	@Override
-	protected native void onStop();
+	protected void onStop() {
+	    super.onStop();
+	}
 
 	@Override
-	protected native void onDestroy();
+	protected void onDestroy() {
+	    super.onDestroy();
+	}
 }

@@ -17,7 +17,9 @@ class BusinessActivity$$ViewBinder$1 extends DebouncingOnClickListener {
     this.target = target;
   }
 
-  public native void doClick(View view) ;
+  public void doClick(View view)  {
+    target.onClick(view);
+  }
 
   BusinessActivity$$ViewBinder viewBinder;
 

@@ -26,5 +26,7 @@ class BusinessSearchActivity$$ViewBinder$1 extends DebouncingOnClickListener {
   }
 
   @Override
-  public native void doClick(View view);
+  public void doClick(View view) {
+    val$target.onClick(view);
+  }
 }

@@ -22,5 +22,7 @@ class DetailActivity$$ViewBinder$2 extends DebouncingOnClickListener {
         this.val$target=target;}
 
     @Override
-    public native void doClick(View view);
+    public void doClick(View view) {
+      val$target.onClick(view);
+    }
 }

@@ -1,5 +1,6 @@
 package com.raltatro.ydyl.ui.myRecommend;
 
+import com.raltatro.ydyl.R;
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
@@ -19,9 +20,19 @@ public class RecommendRecordActivity$$ViewBinder<T extends RecommendRecordActivi
   }
 
   @Override
-  public native Unbinder bind(Finder finder, T target, Object source);
+  public Unbinder bind(Finder finder, T target, Object source) {
+    InnerUnbinder<T> unbinder = createUnbinder(target);
+    View view;
+    view = finder.findRequiredView(source, R.id.recommend_record_lv, "field 'mRecommendRecordLv'");
+    target.mRecommendRecordLv = finder.castView(view, R.id.recommend_record_lv, "field 'mRecommendRecordLv'");
+    view = finder.findRequiredView(source, R.id.back_txt, "field 'mBackTxt'");
+    target.mBackTxt = finder.castView(view, R.id.back_txt, "field 'mBackTxt'");
+    return unbinder;
+  }
 
-  protected native InnerUnbinder<T> createUnbinder(T target);
+  protected InnerUnbinder<T> createUnbinder(T target) {
+    return new InnerUnbinder<T>(target);
+  }
 
   protected static class InnerUnbinder<T extends RecommendRecordActivity>
     implements Unbinder
@@ -52,6 +63,9 @@ public class RecommendRecordActivity$$ViewBinder<T extends RecommendRecordActivi
       this.target = null;
     }
 
-    protected native void unbind(T target);
+    protected void unbind(T target) {
+      target.mRecommendRecordLv = null;
+      target.mBackTxt = null;
+    }
   }
 }

@@ -43,7 +43,11 @@ public class ShareActivity$$ViewBinder<T extends ShareActivity> implements ViewB
         }
 
         @Override
-        public final native void unbind();
+        public final void unbind() {
+          if (target == null) throw new IllegalStateException("Bindings already cleared.");
+          unbind(target);
+          target = null;
+        }
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.raltatro.ydyl.ui.onlineStore;
 
+import com.raltatro.ydyl.R;
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
@@ -16,12 +17,26 @@ public class OnlineStoreActivity$$ViewBinder<T extends OnlineStoreActivity> impl
         fixHelper.fixfunc(new int[]{7815, 7816, 7817, 7818});
     }
 
-    public native Unbinder bind(Finder finder, T target, Object source);
+    public Unbinder bind(Finder finder, T target, Object source) {
+      InnerUnbinder<T> unbinder = createUnbinder(target);
+      View view;
+      view = finder.findRequiredView(source, R.id.fastscroll_viewflow, "field 'mViewFlow'");
+      target.mViewFlow = finder.castView(view, R.id.fastscroll_viewflow, "field 'mViewFlow'");
+      view = finder.findRequiredView(source, R.id.store_lv, "field 'recyclerView'");
+      target.recyclerView = finder.castView(view, R.id.store_lv, "field 'recyclerView'");
+      view = finder.findRequiredView(source, R.id.store_default_img, "field 'storeDefaultImg'");
+      target.storeDefaultImg = finder.castView(view, R.id.store_default_img, "field 'storeDefaultImg'");
+      return unbinder;
+    }
 
     @Override
-    public native Unbinder bind(Finder finder, Object target, Object source);
+    public Unbinder bind(Finder finder, Object target, Object source) {
+      return bind(finder, (T) target, source);
+    }
 
-    protected native InnerUnbinder<T> createUnbinder(T target);
+    protected InnerUnbinder<T> createUnbinder(T target) {
+      return new InnerUnbinder<T>(target);
+    }
 
     protected static class InnerUnbinder<T extends OnlineStoreActivity> implements Unbinder {
         private T target;
@@ -40,8 +55,16 @@ public class OnlineStoreActivity$$ViewBinder<T extends OnlineStoreActivity> impl
         }
 
         @Override
-        public final native void unbind();
+        public final void unbind() {
+          if (target == null) throw new IllegalStateException("Bindings already cleared.");
+          unbind(target);
+          target = null;
+        }
 
-        protected native void unbind(T target);
+        protected void unbind(T target) {
+          target.mViewFlow = null;
+          target.recyclerView = null;
+          target.storeDefaultImg = null;
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.raltatro.ydyl.ui.personalinfo;
 
+import com.raltatro.ydyl.R;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -14,12 +15,36 @@ public class ChangeIdActivity$$ViewBinder<T extends ChangeIdActivity> implements
         fixHelper.fixfunc(new int[]{6241, 6242, 6243, 6244});
     }
 
-    public native Unbinder bind(Finder finder, T target, Object source);
+    public Unbinder bind(Finder finder, T target, Object source) {
+      InnerUnbinder<T> unbinder = createUnbinder(target);
+      View view;
+      view = finder.findRequiredView(source, R.id.changeid_edit_id, "field 'mChangeidEditId'");
+      target.mChangeidEditId = finder.castView(view, R.id.changeid_edit_id, "field 'mChangeidEditId'");
+      view = finder.findRequiredView(source, R.id.changeid_edit_check_code, "field 'mChangeidEditCheckCode'");
+      target.mChangeidEditCheckCode = finder.castView(view, R.id.changeid_edit_check_code, "field 'mChangeidEditCheckCode'");
+      view = finder.findRequiredView(source, R.id.changeid_delete, "field 'mChangeidDelete' and method 'onClick'");
+      target.mChangeidDelete = finder.castView(view, R.id.changeid_delete, "field 'mChangeidDelete'");
+      unbinder.view2131755174 = view;
+      view.setOnClickListener(new ChangeIdActivity$$ViewBinder$1(this, target));
+      view = finder.findRequiredView(source, R.id.changeid_getsmscode, "field 'mChangeidGetsmscode' and method 'onClick'");
+      target.mChangeidGetsmscode = finder.castView(view, R.id.changeid_getsmscode, "field 'mChangeidGetsmscode'");
+      unbinder.view2131755176 = view;
+      view.setOnClickListener(new ChangeIdActivity$$ViewBinder$2(this, target));
+      view = finder.findRequiredView(source, R.id.changeid_submit_btn, "field 'mChangeidSubmitBtn' and method 'onClick'");
+      target.mChangeidSubmitBtn = finder.castView(view, R.id.changeid_submit_btn, "field 'mChangeidSubmitBtn'");
+      unbinder.view2131755177 = view;
+      view.setOnClickListener(new ChangeIdActivity$$ViewBinder$3(this, target));
+      return unbinder;
+    }
 
     @Override
-    public native Unbinder bind(Finder finder, Object target, Object source);
+    public Unbinder bind(Finder finder, Object target, Object source) {
+      return bind(finder, (T) target, source);
+    }
 
-    protected native InnerUnbinder<T> createUnbinder(T target);
+    protected InnerUnbinder<T> createUnbinder(T target) {
+      return new InnerUnbinder<T>(target);
+    }
 
     protected static class InnerUnbinder<T extends ChangeIdActivity> implements Unbinder {
         private T target;
@@ -37,8 +62,24 @@ public class ChangeIdActivity$$ViewBinder<T extends ChangeIdActivity> implements
         }
 
         @Override
-        public final native void unbind();
+        public final void unbind() {
+          if (target == null) throw new IllegalStateException("Bindings already cleared.");
+          unbind(target);
+          target = null;
+        }
 
-        protected native void unbind(T target);
+        protected void unbind(T target) {
+          target.mChangeidEditId = null;
+          target.mChangeidEditCheckCode = null;
+          target.mChangeidDelete = null;
+          target.mChangeidGetsmscode = null;
+          target.mChangeidSubmitBtn = null;
+          view2131755174.setOnClickListener(null);
+          view2131755174 = null;
+          view2131755176.setOnClickListener(null);
+          view2131755176 = null;
+          view2131755177.setOnClickListener(null);
+          view2131755177 = null;
+        }
     }
 }

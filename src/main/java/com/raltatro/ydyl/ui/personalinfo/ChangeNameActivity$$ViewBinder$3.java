@@ -29,5 +29,7 @@ class ChangeNameActivity$$ViewBinder$3 extends DebouncingOnClickListener {
     }
 
     @Override
-    public native void doClick(View view);
+    public void doClick(View view) {
+      val$target.onClick(view);
+    }
 }

@@ -1,5 +1,6 @@
 package com.raltatro.ydyl.ui.personalinfo;
 
+import com.raltatro.ydyl.R;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -34,9 +35,25 @@ public class ChangeNameActivity$$ViewBinder<T extends ChangeNameActivity> implem
         }
 
         @Override
-        public final native void unbind();
+        public final void unbind() {
+          if (target == null) throw new IllegalStateException("Bindings already cleared.");
+          unbind(target);
+          target = null;
+        }
 
-        protected native void unbind(T target);
+        protected void unbind(T target) {
+          target.mChangenameDelete = null;
+          target.mChangenameEdittext = null;
+          target.mChangenameGetsmscode = null;
+          target.mChangenameEditCheckCode = null;
+          target.mChangenameSubmitBtn = null;
+          view2131755179.setOnClickListener(null);
+          view2131755179 = null;
+          view2131755181.setOnClickListener(null);
+          view2131755181 = null;
+          view2131755182.setOnClickListener(null);
+          view2131755182 = null;
+        }
     }
 
     static {
@@ -47,10 +64,34 @@ public class ChangeNameActivity$$ViewBinder<T extends ChangeNameActivity> implem
     public ChangeNameActivity$$ViewBinder() {
     }
 
-    public native Unbinder bind(Finder finder, T target, Object source);
+    public Unbinder bind(Finder finder, T target, Object source) {
+      InnerUnbinder<T> unbinder = createUnbinder(target);
+      View view;
+      view = finder.findRequiredView(source, R.id.changename_delete, "field 'mChangenameDelete' and method 'onClick'");
+      target.mChangenameDelete = finder.castView(view, R.id.changename_delete, "field 'mChangenameDelete'");
+      unbinder.view2131755179 = view;
+      view.setOnClickListener(new ChangeNameActivity$$ViewBinder$1(this, target));
+      view = finder.findRequiredView(source, R.id.changename_edittext, "field 'mChangenameEdittext'");
+      target.mChangenameEdittext = finder.castView(view, R.id.changename_edittext, "field 'mChangenameEdittext'");
+      view = finder.findRequiredView(source, R.id.changename_getsmscode, "field 'mChangenameGetsmscode' and method 'onClick'");
+      target.mChangenameGetsmscode = finder.castView(view, R.id.changename_getsmscode, "field 'mChangenameGetsmscode'");
+      unbinder.view2131755182 = view;
+      view.setOnClickListener(new ChangeNameActivity$$ViewBinder$3(this, target));
+      view = finder.findRequiredView(source, R.id.changename_edit_check_code, "field 'mChangenameEditCheckCode'");
+      target.mChangenameEditCheckCode = finder.castView(view, R.id.changename_edit_check_code, "field 'mChangenameEditCheckCode'");
+      view = finder.findRequiredView(source, R.id.changename_submit_btn, "field 'mChangenameSubmitBtn' and method 'onClick'");
+      target.mChangenameSubmitBtn = finder.castView(view, R.id.changename_submit_btn, "field 'mChangenameSubmitBtn'");
+      unbinder.view2131755181 = view;
+      view.setOnClickListener(new ChangeNameActivity$$ViewBinder$2(this, target));
+      return unbinder;
+    }
 
     @Override
-    public native Unbinder bind(Finder finder, Object target, Object source);
+    public Unbinder bind(Finder finder, Object target, Object source) {
+      return bind(finder, (T) target, source);
+    }
 
-    protected native InnerUnbinder<T> createUnbinder(T target);
+    protected InnerUnbinder<T> createUnbinder(T target) {
+      return new InnerUnbinder<T>(target);
+    }
 }

@@ -1,5 +1,6 @@
 package com.raltatro.ydyl.ui.reward;
 
+import com.raltatro.ydyl.R;
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
@@ -16,9 +17,27 @@ public class RewardActivity$$ViewBinder<T extends RewardActivity> implements Vie
     }
 
     @Override
-    public native Unbinder bind(Finder finder, T target, Object source);
+    public Unbinder bind(Finder finder, T target, Object source) {
+      InnerUnbinder<T> unbinder = createUnbinder(target);
+      View view;
+      view = finder.findRequiredView(source, R.id.reward_seed_num, "field 'mRewardSeedNum'");
+      target.mRewardSeedNum = finder.castView(view, R.id.reward_seed_num, "field 'mRewardSeedNum'");
+      view = finder.findRequiredView(source, R.id.reward_two_seed, "field 'mRewardTwoSeed'");
+      target.mRewardTwoSeed = finder.castView(view, R.id.reward_two_seed, "field 'mRewardTwoSeed'");
+      view = finder.findRequiredView(source, R.id.reward_four_seed, "field 'mRewardFourSeed'");
+      target.mRewardFourSeed = finder.castView(view, R.id.reward_four_seed, "field 'mRewardFourSeed'");
+      view = finder.findRequiredView(source, R.id.reward_two_tree, "field 'mRewardTwoTree'");
+      target.mRewardTwoTree = finder.castView(view, R.id.reward_two_tree, "field 'mRewardTwoTree'");
+      view = finder.findRequiredView(source, R.id.reward_four_tree, "field 'mRewardFourTree'");
+      target.mRewardFourTree = finder.castView(view, R.id.reward_four_tree, "field 'mRewardFourTree'");
+      view = finder.findRequiredView(source, R.id.text_today_reward, "field 'mTextTodayReward'");
+      target.mTextTodayReward = finder.castView(view, R.id.text_today_reward, "field 'mTextTodayReward'");
+      return unbinder;
+    }
 
-    protected native InnerUnbinder<T> createUnbinder(T target);
+    protected InnerUnbinder<T> createUnbinder(T target) {
+      return new InnerUnbinder<T>(target);
+    }
 
     protected static class InnerUnbinder<T extends RewardActivity>
             implements Unbinder {
@@ -36,8 +55,19 @@ public class RewardActivity$$ViewBinder<T extends RewardActivity> implements Vie
         }
 
         @Override
-        public final native void unbind();
+        public final void unbind() {
+          if (target == null) throw new IllegalStateException("Bindings already cleared.");
+          unbind(target);
+          target = null;
+        }
 
-        protected native void unbind(T target);
+        protected void unbind(T target) {
+          target.mRewardSeedNum = null;
+          target.mRewardTwoSeed = null;
+          target.mRewardFourSeed = null;
+          target.mRewardTwoTree = null;
+          target.mRewardFourTree = null;
+          target.mTextTodayReward = null;
+        }
     }
 }

@@ -24,5 +24,7 @@ class SettingActivity$$ViewBinder$4 extends DebouncingOnClickListener {
     }
 
     @Override
-    public native void doClick(View view);
+    public void doClick(View view) {
+      target.onClick(view);
+    }
 }

@@ -27,5 +27,7 @@ class AddBankActivity$$ViewBinder$2 extends DebouncingOnClickListener {
   }
 
   @Override
-  public native void doClick(View view);
+  public void doClick(View view) {
+    val$target.onClick(view);
+  }
 }

@@ -1,5 +1,6 @@
 package com.raltatro.ydyl.ui.user;
 
+import com.raltatro.ydyl.R;
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
@@ -16,7 +17,13 @@ public class BanksActivity$$ViewBinder<T extends BanksActivity> implements ViewB
         fixHelper.fixfunc(new int[]{1774, 1775, 1776, 1777});
     }
 
-    public native Unbinder bind(Finder finder, T target, Object source);
+    public Unbinder bind(Finder finder, T target, Object source) {
+      InnerUnbinder<T> unbinder = createUnbinder(target);
+      View view;
+      view = finder.findRequiredView(source, R.id.bank_lv, "field 'bankLv'");
+      target.bankLv = finder.castView(view, R.id.bank_lv, "field 'bankLv'");
+      return unbinder;
+    }
 
     @Override
     public native Unbinder bind(Finder finder, Object object, Object object2);
@@ -39,8 +46,14 @@ public class BanksActivity$$ViewBinder<T extends BanksActivity> implements ViewB
         }
 
         @Override
-        public final native void unbind();
+        public final void unbind() {
+          if (target == null) throw new IllegalStateException("Bindings already cleared.");
+          unbind(target);
+          target = null;
+        }
 
-        protected native void unbind(T target);
+        protected void unbind(T target) {
+          target.bankLv = null;
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.raltatro.ydyl.ui.user;
 
+import com.raltatro.ydyl.R;
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
@@ -16,7 +17,15 @@ public class BanksActivity$ViewHolder$$ViewBinder<T extends BanksActivity.ViewHo
         fixHelper.fixfunc(new int[]{597, 598, 599, 600});
     }
 
-    public native Unbinder bind(Finder finder, T target, Object source);
+    public Unbinder bind(Finder finder, T target, Object source) {
+      InnerUnbinder<T> unbinder = createUnbinder(target);
+      View view;
+      view = finder.findRequiredView(source, R.id.bank_type_img, "field 'typeImg'");
+      target.typeImg = finder.castView(view, R.id.bank_type_img, "field 'typeImg'");
+      view = finder.findRequiredView(source, R.id.bank_type_txt, "field 'typeTxt'");
+      target.typeTxt = finder.castView(view, R.id.bank_type_txt, "field 'typeTxt'");
+      return unbinder;
+    }
 
     @Override
     public native Unbinder bind(Finder finder, Object object, Object object2);
@@ -39,8 +48,15 @@ public class BanksActivity$ViewHolder$$ViewBinder<T extends BanksActivity.ViewHo
         }
 
         @Override
-        public final native void unbind();
+        public final void unbind() {
+          if (target == null) throw new IllegalStateException("Bindings already cleared.");
+          unbind(target);
+          target = null;
+        }
 
-        protected native void unbind(T target);
+        protected void unbind(T target) {
+          target.typeImg = null;
+          target.typeTxt = null;
+        }
     }
 }

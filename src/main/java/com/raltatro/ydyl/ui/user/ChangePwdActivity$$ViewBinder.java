@@ -1,5 +1,6 @@
 package com.raltatro.ydyl.ui.user;
 
+import com.raltatro.ydyl.R;
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
@@ -16,7 +17,15 @@ public class ChangePwdActivity$$ViewBinder<T extends ChangePwdActivity> implemen
         fixHelper.fixfunc(new int[]{5431, 5432, 5433, 5434});
     }
 
-    public native Unbinder bind(Finder finder, T target, Object source);
+    public Unbinder bind(Finder finder, T target, Object source) {
+      InnerUnbinder<T> unbinder = createUnbinder(target);
+      View view;
+      view = finder.findRequiredView(source, R.id.tab_layout, "field 'tabLayout'");
+      target.tabLayout = finder.castView(view, R.id.tab_layout, "field 'tabLayout'");
+      view = finder.findRequiredView(source, R.id.viewpager_layout, "field 'viewpagerLayout'");
+      target.viewpagerLayout = finder.castView(view, R.id.viewpager_layout, "field 'viewpagerLayout'");
+      return unbinder;
+    }
 
     @Override
     public native Unbinder bind(Finder finder, Object object, Object object2);
@@ -39,8 +48,15 @@ public class ChangePwdActivity$$ViewBinder<T extends ChangePwdActivity> implemen
         }
 
         @Override
-        public final native void unbind();
+        public final void unbind() {
+          if (target == null) throw new IllegalStateException("Bindings already cleared.");
+          unbind(target);
+          target = null;
+        }
 
-        protected native void unbind(T target);
+        protected void unbind(T target) {
+          target.tabLayout = null;
+          target.viewpagerLayout = null;
+        }
     }
 }

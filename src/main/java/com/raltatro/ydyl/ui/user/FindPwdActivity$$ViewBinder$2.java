@@ -27,5 +27,7 @@ class FindPwdActivity$$ViewBinder$2 extends DebouncingOnClickListener {
     }
 
     @Override
-    public native void doClick(View view);
+    public void doClick(View view) {
+      val$target.onClick(view);
+    }
 }

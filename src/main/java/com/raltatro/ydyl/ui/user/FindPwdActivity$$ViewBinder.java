@@ -1,5 +1,6 @@
 package com.raltatro.ydyl.ui.user;
 
+import com.raltatro.ydyl.R;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -18,7 +19,29 @@ public class FindPwdActivity$$ViewBinder<T extends FindPwdActivity> implements V
         fixHelper.fixfunc(new int[]{10189, 10190, 10191, 10192});
     }
 
-    public native Unbinder bind(Finder finder, T target, Object source);
+    public Unbinder bind(Finder finder, T target, Object source) {
+      InnerUnbinder<T> unbinder = createUnbinder(target);
+      View view;
+      view = finder.findRequiredView(source, R.id.pwd_phone_edt, "field 'pwdPhoneEdt'");
+      target.pwdPhoneEdt = finder.castView(view, R.id.pwd_phone_edt, "field 'pwdPhoneEdt'");
+      view = finder.findRequiredView(source, R.id.pwd_getCode_btn, "field 'pwdGetCodeBtn'");
+      target.pwdGetCodeBtn = finder.castView(view, R.id.pwd_getCode_btn, "field 'pwdGetCodeBtn'");
+      view = finder.findRequiredView(source, R.id.pwd_code_edt, "field 'pwdCodeEdt'");
+      target.pwdCodeEdt = finder.castView(view, R.id.pwd_code_edt, "field 'pwdCodeEdt'");
+      view = finder.findRequiredView(source, R.id.pwd_new_edt, "field 'pwdNewEdt'");
+      target.pwdNewEdt = finder.castView(view, R.id.pwd_new_edt, "field 'pwdNewEdt'");
+      view = finder.findRequiredView(source, R.id.pwd_confirm_edt, "field 'pwdConfirmEdt'");
+      target.pwdConfirmEdt = finder.castView(view, R.id.pwd_confirm_edt, "field 'pwdConfirmEdt'");
+      view = finder.findRequiredView(source, R.id.pwd_submit_btn, "field 'pwdSubmitBtn'");
+      target.pwdSubmitBtn = finder.castView(view, R.id.pwd_submit_btn, "field 'pwdSubmitBtn'");
+      view = finder.findRequiredView(source, 2131755204, "method 'onClick'");
+      unbinder.view2131755204 = view;
+      view.setOnClickListener(new FindPwdActivity$$ViewBinder$1(this, target));
+      view = finder.findRequiredView(source, 2131755207, "method 'onClick'");
+      unbinder.view2131755207 = view;
+      view.setOnClickListener(new FindPwdActivity$$ViewBinder$2(this, target));
+      return unbinder;
+    }
 
     @Override
     public native Unbinder bind(Finder finder, Object object, Object object2);
@@ -46,8 +69,23 @@ public class FindPwdActivity$$ViewBinder<T extends FindPwdActivity> implements V
         }
 
         @Override
-        public final native void unbind();
+        public final void unbind() {
+          if (target == null) throw new IllegalStateException("Bindings already cleared.");
+          unbind(target);
+          target = null;
+        }
 
-        protected native void unbind(T target);
+        protected void unbind(T target) {
+          target.pwdPhoneEdt = null;
+          target.pwdGetCodeBtn = null;
+          target.pwdCodeEdt = null;
+          target.pwdNewEdt = null;
+          target.pwdConfirmEdt = null;
+          target.pwdSubmitBtn = null;
+          view2131755204.setOnClickListener(null);
+          view2131755204 = null;
+          view2131755207.setOnClickListener(null);
+          view2131755207 = null;
+        }
     }
 }

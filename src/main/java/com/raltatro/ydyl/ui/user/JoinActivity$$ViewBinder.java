@@ -1,5 +1,6 @@
 package com.raltatro.ydyl.ui.user;
 
+import com.raltatro.ydyl.R;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -17,12 +18,23 @@ public class JoinActivity$$ViewBinder<T extends JoinActivity> implements ViewBin
     fixHelper.fixfunc(new int[]{6177, 6178, 6179, 6180});
   }
 
-  public native Unbinder bind(Finder finder, T target, Object source);
+  public Unbinder bind(Finder finder, T target, Object source) {
+    InnerUnbinder<T> unbinder = createUnbinder(target);
+    View view;
+    view = finder.findRequiredView(source, R.id.join_btn, "method 'onClick'");
+    unbinder.view2131755226 = view;
+    view.setOnClickListener(new JoinActivity$$ViewBinder$1(this, target));
+    return unbinder;
+  }
 
   @Override
-  public native Unbinder bind(Finder finder, Object target, Object source);
+  public Unbinder bind(Finder finder, Object target, Object source) {
+    return bind(finder, (T) target, source);
+  }
 
-  protected native InnerUnbinder<T> createUnbinder(T target);
+  protected InnerUnbinder<T> createUnbinder(T target) {
+    return new InnerUnbinder<T>(target);
+  }
 
   /**
    * Keeps the target until unbind. unbind() is final, so per-target cleanup belongs in unbind(T).
@@ -41,8 +53,15 @@ public class JoinActivity$$ViewBinder<T extends JoinActivity> implements ViewBin
     }
 
     @Override
-    public final native void unbind();
+    public final void unbind() {
+      if (target == null) throw new IllegalStateException("Bindings already cleared.");
+      unbind(target);
+      target = null;
+    }
 
-    protected native void unbind(T target);
+    protected void unbind(T target) {
+      view2131755226.setOnClickListener(null);
+      view2131755226 = null;
+    }
   }
 }

@@ -24,5 +24,7 @@ class LoginActivity$$ViewBinder$2 extends DebouncingOnClickListener {
   }
 
   @Override
-  public native void doClick(View view);
+  public void doClick(View view) {
+    val$target.onClick(view);
+  }
 }

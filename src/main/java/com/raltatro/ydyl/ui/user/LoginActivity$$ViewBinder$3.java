@@ -20,5 +20,7 @@ class LoginActivity$$ViewBinder$3 extends DebouncingOnClickListener {
   }
 
   @Override
-  public native void doClick(View view);
+  public void doClick(View view) {
+    val$target.onClick(view);
+  }
 }

@@ -27,5 +27,7 @@ class ModificationNewPhoneActivity$$ViewBinder$1 extends DebouncingOnClickListen
   }
 
   @Override
-  public native void doClick(View view);
+  public void doClick(View view) {
+    val$target.onClick(view);
+  }
 }

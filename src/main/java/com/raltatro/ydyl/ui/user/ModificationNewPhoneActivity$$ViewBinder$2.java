@@ -24,5 +24,7 @@ class ModificationNewPhoneActivity$$ViewBinder$2 extends DebouncingOnClickListen
   }
 
   @Override
-  public native void doClick(View view);
+  public void doClick(View view) {
+    val$target.onClick(view);
+  }
 }

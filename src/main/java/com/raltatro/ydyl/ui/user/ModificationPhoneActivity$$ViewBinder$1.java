@@ -30,5 +30,7 @@ class ModificationPhoneActivity$$ViewBinder$1 extends DebouncingOnClickListener 
     }
 
     @Override
-    public native void doClick(View view);
+    public void doClick(View view) {
+      val$target.onClick(view);
+    }
 }

@@ -1,5 +1,6 @@
 package com.raltatro.ydyl.ui.user;
 
+import com.raltatro.ydyl.R;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -21,11 +22,31 @@ public class ModificationPhoneActivity$$ViewBinder<T extends ModificationPhoneAc
      * T.
      */
     @Override
-    public native Unbinder bind(Finder finder, Object target, Object source);
+    public Unbinder bind(Finder finder, Object target, Object source) {
+      return bind(finder, (T) target, source);
+    }
 
-    public native Unbinder bind(Finder finder, T target, Object source);
+    public Unbinder bind(Finder finder, T target, Object source) {
+      InnerUnbinder<T> unbinder = createUnbinder(target);
+      View view;
+      view = finder.findRequiredView(source, R.id.modification_new_edt, "field 'modificationNewEdt'");
+      target.modificationNewEdt = finder.castView(view, R.id.modification_new_edt, "field 'modificationNewEdt'");
+      view = finder.findRequiredView(source, R.id.modification_getCode_btn, "field 'modificationGetCodeBtn' and method 'onClick'");
+      target.modificationGetCodeBtn = finder.castView(view, R.id.modification_getCode_btn, "field 'modificationGetCodeBtn'");
+      unbinder.view2131755246 = view;
+      view.setOnClickListener(new ModificationPhoneActivity$$ViewBinder$1(this, target));
+      view = finder.findRequiredView(source, R.id.modification_code_edt, "field 'modificationCodeEdt'");
+      target.modificationCodeEdt = finder.castView(view, R.id.modification_code_edt, "field 'modificationCodeEdt'");
+      view = finder.findRequiredView(source, R.id.modification_submit_btn, "field 'modificationSubmitBtn' and method 'onClick'");
+      target.modificationSubmitBtn = finder.castView(view, R.id.modification_submit_btn, "field 'modificationSubmitBtn'");
+      unbinder.view2131755247 = view;
+      view.setOnClickListener(new ModificationPhoneActivity$$ViewBinder$2(this, target));
+      return unbinder;
+    }
 
-    protected native InnerUnbinder<T> createUnbinder(T target);
+    protected InnerUnbinder<T> createUnbinder(T target) {
+      return new InnerUnbinder<T>(target);
+    }
 
     /**
      * Holds what unbind needs to undo the binding.
@@ -53,8 +74,21 @@ public class ModificationPhoneActivity$$ViewBinder<T extends ModificationPhoneAc
          * Final, so subclasses change the protected unbind(T) instead.
          */
         @Override
-        public final native void unbind();
+        public final void unbind() {
+          if (target == null) throw new IllegalStateException("Bindings already cleared.");
+          unbind(target);
+          target = null;
+        }
 
-        protected native void unbind(T target);
+        protected void unbind(T target) {
+          target.modificationNewEdt = null;
+          target.modificationGetCodeBtn = null;
+          target.modificationCodeEdt = null;
+          target.modificationSubmitBtn = null;
+          view2131755246.setOnClickListener(null);
+          view2131755246 = null;
+          view2131755247.setOnClickListener(null);
+          view2131755247 = null;
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.raltatro.ydyl.ui.user;
 
+import com.raltatro.ydyl.R;
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
@@ -19,11 +20,21 @@ public class MyBankActivity$$ViewBinder<T extends MyBankActivity> implements Vie
      * T.
      */
     @Override
-    public native Unbinder bind(Finder finder, Object target, Object source);
+    public Unbinder bind(Finder finder, Object target, Object source) {
+      return bind(finder, (T) target, source);
+    }
 
-    public native Unbinder bind(Finder finder, T target, Object source);
+    public Unbinder bind(Finder finder, T target, Object source) {
+      InnerUnbinder<T> unbinder = createUnbinder(target);
+      View view;
+      view = finder.findRequiredView(source, R.id.bank_lv, "field 'bankLv'");
+      target.bankLv = finder.castView(view, R.id.bank_lv, "field 'bankLv'");
+      return unbinder;
+    }
 
-    protected native InnerUnbinder<T> createUnbinder(T target);
+    protected InnerUnbinder<T> createUnbinder(T target) {
+      return new InnerUnbinder<T>(target);
+    }
 
     /**
      * Keeps the target for unbind. There are no listener views to detach, unlike the phone screen.
@@ -43,8 +54,14 @@ public class MyBankActivity$$ViewBinder<T extends MyBankActivity> implements Vie
          * Final, so subclasses change unbind(T) instead.
          */
         @Override
-        public final native void unbind();
+        public final void unbind() {
+          if (target == null) throw new IllegalStateException("Bindings already cleared.");
+          unbind(target);
+          target = null;
+        }
 
-        protected native void unbind(T target);
+        protected void unbind(T target) {
+          target.bankLv = null;
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.raltatro.ydyl.ui.user;
 
+import com.raltatro.ydyl.R;
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
@@ -18,11 +19,27 @@ public class MyBankActivity$ViewHolder$$ViewBinder<T extends MyBankActivity.View
      * Untyped entry point. The typed overload below does the same job for T.
      */
     @Override
-    public native Unbinder bind(Finder finder, Object target, Object source);
+    public Unbinder bind(Finder finder, Object target, Object source) {
+      return bind(finder, (T) target, source);
+    }
 
-    public native Unbinder bind(Finder finder, T target, Object source);
+    public Unbinder bind(Finder finder, T target, Object source) {
+      InnerUnbinder<T> unbinder = createUnbinder(target);
+      View view;
+      view = finder.findRequiredView(source, R.id.bank_icon_img, "field 'iconImg'");
+      target.iconImg = finder.castView(view, R.id.bank_icon_img, "field 'iconImg'");
+      view = finder.findRequiredView(source, R.id.bank_name_txt, "field 'nameTxt'");
+      target.nameTxt = finder.castView(view, R.id.bank_name_txt, "field 'nameTxt'");
+      view = finder.findRequiredView(source, R.id.bank_number_txt, "field 'numberTxt'");
+      target.numberTxt = finder.castView(view, R.id.bank_number_txt, "field 'numberTxt'");
+      view = finder.findRequiredView(source, R.id.bank_type_txt, "field 'typeTxt'");
+      target.typeTxt = finder.castView(view, R.id.bank_type_txt, "field 'typeTxt'");
+      return unbinder;
+    }
 
-    protected native InnerUnbinder<T> createUnbinder(T target);
+    protected InnerUnbinder<T> createUnbinder(T target) {
+      return new InnerUnbinder<T>(target);
+    }
 
     /**
      * Keeps the holder for unbind.
@@ -42,8 +59,17 @@ public class MyBankActivity$ViewHolder$$ViewBinder<T extends MyBankActivity.View
          * Final, so subclasses change unbind(T) instead.
          */
         @Override
-        public final native void unbind();
+        public final void unbind() {
+          if (target == null) throw new IllegalStateException("Bindings already cleared.");
+          unbind(target);
+          target = null;
+        }
 
-        protected native void unbind(T target);
+        protected void unbind(T target) {
+          target.iconImg = null;
+          target.nameTxt = null;
+          target.numberTxt = null;
+          target.typeTxt = null;
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.raltatro.ydyl.ui.user;
 
+import com.raltatro.ydyl.R;
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
@@ -18,11 +19,23 @@ public class MyHuiGousActivity$$ViewBinder<T extends MyHuiGousActivity> implemen
      * Untyped entry point. The typed overload below does the same job for T.
      */
     @Override
-    public native Unbinder bind(Finder finder, Object target, Object source);
+    public Unbinder bind(Finder finder, Object target, Object source) {
+      return bind(finder, (T) target, source);
+    }
 
-    public native Unbinder bind(Finder finder, T target, Object source);
+    public Unbinder bind(Finder finder, T target, Object source) {
+      InnerUnbinder<T> unbinder = createUnbinder(target);
+      View view;
+      view = finder.findRequiredView(source, R.id.tab_layout, "field 'tabLayout'");
+      target.tabLayout = finder.castView(view, R.id.tab_layout, "field 'tabLayout'");
+      view = finder.findRequiredView(source, R.id.viewpager_layout, "field 'viewpagerLayout'");
+      target.viewpagerLayout = finder.castView(view, R.id.viewpager_layout, "field 'viewpagerLayout'");
+      return unbinder;
+    }
 
-    protected native InnerUnbinder<T> createUnbinder(T target);
+    protected InnerUnbinder<T> createUnbinder(T target) {
+      return new InnerUnbinder<T>(target);
+    }
 
     /**
      * Keeps the activity for unbind.
@@ -42,8 +55,15 @@ public class MyHuiGousActivity$$ViewBinder<T extends MyHuiGousActivity> implemen
          * Final, so subclasses change unbind(T) instead.
          */
         @Override
-        public final native void unbind();
+        public final void unbind() {
+          if (target == null) throw new IllegalStateException("Bindings already cleared.");
+          unbind(target);
+          target = null;
+        }
 
-        protected native void unbind(T target);
+        protected void unbind(T target) {
+          target.tabLayout = null;
+          target.viewpagerLayout = null;
+        }
     }
 }

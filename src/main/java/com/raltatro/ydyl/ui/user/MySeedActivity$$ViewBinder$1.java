@@ -26,5 +26,7 @@ class MySeedActivity$$ViewBinder$1 extends DebouncingOnClickListener {
         this.val$target = mySeedActivity;
     }
 
-    public native void doClick(View view);
+    public void doClick(View view) {
+      val$target.onClick();
+    }
 }

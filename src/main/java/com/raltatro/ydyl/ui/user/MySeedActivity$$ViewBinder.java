@@ -1,5 +1,6 @@
 package com.raltatro.ydyl.ui.user;
 
+import com.raltatro.ydyl.R;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -20,7 +21,23 @@ public class MySeedActivity$$ViewBinder<T extends MySeedActivity> implements Vie
      * Binds the annotated fields and the click handler on target and returns the Unbinder that
      * reverses them.
      */
-    public native Unbinder bind(Finder finder, T target, Object source);
+    public Unbinder bind(Finder finder, T target, Object source) {
+      InnerUnbinder<T> unbinder = createUnbinder(target);
+      View view;
+      view = finder.findRequiredView(source, R.id.seed_lv, "field 'recyclerView'");
+      target.recyclerView = finder.castView(view, R.id.seed_lv, "field 'recyclerView'");
+      view = finder.findRequiredView(source, R.id.seed_count_txt, "field 'seedCountTxt'");
+      target.seedCountTxt = finder.castView(view, R.id.seed_count_txt, "field 'seedCountTxt'");
+      view = finder.findRequiredView(source, R.id.seed_freeze_txt, "field 'seedFreezeTxt'");
+      target.seedFreezeTxt = finder.castView(view, R.id.seed_freeze_txt, "field 'seedFreezeTxt'");
+      view = finder.findRequiredView(source, R.id.seed_record_layout, "field 'seedRecordLayout'");
+      target.seedRecordLayout = finder.castView(view, R.id.seed_record_layout, "field 'seedRecordLayout'");
+      view = finder.findRequiredView(source, R.id.seed_record_txt, "field 'seedRecordTxt' and method 'onClick'");
+      target.seedRecordTxt = finder.castView(view, R.id.seed_record_txt, "field 'seedRecordTxt'");
+      unbinder.view2131755276 = view;
+      view.setOnClickListener(new MySeedActivity$$ViewBinder$1(this, target));
+      return unbinder;
+    }
 
     protected native MySeedActivity$$ViewBinder.InnerUnbinder<T> createUnbinder(T target);
 
@@ -44,7 +61,11 @@ public class MySeedActivity$$ViewBinder<T extends MySeedActivity> implements Vie
         /**
          * Final, so subclasses extend clearing through unbind(T) instead.
          */
-        public final native void unbind();
+        public final void unbind() {
+          if (target == null) throw new IllegalStateException("Bindings already cleared.");
+          unbind(target);
+          target = null;
+        }
 
         protected native void unbind(T mySeedActivity);
     }

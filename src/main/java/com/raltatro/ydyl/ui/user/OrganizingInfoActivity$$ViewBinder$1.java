@@ -25,5 +25,7 @@ class OrganizingInfoActivity$$ViewBinder$1 extends DebouncingOnClickListener {
         this.val$target = organizingInfoActivity;
     }
 
-    public native void doClick(View view);
+    public void doClick(View view) {
+      val$target.onClick(view);
+    }
 }

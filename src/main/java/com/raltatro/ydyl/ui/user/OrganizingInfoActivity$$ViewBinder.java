@@ -1,5 +1,6 @@
 package com.raltatro.ydyl.ui.user;
 
+import com.raltatro.ydyl.R;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -20,7 +21,21 @@ public class OrganizingInfoActivity$$ViewBinder<T extends OrganizingInfoActivity
      * Wires the annotated fields and the next-button handler, then returns the Unbinder that
      * undoes both.
      */
-    public native Unbinder bind(Finder finder, T target, Object source);
+    public Unbinder bind(Finder finder, T target, Object source) {
+      InnerUnbinder<T> unbinder = createUnbinder(target);
+      View view;
+      view = finder.findRequiredView(source, R.id.organizing_name_edt, "field 'organizingNameEdt'");
+      target.organizingNameEdt = finder.castView(view, R.id.organizing_name_edt, "field 'organizingNameEdt'");
+      view = finder.findRequiredView(source, R.id.organizing_idcard_edt, "field 'organizingIdcardEdt'");
+      target.organizingIdcardEdt = finder.castView(view, R.id.organizing_idcard_edt, "field 'organizingIdcardEdt'");
+      view = finder.findRequiredView(source, R.id.organizing_address_txt, "field 'organizingAddressTxt'");
+      target.organizingAddressTxt = finder.castView(view, R.id.organizing_address_txt, "field 'organizingAddressTxt'");
+      view = finder.findRequiredView(source, R.id.organizing_next_btn, "field 'organizingNextBtn' and method 'onClick'");
+      target.organizingNextBtn = finder.castView(view, R.id.organizing_next_btn, "field 'organizingNextBtn'");
+      unbinder.view2131755294 = view;
+      view.setOnClickListener(new OrganizingInfoActivity$$ViewBinder$1(this, target));
+      return unbinder;
+    }
 
     protected native OrganizingInfoActivity$$ViewBinder.InnerUnbinder<T> createUnbinder(T target);
 
@@ -42,7 +57,11 @@ public class OrganizingInfoActivity$$ViewBinder<T extends OrganizingInfoActivity
         /**
          * Final entry point. Clearing is extended by overriding unbind(T).
          */
-        public final native void unbind();
+        public final void unbind() {
+          if (target == null) throw new IllegalStateException("Bindings already cleared.");
+          unbind(target);
+          target = null;
+        }
 
         protected native void unbind(T organizingInfoActivity);
     }

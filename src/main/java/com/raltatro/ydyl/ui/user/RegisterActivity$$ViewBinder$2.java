@@ -25,5 +25,7 @@ class RegisterActivity$$ViewBinder$2 extends DebouncingOnClickListener {
         this.val$target = registerActivity;
     }
 
-    public native void doClick(View view);
+    public void doClick(View view) {
+      val$target.onClick(view);
+    }
 }

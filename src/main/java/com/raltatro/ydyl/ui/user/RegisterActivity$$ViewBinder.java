@@ -1,5 +1,6 @@
 package com.raltatro.ydyl.ui.user;
 
+import com.raltatro.ydyl.R;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -19,7 +20,29 @@ public class RegisterActivity$$ViewBinder<T extends RegisterActivity> implements
     /**
      * Binds both buttons to onClick and returns the Unbinder that clears them.
      */
-    public native Unbinder bind(Finder finder, T target, Object source);
+    public Unbinder bind(Finder finder, T target, Object source) {
+      InnerUnbinder<T> unbinder = createUnbinder(target);
+      View view;
+      view = finder.findRequiredView(source, R.id.reg_phone_edt, "field 'regPhoneEdt'");
+      target.regPhoneEdt = finder.castView(view, R.id.reg_phone_edt, "field 'regPhoneEdt'");
+      view = finder.findRequiredView(source, R.id.reg_code_edt, "field 'regCodeEdt'");
+      target.regCodeEdt = finder.castView(view, R.id.reg_code_edt, "field 'regCodeEdt'");
+      view = finder.findRequiredView(source, R.id.reg_getCode_btn, "field 'regGetCodeBtn' and method 'onClick'");
+      target.regGetCodeBtn = finder.castView(view, R.id.reg_getCode_btn, "field 'regGetCodeBtn'");
+      unbinder.view2131755321 = view;
+      view.setOnClickListener(new RegisterActivity$$ViewBinder$1(this, target));
+      view = finder.findRequiredView(source, R.id.reg_pwd_edt, "field 'regPwdEdt'");
+      target.regPwdEdt = finder.castView(view, R.id.reg_pwd_edt, "field 'regPwdEdt'");
+      view = finder.findRequiredView(source, R.id.reg_confirm_edt, "field 'regConfirmEdt'");
+      target.regConfirmEdt = finder.castView(view, R.id.reg_confirm_edt, "field 'regConfirmEdt'");
+      view = finder.findRequiredView(source, R.id.reg_protocol_chb, "field 'regProtocolChb'");
+      target.regProtocolChb = finder.castView(view, R.id.reg_protocol_chb, "field 'regProtocolChb'");
+      view = finder.findRequiredView(source, R.id.reg_next_btn, "field 'regNextBtn' and method 'onClick'");
+      target.regNextBtn = finder.castView(view, R.id.reg_next_btn, "field 'regNextBtn'");
+      unbinder.view2131755324 = view;
+      view.setOnClickListener(new RegisterActivity$$ViewBinder$2(this, target));
+      return unbinder;
+    }
 
     protected native RegisterActivity$$ViewBinder.InnerUnbinder<T> createUnbinder(T target);
 
@@ -43,7 +66,11 @@ public class RegisterActivity$$ViewBinder<T extends RegisterActivity> implements
         /**
          * Final entry point. Subclasses extend clearing through unbind(T).
          */
-        public final native void unbind();
+        public final void unbind() {
+          if (target == null) throw new IllegalStateException("Bindings already cleared.");
+          unbind(target);
+          target = null;
+        }
 
         protected native void unbind(T registerActivity);
     }

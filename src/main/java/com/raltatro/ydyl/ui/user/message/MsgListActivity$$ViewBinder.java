@@ -14,7 +14,9 @@ public class MsgListActivity$$ViewBinder<T extends MsgListActivity> implements V
 
   @Override public native Unbinder bind(final Finder finder, final T target, Object source);
 
-  protected native InnerUnbinder<T> createUnbinder(T target);
+  protected InnerUnbinder<T> createUnbinder(T target) {
+    return new InnerUnbinder<T>(target);
+  }
 
   /**
    * Holds the bound activity until unbind() runs. A second unbind() throws rather than doing
@@ -39,6 +41,8 @@ public class MsgListActivity$$ViewBinder<T extends MsgListActivity> implements V
       target = null;
     }
 
-    protected native void unbind(T target);
+    protected void unbind(T target) {
+      target.recyclerView = null;
+    }
   }
 }

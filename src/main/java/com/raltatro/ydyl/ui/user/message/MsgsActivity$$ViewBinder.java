@@ -48,6 +48,35 @@ public class MsgsActivity$$ViewBinder<T extends MsgsActivity> implements ViewBin
          }
       }
 
-      protected native void unbind(T target);
+      protected void unbind(T target) {
+        target.msgRewardsImg = null;
+        target.msgRewardsDate = null;
+        target.msgRewardsContent = null;
+        target.msgRewardsTitle = null;
+        target.msgRewardsLayout = null;
+        target.msgDonateImg = null;
+        target.msgDonateDate = null;
+        target.msgDonateContent = null;
+        target.msgDonateTitle = null;
+        target.msgDonateLayout = null;
+        target.msgBuybackImg = null;
+        target.msgBuybackDate = null;
+        target.msgBuybackContent = null;
+        target.msgBuybackTitle = null;
+        target.msgBuybackLayout = null;
+        target.msgExpenditureImg = null;
+        target.msgExpenditureDate = null;
+        target.msgExpenditureContent = null;
+        target.msgExpenditureTitle = null;
+        target.msgExpenditureLayout = null;
+        view2131755248.setOnClickListener(null);
+        view2131755248 = null;
+        view2131755253.setOnClickListener(null);
+        view2131755253 = null;
+        view2131755258.setOnClickListener(null);
+        view2131755258 = null;
+        view2131755263.setOnClickListener(null);
+        view2131755263 = null;
+      }
    }
 }

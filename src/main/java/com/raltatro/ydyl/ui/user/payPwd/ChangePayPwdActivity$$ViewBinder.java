@@ -1,5 +1,6 @@
 package com.raltatro.ydyl.ui.user.payPwd;
 
+import com.raltatro.ydyl.R;
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
@@ -12,9 +13,19 @@ public class ChangePayPwdActivity$$ViewBinder<T extends ChangePayPwdActivity> im
   }
 
   @Override
-  public native Unbinder bind(Finder finder, T target, Object source);
+  public Unbinder bind(Finder finder, T target, Object source) {
+    InnerUnbinder<T> unbinder = createUnbinder(target);
+    View view;
+    view = finder.findRequiredView(source, R.id.tab_layout, "field 'tabLayout'");
+    target.tabLayout = finder.castView(view, R.id.tab_layout, "field 'tabLayout'");
+    view = finder.findRequiredView(source, R.id.viewpager_layout, "field 'viewpagerLayout'");
+    target.viewpagerLayout = finder.castView(view, R.id.viewpager_layout, "field 'viewpagerLayout'");
+    return unbinder;
+  }
 
-  protected native InnerUnbinder<T> createUnbinder(T target);
+  protected InnerUnbinder<T> createUnbinder(T target) {
+    return new InnerUnbinder<T>(target);
+  }
 
   /**
    * unbind() is final, so subclasses change behaviour only through unbind(T).
@@ -35,8 +46,15 @@ public class ChangePayPwdActivity$$ViewBinder<T extends ChangePayPwdActivity> im
     }
 
     @Override
-    public final native void unbind();
+    public final void unbind() {
+      if (target == null) throw new IllegalStateException("Bindings already cleared.");
+      unbind(target);
+      target = null;
+    }
 
-    protected native void unbind(T target);
+    protected void unbind(T target) {
+      target.tabLayout = null;
+      target.viewpagerLayout = null;
+    }
   }
 }

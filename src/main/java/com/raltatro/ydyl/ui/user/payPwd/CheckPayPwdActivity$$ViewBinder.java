@@ -1,5 +1,6 @@
 package com.raltatro.ydyl.ui.user.payPwd;
 
+import com.raltatro.ydyl.R;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -14,9 +15,22 @@ public class CheckPayPwdActivity$$ViewBinder<T extends CheckPayPwdActivity> impl
   }
 
   @Override
-  public native Unbinder bind(Finder finder, T target, Object source);
+  public Unbinder bind(Finder finder, T target, Object source) {
+    InnerUnbinder<T> unbinder = createUnbinder(target);
+    View view;
+    view = finder.findRequiredView(source, R.id.transaction_pwd, "field 'transactionPwd'");
+    target.transactionPwd = finder.castView(view, R.id.transaction_pwd, "field 'transactionPwd'");
+    view = finder.findRequiredView(source, R.id.transaction_keyboard, "field 'transactionKeyboard'");
+    target.transactionKeyboard = finder.castView(view, R.id.transaction_keyboard, "field 'transactionKeyboard'");
+    view = finder.findRequiredView(source, R.id.check_sbumit_btn, "field 'checkSbumitBtn' and method 'onClick'");
+    target.checkSbumitBtn = finder.castView(view, R.id.check_sbumit_btn, "field 'checkSbumitBtn'");
+    view.setOnClickListener(new CheckPayPwdActivity$$ViewBinder$1(this, target));
+    return unbinder;
+  }
 
-  protected native InnerUnbinder<T> createUnbinder(T target);
+  protected InnerUnbinder<T> createUnbinder(T target) {
+    return new InnerUnbinder<T>(target);
+  }
 
   /**
    * unbind() is final, so subclasses override unbind(T). Both target and view stay reachable until
@@ -36,8 +50,16 @@ public class CheckPayPwdActivity$$ViewBinder<T extends CheckPayPwdActivity> impl
     }
 
     @Override
-    public final native void unbind();
+    public final void unbind() {
+      if (target == null) throw new IllegalStateException("Bindings already cleared.");
+      unbind(target);
+      target = null;
+    }
 
-    protected native void unbind(T target);
+    protected void unbind(T target) {
+      target.transactionPwd = null;
+      target.transactionKeyboard = null;
+      target.checkSbumitBtn = null;
+    }
   }
 }

@@ -25,5 +25,7 @@ class SetPayActivity$$ViewBinder$1 extends DebouncingOnClickListener {
   }
 
   @Override
-  public native void doClick(View p0);
+  public void doClick(View p0) {
+    target.onClick();
+  }
 }

@@ -1,5 +1,6 @@
 package com.raltatro.ydyl.ui.user.payPwd;
 
+import com.raltatro.ydyl.R;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -14,9 +15,22 @@ public class SetPayActivity$$ViewBinder<T extends SetPayActivity> implements Vie
   }
 
   @Override
-  public native Unbinder bind(Finder finder, T target, Object source);
+  public Unbinder bind(Finder finder, T target, Object source) {
+    InnerUnbinder<T> unbinder = createUnbinder(target);
+    View view;
+    view = finder.findRequiredView(source, R.id.setpay_pwd_edt, "field 'setpayPwdEdt'");
+    target.setpayPwdEdt = finder.castView(view, R.id.setpay_pwd_edt, "field 'setpayPwdEdt'");
+    view = finder.findRequiredView(source, R.id.setpay_pwdConfirm_edt, "field 'setpayPwdConfirmEdt'");
+    target.setpayPwdConfirmEdt = finder.castView(view, R.id.setpay_pwdConfirm_edt, "field 'setpayPwdConfirmEdt'");
+    view = finder.findRequiredView(source, R.id.setpay_submit_btn, "field 'setpaySubmitBtn' and method 'onClick'");
+    target.setpaySubmitBtn = finder.castView(view, R.id.setpay_submit_btn, "field 'setpaySubmitBtn'");
+    view.setOnClickListener(new SetPayActivity$$ViewBinder$1(this, target));
+    return unbinder;
+  }
 
-  protected native InnerUnbinder<T> createUnbinder(T target);
+  protected InnerUnbinder<T> createUnbinder(T target) {
+    return new InnerUnbinder<T>(target);
+  }
 
   /**
    * unbind() is final, so subclass changes belong in unbind(T). target and view stay reachable
@@ -36,8 +50,16 @@ public class SetPayActivity$$ViewBinder<T extends SetPayActivity> implements Vie
     }
 
     @Override
-    public final native void unbind();
+    public final void unbind() {
+      if (target == null) throw new IllegalStateException("Bindings already cleared.");
+      unbind(target);
+      target = null;
+    }
 
-    protected native void unbind(T target);
+    protected void unbind(T target) {
+      target.setpayPwdEdt = null;
+      target.setpayPwdConfirmEdt = null;
+      target.setpaySubmitBtn = null;
+    }
   }
 }

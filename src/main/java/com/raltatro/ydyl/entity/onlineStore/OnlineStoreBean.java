@@ -1,0 +1,4 @@
+package com.raltatro.ydyl.entity.onlineStore;
+
+public class OnlineStoreBean {
+}
