@@ -1,0 +1,31 @@
+// Stand-in for jude EasyRecyclerView's BaseViewHolder (not served): a row inflated from a layout,
+// filled by setData.
+package com.jude.easyrecyclerview.adapter;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class BaseViewHolder<M> extends RecyclerView.ViewHolder {
+    public BaseViewHolder(View itemView) {
+        super(itemView);
+    }
+
+    public BaseViewHolder(ViewGroup parent, int layoutRes) {
+        super(LayoutInflater.from(parent.getContext()).inflate(layoutRes, parent, false));
+    }
+
+    public void setData(M data) {
+    }
+
+    @SuppressWarnings("unchecked")
+    protected <T extends View> T $(int id) {
+        return (T) itemView.findViewById(id);
+    }
+
+    protected Context getContext() {
+        return itemView.getContext();
+    }
+}
