@@ -1,5 +1,6 @@
 package com.raltatro.ydyl.dao.business;
 
+import com.raltatro.ydyl.constants.AppUrl;
 import android.content.Context;
 
 import com.ali.fixHelper;
@@ -17,5 +18,7 @@ public class BusinessDao extends Request {
     /**
      * Search call whose callback is typed to BusinessResponse; its body is native.
      */
-    public native void searchBusiness(Context context, Map<String, String> params, RequestCallBack<BusinessResponse> callBack);
+    public void searchBusiness(Context context, Map<String, String> params, RequestCallBack<BusinessResponse> callBack) {
+        request(context, AppUrl.Business.SEARCH_BUSINESS, params, BusinessResponse.class, callBack);
+    }
 }

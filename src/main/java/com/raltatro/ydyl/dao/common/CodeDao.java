@@ -1,5 +1,6 @@
 package com.raltatro.ydyl.dao.common;
 
+import com.raltatro.ydyl.constants.AppUrl;
 import android.content.Context;
 
 import com.ali.fixHelper;
@@ -21,10 +22,14 @@ public class CodeDao extends Request {
     /**
      * 发送手机验证码
      */
-    public native void sendMsgCode(Context context, Map<String, String> params, RequestCallBack<StringResponse> callBack);
+    public void sendMsgCode(Context context, Map<String, String> params, RequestCallBack<StringResponse> callBack) {
+        request(context, params, AppUrl.COMMON.GET_MOBILE_CODE, callBack);
+    }
 
     /**
      * 检验手机验证码
      */
-    public native void verifyMsgCode(Context context, Map<String, String> params, RequestCallBack<StringResponse> callBack);
+    public void verifyMsgCode(Context context, Map<String, String> params, RequestCallBack<StringResponse> callBack) {
+        request(context, params, AppUrl.COMMON.VERIFY_MOBILE_CODE_TEMP, callBack);
+    }
 }

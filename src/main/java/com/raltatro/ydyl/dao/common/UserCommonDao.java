@@ -1,5 +1,6 @@
 package com.raltatro.ydyl.dao.common;
 
+import com.raltatro.ydyl.constants.AppUrl;
 import android.content.Context;
 
 import com.ali.fixHelper;
@@ -25,26 +26,36 @@ public class UserCommonDao extends Request {
     /**
      * 获取数据词典
      */
-    public native void getSystemData(Context context, Map<String, String> params, RequestCallBack<SystemDataResponse> callBack);
+    public void getSystemData(Context context, Map<String, String> params, RequestCallBack<SystemDataResponse> callBack) {
+        request(context, AppUrl.COMMON.SYSTEM_DATA, params, SystemDataResponse.class, callBack);
+    }
 
     /**
      * 判断用户是否存在(或者通过手机号获取用户信息)
      */
-    public native void judgeUserExist(Context context, Map<String, String> params, RequestCallBack<StringResponse> callBack);
+    public void judgeUserExist(Context context, Map<String, String> params, RequestCallBack<StringResponse> callBack) {
+        request(context, params, AppUrl.COMMON.JUDGE_USER_EXIST, callBack);
+    }
 
     /**
      * 获取banner信息
      */
-    public native void getBanner(Context context, Map<String, String> params, RequestCallBack<BannerResponse> callBack);
+    public void getBanner(Context context, Map<String, String> params, RequestCallBack<BannerResponse> callBack) {
+        request(context, AppUrl.COMMON.BANNER, params, BannerResponse.class, callBack);
+    }
 
     /**
      * Menu info call; the callback is typed to MenuInfoResponse.
      */
-    public native void getMenuInfo(Context context, Map<String, String> params, RequestCallBack<MenuInfoResponse> callBack);
+    public void getMenuInfo(Context context, Map<String, String> params, RequestCallBack<MenuInfoResponse> callBack) {
+        request(context, AppUrl.COMMON.GET_MENU, params, MenuInfoResponse.class, callBack);
+    }
 
     /**
      * Personal info call; the callback is typed to GivingPersonalInfoResponse, not
      * PersonalInfoResponse.
      */
-    public native void getOtherPersonal(Context context, Map<String, String> params, RequestCallBack<GivingPersonalInfoResponse> callBack);
+    public void getOtherPersonal(Context context, Map<String, String> params, RequestCallBack<GivingPersonalInfoResponse> callBack) {
+        request(context, AppUrl.COMMON.GETOTHERPERSONAL, params, GivingPersonalInfoResponse.class, callBack);
+    }
 }

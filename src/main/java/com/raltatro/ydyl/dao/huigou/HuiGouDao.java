@@ -1,5 +1,6 @@
 package com.raltatro.ydyl.dao.huigou;
 
+import com.raltatro.ydyl.constants.AppUrl;
 import android.content.Context;
 
 import com.ali.fixHelper;
@@ -30,7 +31,9 @@ public class HuiGouDao  extends Request{
      * @param params
      * @param callBack
      */
-    public native void getAllBanks(Context context, Map<String, String> params, RequestCallBack<BanksResponse> callBack);
+    public void getAllBanks(Context context, Map<String, String> params, RequestCallBack<BanksResponse> callBack) {
+        request(context, AppUrl.HuiGou.ALL_BANKS, params, BanksResponse.class, callBack);
+    }
 
     /**
      * 保存用户绑定银行卡
@@ -39,7 +42,9 @@ public class HuiGouDao  extends Request{
      * @param params
      * @param callBack
      */
-    public native void addBank(Context context, Map<String, String> params, RequestCallBack<AddBankResponse> callBack);
+    public void addBank(Context context, Map<String, String> params, RequestCallBack<AddBankResponse> callBack) {
+        request(context, AppUrl.HuiGou.ADD_BANK, params, AddBankResponse.class, callBack);
+    }
 
     /**
      * 查询用户绑定银行卡
@@ -48,7 +53,9 @@ public class HuiGouDao  extends Request{
      * @param params
      * @param callBack
      */
-    public native void getAllMyBanks(Context context, Map<String, String> params, RequestCallBack<MyBanksResponse> callBack);
+    public void getAllMyBanks(Context context, Map<String, String> params, RequestCallBack<MyBanksResponse> callBack) {
+        request(context, AppUrl.HuiGou.ALL_MY_BANKS, params, MyBanksResponse.class, callBack);
+    }
 
     /**
      * 解绑用户银行卡
@@ -57,7 +64,9 @@ public class HuiGouDao  extends Request{
      * @param params
      * @param callBack
      */
-    public native void unwrapMyBank(Context context, Map<String, String> params, RequestCallBack<StringResponse> callBack);
+    public void unwrapMyBank(Context context, Map<String, String> params, RequestCallBack<StringResponse> callBack) {
+        request(context, params, AppUrl.HuiGou.UNWRAP_MY_BANKS, callBack);
+    }
 
     /**
      * 查询回购记录
@@ -66,10 +75,14 @@ public class HuiGouDao  extends Request{
      * @param params
      * @param callBack
      */
-    public native void huigouHistory(Context context, Map<String, String> params, RequestCallBack<MyHuiGouResponse> callBack);
+    public void huigouHistory(Context context, Map<String, String> params, RequestCallBack<MyHuiGouResponse> callBack) {
+        request(context, AppUrl.HuiGou.MY_HUIGOU_HISTORY, params, MyHuiGouResponse.class, callBack);
+    }
 
     /**
      * Starts a buyback; the callback is typed to PersonalInfoResponse, not a buyback entity.
      */
-    public native void startHuiGou(Context context, Map<String, String> params, RequestCallBack<PersonalInfoResponse> callBack);
+    public void startHuiGou(Context context, Map<String, String> params, RequestCallBack<PersonalInfoResponse> callBack) {
+        request(context, AppUrl.HuiGou.START_HUIGOU, params, PersonalInfoResponse.class, callBack);
+    }
 }

@@ -1,5 +1,6 @@
 package com.raltatro.ydyl.dao.onlineStore;
 
+import com.raltatro.ydyl.constants.AppUrl;
 import android.content.Context;
 
 import com.ali.fixHelper;
@@ -21,9 +22,13 @@ public class OnlineStoreDao extends Request {
         fixHelper.fixfunc(new int[]{6056, 6057, 6058});
     }
 
-    public native void getOnlineStores(final Context context, final Map<String, String> mMap,
-                                       final RequestCallBack<OnlineStoreResponse> requestCallBack);
+    public void getOnlineStores(final Context context, final Map<String, String> mMap,
+                                       final RequestCallBack<OnlineStoreResponse> requestCallBack) {
+        request(context, AppUrl.OnlineStore.SELECT_ONLINESTORE_SHOP, mMap, OnlineStoreResponse.class, requestCallBack);
+    }
 
-    public native void getOnlineStoreBanner(final Context context, final Map<String, String> mMap,
-                                            final RequestCallBack<BannerResponse> requestCallBack);
+    public void getOnlineStoreBanner(final Context context, final Map<String, String> mMap,
+                                            final RequestCallBack<BannerResponse> requestCallBack) {
+        request(context, AppUrl.OnlineStore.SELECT_ONLINESTORE_BANNER, mMap, BannerResponse.class, requestCallBack);
+    }
 }

@@ -1,5 +1,6 @@
 package com.raltatro.ydyl.dao.user;
 
+import com.raltatro.ydyl.constants.AppUrl;
 import android.content.Context;
 
 import com.ali.fixHelper;
@@ -23,12 +24,18 @@ public class MsgAnnouncementDao extends Request {
      * These methods have no Java body. If no native implementation is linked, calling one throws
      * UnsatisfiedLinkError.
      */
-    public native void getMsgsIndex(final Context context, final Map<String, String> mMap,
-                                    final RequestCallBack<MsgResponse> requestCallBack);
+    public void getMsgsIndex(final Context context, final Map<String, String> mMap,
+                                    final RequestCallBack<MsgResponse> requestCallBack) {
+        request(context, AppUrl.User.MSG_INDEX, mMap, MsgResponse.class, requestCallBack);
+    }
 
-    public native void getMsgsByType(final Context context, final Map<String, String> mMap,
-                                     final RequestCallBack<MsgResponse> requestCallBack);
+    public void getMsgsByType(final Context context, final Map<String, String> mMap,
+                                     final RequestCallBack<MsgResponse> requestCallBack) {
+        request(context, AppUrl.User.MSG_ANNOUNCEMENT, mMap, MsgResponse.class, requestCallBack);
+    }
 
-    public native void getMsgsMain(final Context context, final Map<String, String> mMap,
-                                   final RequestCallBack<MsgResponse> requestCallBack);
+    public void getMsgsMain(final Context context, final Map<String, String> mMap,
+                                   final RequestCallBack<MsgResponse> requestCallBack) {
+        request(context, AppUrl.User.MSG_MAIN, mMap, MsgResponse.class, requestCallBack);
+    }
 }
