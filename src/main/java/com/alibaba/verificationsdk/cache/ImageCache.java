@@ -38,21 +38,91 @@ public class ImageCache {
         this.directory = directory;
     }
 
-    public native String a(String key);
+    public String a(String key) {
+        // The path of the image kept for key, or null when there is none.
+        String path = (String)pathMap.get(key);
+        if(path == null && new java.io.File(c(key)).exists()) {
+            path = c(key);
+            pathMap.put(key, path);
+        }
+        return path;
+    }
 
-    public native void a(String key, String value);
+    public void a(String key, String value) {
+        // Puts a copy of the image file at path value into the folder under key.
+        java.io.File target = new java.io.File(c(key));
+        target.getParentFile().mkdirs();
+        try {
+            java.nio.file.Files.copy(new java.io.File(value).toPath(), target.toPath(),
+                    java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        }
+        catch(java.io.IOException e) {
+            return;
+        }
+        b(key, target.getPath());
+    }
 
-    public native void b(String key);
+    public void b(String key) {
+        // Removes key: its file in the folder, its path and its decoded bitmaps.
+        new java.io.File(c(key)).delete();
+        pathMap.remove(key);
+        java.util.Iterator keys = imageMap.keySet().iterator();
+        while(keys.hasNext())
+            if(((String)keys.next()).startsWith(key + "@"))
+                keys.remove();
+    }
 
-    public native String c(String key);
+    public String c(String key) {
+        // The file for key in the cache folder (under the app's files folder).
+        return new java.io.File(new java.io.File(context.getFilesDir(), directory), key).getPath();
+    }
 
-    public native Bitmap d(String key);
+    public Bitmap d(String key) {
+        // The image for key at its full size, or null when there is none.
+        return a(key, 0);
+    }
 
-    public native Bitmap a(String key, int i);
+    public Bitmap a(String key, int i) {
+        // The image for key decoded so that its longer side is no more than i pixels (i <= 0: full
+        // size), kept in memory until key is put or removed again; null when there is none.
+        String imageKey = b(key, i);
+        Bitmap bitmap = (Bitmap)imageMap.get(imageKey);
+        String path = a(key);
+        if(bitmap != null || path == null)
+            return bitmap;
+        android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        android.graphics.BitmapFactory.decodeFile(path, options);
+        options.inSampleSize = 1;
+        while(i > 0 && Math.max(options.outWidth, options.outHeight) / options.inSampleSize > i)
+            options.inSampleSize *= 2;
+        options.inJustDecodeBounds = false;
+        bitmap = android.graphics.BitmapFactory.decodeFile(path, options);
+        if(bitmap != null)
+            imageMap.put(imageKey, bitmap);
+        return bitmap;
+    }
 
-    public native String b(String key, int i);
+    public String b(String key, int i) {
+        // The memory key of the image for key decoded at size i.
+        return key + "@" + i;
+    }
 
-    public native void b(String key, String value);
+    public void b(String key, String value) {
+        // Keeps the image file at path value for key, dropping the bitmaps decoded before.
+        pathMap.put(key, value);
+        java.util.Iterator keys = imageMap.keySet().iterator();
+        while(keys.hasNext())
+            if(((String)keys.next()).startsWith(key + "@"))
+                keys.remove();
+    }
 
-    public native void a(ImageView view, String key, int i);
+    public void a(ImageView view, String key, int i) {
+        // Shows the image for key, or the placeholder drawable i when there is none.
+        Bitmap bitmap = d(key);
+        if(bitmap != null)
+            view.setImageBitmap(bitmap);
+        else
+            view.setImageResource(i);
+    }
 }

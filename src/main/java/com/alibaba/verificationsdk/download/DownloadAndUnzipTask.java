@@ -57,26 +57,143 @@ public class DownloadAndUnzipTask extends AsyncTask {
         this.listener = listener;
     }
 
-    private native int a(InputStream input, OutputStream output);
+    private int a(InputStream input, OutputStream output) {
+        // Copies until the end of the input or a cancel; the count copied, or -1 on an I/O error.
+        byte buffer[] = new byte[8192];
+        int total = 0;
+        try {
+            int count;
+            while(!isCancelled() && (count = input.read(buffer)) != -1) {
+                output.write(buffer, 0, count);
+                total += count;
+            }
+            output.flush();
+            return total;
+        }
+        catch(IOException e) {
+            return -1;
+        }
+        finally {
+            try {
+                input.close();
+            }
+            catch(IOException e) { }
+        }
+    }
 
-    private native long a();
+    private long a() {
+        // Downloads url into file; the bytes written, or -1 when the download fails.
+        try {
+            java.net.URLConnection connection = new java.net.URL(url).openConnection();
+            length = connection.getContentLength();
+            InputStream input = connection.getInputStream();
+            TaskFileOutputStream output = new TaskFileOutputStream(file);
+            publishProgress(new Integer[]{0, length});
+            int count = a(input, output);
+            output.close();
+            return count;
+        }
+        catch(IOException e) {
+            return -1L;
+        }
+    }
 
-    private native long a(ZipFile zipFile);
-    protected native void a(Integer... values);
-    protected native void a(Long result);
-    protected native Long a(Void... params);
+    private long a(ZipFile zipFile) {
+        // Unzips every entry into the folder of the zip file; the bytes written, or -1 on an I/O
+        // error. A file already there is replaced only when flag is set.
+        outputDir = file.getParentFile();
+        long size = 0;
+        java.util.Enumeration entries = zipFile.entries();
+        while(entries.hasMoreElements())
+            size += ((java.util.zip.ZipEntry)entries.nextElement()).getSize();
+        progress = 0;
+        publishProgress(new Integer[]{0, (int)size});
+        long total = 0;
+        entries = zipFile.entries();
+        while(!isCancelled() && entries.hasMoreElements()) {
+            java.util.zip.ZipEntry entry = (java.util.zip.ZipEntry)entries.nextElement();
+            File target = new File(outputDir, entry.getName());
+            if(entry.isDirectory()) {
+                target.mkdirs();
+                continue;
+            }
+            if(target.exists() && !flag)
+                continue;
+            target.getParentFile().mkdirs();
+            try {
+                TaskFileOutputStream output = new TaskFileOutputStream(target);
+                int count = a(zipFile.getInputStream(entry), output);
+                output.close();
+                if(count < 0)
+                    return -1L;
+                total += count;
+            }
+            catch(IOException e) {
+                return -1L;
+            }
+        }
+        return total;
+    }
+    protected void a(Integer... values) {
+        // Two values carry the start (0) and the length; one value carries the bytes so far.
+        if(values.length > 1) {
+            progressDialog.setProgress(values[0]);
+            if(values[1] < 0)
+                progressDialog.setIndeterminate(true);
+            else
+                progressDialog.setMax(values[1]);
+        }
+        else
+            progressDialog.setProgress(values[0]);
+    }
+    protected void a(Long result) {
+        progressDialog.dismiss();
+        if(result >= 0)
+            listener.onUnzipSuccess(outputDir);
+        else
+            listener.onUnzipFail(url);
+    }
+    protected Long a(Void... params) {
+        long count = a();
+        if(count < 0 || isCancelled())
+            return count;
+        try {
+            ZipFile zipFile = new ZipFile(file);
+            try {
+                return a(zipFile);
+            }
+            finally {
+                zipFile.close();
+            }
+        }
+        catch(IOException e) {
+            return -1L;
+        }
+    }
 
     @Override
-    protected native Object doInBackground(Object[] params);
+    protected Object doInBackground(Object[] params) {
+        return a(new Void[0]);
+    }
 
     @Override
-    protected native void onPostExecute(Object result);
+    protected void onPostExecute(Object result) {
+        a((Long)result);
+    }
 
     @Override
-    protected native void onPreExecute();
+    protected void onPreExecute() {
+        progressDialog = new ProgressDialog(context);
+        progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
+        progressDialog.setMessage(file.getName());
+        progressDialog.setOnCancelListener(new UnzipCancelListener(this));
+        progressDialog.show();
+    }
 
     @Override
-    protected native void onProgressUpdate(Object[] values);
+    protected void onProgressUpdate(Object[] values) {
+        a(java.util.Arrays.copyOf(values, values.length, Integer[].class));
+    }
 
     /**
      * FileOutputStream subclass over a File. Constructing it creates or truncates the file, or
@@ -97,7 +214,11 @@ public class DownloadAndUnzipTask extends AsyncTask {
         }
 
         @Override
-        public native void write(byte buffer[], int offset, int count) throws IOException;
+        public void write(byte buffer[], int offset, int count) throws IOException {
+            super.write(buffer, offset, count);
+            progress += count;
+            publishProgress(new Integer[]{progress});
+        }
     }
 
 }

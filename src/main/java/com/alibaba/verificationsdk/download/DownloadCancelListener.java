@@ -23,5 +23,8 @@ class DownloadCancelListener
     }
 
     @Override
-    public native void onCancel(DialogInterface dialog);
+    public void onCancel(DialogInterface dialog) {
+        // Stops the download; the copy loop ends at its next read.
+        task.cancel(true);
+    }
 }

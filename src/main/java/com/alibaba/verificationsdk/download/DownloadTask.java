@@ -66,27 +66,94 @@ public class DownloadTask extends AsyncTask {
         }
     }
 
-    private native int a(InputStream input, OutputStream output);
+    private int a(InputStream input, OutputStream output) {
+        // Copies until the end of the input or a cancel; the count copied, or -1 on an I/O error.
+        byte buffer[] = new byte[8192];
+        int total = 0;
+        try {
+            int count;
+            while(!isCancelled() && (count = input.read(buffer)) != -1) {
+                output.write(buffer, 0, count);
+                total += count;
+            }
+            output.flush();
+            return total;
+        }
+        catch(IOException e) {
+            return -1;
+        }
+        finally {
+            try {
+                input.close();
+            }
+            catch(IOException e) { }
+        }
+    }
 
-    private native long a();
+    private long a() {
+        // Downloads url into file; the bytes written, or -1 when the download fails.
+        try {
+            java.net.URLConnection connection = url.openConnection();
+            length = connection.getContentLength();
+            InputStream input = connection.getInputStream();
+            outputStream = new ProgressFileOutputStream(file);
+            publishProgress(new Integer[]{0, length});
+            int count = a(input, outputStream);
+            outputStream.close();
+            return count;
+        }
+        catch(IOException e) {
+            return -1L;
+        }
+    }
 
-    protected native Long a(Void... params);
+    protected Long a(Void... params) {
+        return a();
+    }
 
-    protected native void a(Long result);
+    protected void a(Long result) {
+        progressDialog.dismiss();
+        if(result >= 0)
+            listener.onDownloadSuccess(file);
+        else
+            listener.onDownloadFail(urlString);
+    }
 
-    protected native void a(Integer... values);
+    protected void a(Integer... values) {
+        // Two values carry the start (0) and the length; one value carries the bytes so far.
+        if(values.length > 1) {
+            if(values[1] < 0)
+                progressDialog.setIndeterminate(true);
+            else
+                progressDialog.setMax(values[1]);
+        }
+        else
+            progressDialog.setProgress(values[0]);
+    }
 
     @Override
-    protected native Object doInBackground(Object[] params);
+    protected Object doInBackground(Object[] params) {
+        return a(new Void[0]);
+    }
 
     @Override
-    protected native void onPostExecute(Object result);
+    protected void onPostExecute(Object result) {
+        a((Long)result);
+    }
 
     @Override
-    protected native void onPreExecute();
+    protected void onPreExecute() {
+        progressDialog = new ProgressDialog(context);
+        progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
+        progressDialog.setMessage(file.getName());
+        progressDialog.setOnCancelListener(new DownloadCancelListener(this));
+        progressDialog.show();
+    }
 
     @Override
-    protected native void onProgressUpdate(Object[] values);
+    protected void onProgressUpdate(Object[] values) {
+        a(java.util.Arrays.copyOf(values, values.length, Integer[].class));
+    }
 
     /**
      * FileOutputStream subclass over a File. The constructor creates or truncates the file and
@@ -107,7 +174,11 @@ public class DownloadTask extends AsyncTask {
         }
 
         @Override
-        public native void write(byte buffer[], int offset, int count) throws IOException;
+        public void write(byte buffer[], int offset, int count) throws IOException {
+            super.write(buffer, offset, count);
+            progress += count;
+            publishProgress(new Integer[]{progress});
+        }
     }
 
 }

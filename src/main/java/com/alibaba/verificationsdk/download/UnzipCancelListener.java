@@ -23,5 +23,8 @@ class UnzipCancelListener
     }
 
     @Override
-    public native void onCancel(DialogInterface dialog);
+    public void onCancel(DialogInterface dialog) {
+        // Stops the download or the unzip; the copy loop ends at its next read.
+        task.cancel(true);
+    }
 }

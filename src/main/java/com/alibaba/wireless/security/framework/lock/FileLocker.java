@@ -34,6 +34,41 @@ public class FileLocker {
         file = new File(context.getFilesDir(), name);
     }
 
-    public native boolean a();
-    public native boolean b();
+    public boolean a() {
+        // Takes an exclusive lock on the file, creating it if needed. Another process waits here;
+        // another locker in this process fails (OverlappingFileLockException) and gets false.
+        RandomAccessFile randomAccessFile = null;
+        try {
+            randomAccessFile = new RandomAccessFile(file, "rw");
+            FileChannel channel = randomAccessFile.getChannel();
+            lock = channel.lock();
+            this.randomAccessFile = randomAccessFile;
+            this.channel = channel;
+            locked = true;
+            return true;
+        }
+        catch(Exception e) {
+            if(randomAccessFile != null)
+                try {
+                    randomAccessFile.close();
+                }
+                catch(Exception ignored) { }
+            return false;
+        }
+    }
+    public boolean b() {
+        // Releases the lock taken by a(); false when this locker holds none.
+        if(!locked)
+            return false;
+        try {
+            lock.release();
+            channel.close();
+            randomAccessFile.close();
+            locked = false;
+            return true;
+        }
+        catch(Exception e) {
+            return false;
+        }
+    }
 }

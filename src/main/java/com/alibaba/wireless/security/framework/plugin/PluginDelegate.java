@@ -48,20 +48,74 @@ public class PluginDelegate {
         this.activity = activity;
     }
 
-    private native void f();
+    private void f() {
+        // The plugin's assets (its apk added to a new AssetManager) and resources over them, with
+        // the host's display and configuration.
+        try {
+            AssetManager assets = AssetManager.class.newInstance();
+            AssetManager.class.getMethod("addAssetPath", String.class).invoke(assets, pluginInfo.getApkPath());
+            Resources host = activity.getBaseContext().getResources();
+            assetManager = assets;
+            resources = new Resources(assets, host.getDisplayMetrics(), host.getConfiguration());
+        }
+        catch(Exception e) {
+            assetManager = null;
+            resources = null;
+        }
+    }
 
-    private native void g();
+    private void g() {
+        // The theme of the plugin activity (else of the plugin application) over its resources.
+        theme = resources.newTheme();
+        int themeResource = activityInfo.getThemeResource();
+        if(themeResource != 0)
+            theme.applyStyle(themeResource, true);
+    }
 
     @TargetApi(14)
-    protected native void a();
+    protected void a() {
+        // Applies the plugin activity's declared window settings to the host activity.
+        activity.setRequestedOrientation(activityInfo.screenOrientation);
+        activity.getWindow().setSoftInputMode(activityInfo.softInputMode);
+        activity.getWindow().setUiOptions(activityInfo.uiOptions);
+    }
 
-    public native void a(Intent intent);
+    public void a(Intent intent) {
+        // Loads the plugin named in intent for this activity: its classes, assets and resources, then
+        // the theme and window settings of the plugin activity class named in intent. A plugin the
+        // loader cannot find leaves everything null.
+        pluginName = intent.getStringExtra("pluginName");
+        className = intent.getStringExtra("className");
+        pluginContext = pluginLoader.a(pluginName);
+        if(pluginContext == null)
+            return;
+        pluginInfo = pluginContext.getPluginInfo();
+        ActivityInfo activities[] = pluginInfo.getPackageInfo().activities;
+        if(activities != null)
+            for(ActivityInfo info : activities)
+                if(info.name.equals(className))
+                    activityInfo = info;
+        f();
+        if(activityInfo == null || resources == null)
+            return;
+        g();
+        a();
+    }
 
-    public native ClassLoader b();
+    public ClassLoader b() {
+        // The plugin's class loader, or null before a plugin is loaded.
+        return pluginContext == null ? null : pluginContext.getClassLoader();
+    }
 
-    public native AssetManager c();
+    public AssetManager c() {
+        return assetManager;
+    }
 
-    public native Resources d();
+    public Resources d() {
+        return resources;
+    }
 
-    public native Resources.Theme e();
+    public Resources.Theme e() {
+        return theme;
+    }
 }
