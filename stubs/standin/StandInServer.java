@@ -82,6 +82,15 @@ public class StandInServer {
         User frozen = addUser("13800000002", "abc123", "123579", "李四");
         frozen.frozen = true;
         UserEndpoints.register(this);
+        HomeEndpoints.register(this);
+        WebEndpoints.register(this);
+        AccountEndpoints.register(this);
+        ProfileEndpoints.register(this);
+        BankEndpoints.register(this);
+        SeedEndpoints.register(this);
+        MessageEndpoints.register(this);
+        BusinessEndpoints.register(this);
+        StoreEndpoints.register(this);
     }
 
     public static StandInServer start() throws IOException {
