@@ -21,5 +21,7 @@ class LoginActivity$1 implements SecurityUtils.GetSecurityToken {
     }
 
     @Override
-    public native void getSecurityToken(String token);
+    public void getSecurityToken(String token) {
+        LoginActivity.access$200(this$0, token);
+    }
 }

@@ -1,5 +1,7 @@
 package com.raltatro.ydyl.ui.user;
 
+import com.raltatro.ydyl.R;
+import com.raltatro.ydyl.utils.SnackbarHelper;
 import com.ali.fixHelper;
 import com.raltatro.ydyl.dao.RequestCallBack;
 import com.raltatro.ydyl.entity.Response;
@@ -21,13 +23,27 @@ class LoginActivity$3 implements RequestCallBack {
     }
 
     @Override
-    public native void onResponse(Response response);
+    public void onResponse(Response response) {
+        onResponse((StringResponse) response);
+    }
 
     @Override
-    public native boolean onFinish();
+    public boolean onFinish() {
+        this$0.hideLoadingFragment();
+        return true;
+    }
 
-    public native void onResponse(StringResponse response);
+    public void onResponse(StringResponse response) {
+        if (response.success()) {
+            LoginActivity.access$100(this$0, response.getRetcontent());
+        } else {
+            SnackbarHelper.ShowSnackbar(this$0, response.getRetdesc());
+        }
+    }
 
     @Override
-    public native boolean onStart();
+    public boolean onStart() {
+        this$0.showLoadingFragment(this$0.getString(R.string.login_logging));
+        return true;
+    }
 }

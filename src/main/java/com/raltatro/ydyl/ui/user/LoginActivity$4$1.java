@@ -1,5 +1,7 @@
 package com.raltatro.ydyl.ui.user;
 
+import com.raltatro.ydyl.R;
+import com.raltatro.ydyl.utils.SnackbarHelper;
 import com.ali.fixHelper;
 import com.raltatro.ydyl.dao.RequestCallBack;
 import com.raltatro.ydyl.entity.Response;
@@ -21,16 +23,30 @@ class LoginActivity$4$1 implements RequestCallBack {
     }
 
     @Override
-    public native void onResponse(Response response);
+    public void onResponse(Response response) {
+        onResponse((StringResponse) response);
+    }
 
     @Override
-    public native boolean onFinish();
+    public boolean onFinish() {
+        this$1.this$0.hideLoadingFragment();
+        return true;
+    }
 
     /**
      * The StringResponse overload is picked only when the static argument type is StringResponse.
      */
-    public native void onResponse(StringResponse response);
+    public void onResponse(StringResponse response) {
+        if (response.success()) {
+            LoginActivity.access$100(this$1.this$0, response.getRetcontent());
+        } else {
+            SnackbarHelper.ShowSnackbar(this$1.this$0, response.getRetdesc());
+        }
+    }
 
     @Override
-    public native boolean onStart();
+    public boolean onStart() {
+        this$1.this$0.showLoadingFragment(this$1.this$0.getString(R.string.login_logging));
+        return true;
+    }
 }

@@ -1,5 +1,8 @@
 package com.raltatro.ydyl.ui.user;
 
+import com.alibaba.verificationsdk.ui.VerifyActivity;
+import com.raltatro.ydyl.dao.user.UserBaseDao;
+import java.util.HashMap;
 import com.ali.fixHelper;
 import com.alibaba.verificationsdk.ui.IActivityCallback;
 
@@ -17,11 +20,22 @@ class LoginActivity$4 implements IActivityCallback {
     }
 
     @Override
-    public native void onNotifyBackPressed();
+    public void onNotifyBackPressed() {
+
+    }
 
     /**
      * The result Map is raw, so each value read from it needs a cast.
      */
     @Override
-    public native void onResult(int resultCode, Map result);
+    public void onResult(int resultCode, Map result) {
+        if (resultCode != VerifyActivity.VERIFY_SUCC) {
+            return;
+        }
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("mobile", this$0.loginUserIDEdt.getText().toString().trim());
+        params.put("password", this$0.loginPwdEdt.getText().toString());
+        params.put("sessionId", (String) result.get("sessionID"));
+        new UserBaseDao().oldLogin(this$0, params, new LoginActivity$4$1(this));
+    }
 }

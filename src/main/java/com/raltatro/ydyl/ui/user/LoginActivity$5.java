@@ -1,5 +1,10 @@
 package com.raltatro.ydyl.ui.user;
 
+import android.content.Intent;
+import com.raltatro.ydyl.R;
+import com.raltatro.ydyl.ui.MainActivity;
+import com.raltatro.ydyl.utils.SharedPreferencesHelper;
+import com.raltatro.ydyl.utils.SnackbarHelper;
 import com.ali.fixHelper;
 import com.raltatro.ydyl.dao.RequestCallBack;
 import com.raltatro.ydyl.entity.Response;
@@ -24,13 +29,29 @@ class LoginActivity$5 implements RequestCallBack {
     }
 
     @Override
-    public native void onResponse(Response response);
+    public void onResponse(Response response) {
+        onResponse((PersonalInfoResponse) response);
+    }
 
     @Override
-    public native boolean onFinish();
+    public boolean onFinish() {
+        this$0.hideLoadingFragment();
+        return true;
+    }
 
-    public native void onResponse(PersonalInfoResponse response);
+    public void onResponse(PersonalInfoResponse response) {
+        if (response.success()) {
+            SharedPreferencesHelper.getInstance(this$0).saveUserInfo(response.getRetcontent());
+            this$0.startActivity(new Intent(this$0, MainActivity.class));
+            this$0.finish();
+        } else {
+            SnackbarHelper.ShowSnackbar(this$0, response.getRetdesc());
+        }
+    }
 
     @Override
-    public native boolean onStart();
+    public boolean onStart() {
+        this$0.showLoadingFragment(this$0.getString(R.string.login_logging));
+        return true;
+    }
 }

@@ -1,5 +1,16 @@
 package com.raltatro.ydyl.ui.user;
 
+import android.content.Intent;
+import android.text.TextUtils;
+import butterknife.ButterKnife;
+import com.raltatro.ydyl.constants.AppGlobal;
+import com.raltatro.ydyl.constants.NetConstants;
+import com.raltatro.ydyl.dao.user.UserBaseDao;
+import com.raltatro.ydyl.entity.user.PersonalInfoBean;
+import com.raltatro.ydyl.utils.SecurityUtils;
+import com.raltatro.ydyl.utils.SharedPreferencesHelper;
+import java.util.HashMap;
+import java.util.Map;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -62,53 +73,122 @@ public class LoginActivity extends InitHeadFragmentActivity {
     }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_login);
+        ButterKnife.bind(this);
+        initHeader();
+        initData();
+    }
 
-    private native void initHeader();
+    private void initHeader() {
+        doForActivity.initHead(R.string.login, false);
+    }
 
-    private native void initData();
+    private void initData() {
+        PersonalInfoBean user = SharedPreferencesHelper.getInstance(this).getUserInfo();
+        if (user != null) {
+            loginUserIDEdt.setText(user.getMobile());
+        }
+    }
 
     /**
      * One handler serves three views, so it has to branch on view's id.
      */
     @OnClick({R.id.login_submit_btn, R.id.login_register_txt, R.id.login_forget_txt})
-    public native void onClick(View view);
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.login_submit_btn:
+                login();
+                break;
+            case R.id.login_register_txt:
+                startActivity(new Intent().setClassName(this, "com.raltatro.ydyl.ui.user.RegisterActivity"));
+                break;
+            case R.id.login_forget_txt:
+                startActivity(new Intent().setClassName(this, "com.raltatro.ydyl.ui.user.FindPwdActivity"));
+                break;
+        }
+    }
 
     /**
      * 登录操作
      */
-    private native void login();
+    private void login() {
+        if (checkLogin()) {
+            startCheckSecurity(loginUserIDEdt.getText().toString().trim());
+        }
+    }
 
-    private native void oldLogin();
+    private void oldLogin() {
+        if (checkLogin()) {
+            startLogin(loginUserIDEdt.getText().toString().trim());
+        }
+    }
 
     /**
      * 登录
      */
-    private native void startLogin(String phone);
+    private void startLogin(String phone) {
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("mobile", phone);
+        params.put("password", loginPwdEdt.getText().toString());
+        new UserBaseDao().login(this, params, new LoginActivity$3(this));
+    }
 
     /**
      * 启动安全验证
      */
-    private native void startCheckSecurity(String phone);
+    private void startCheckSecurity(String phone) {
+        SecurityUtils.getSecurityToken(phone, new LoginActivity$1(this));
+    }
 
     /**
      * 检验传入的账号密码是否规范
      */
-    private native boolean checkLogin();
+    private boolean checkLogin() {
+        String phone = loginUserIDEdt.getText().toString().trim();
+        boolean phoneEmpty = judgeEmpty(loginPhonePromptTxt, phone);
+        if (phoneEmpty) {
+            loginPhonePromptTxt.setText(R.string.login_phone_empty);
+        } else if (phone.length() != AppGlobal.Confine.PHONE) {
+            loginPhonePromptTxt.setText(R.string.login_phone_error);
+            loginPhonePromptTxt.setVisibility(View.VISIBLE);
+            phoneEmpty = true;
+        }
+        boolean pwdEmpty = judgeEmpty(loginPwdPromptTxt, loginPwdEdt.getText().toString());
+        if (pwdEmpty) {
+            loginPwdPromptTxt.setText(R.string.login_pwd_empty);
+        }
+        return !phoneEmpty && !pwdEmpty;
+    }
 
     /**
      * 判断输入的文本内容是否为空
      */
-    private native boolean judgeEmpty(TextView textView, String text);
+    private boolean judgeEmpty(TextView textView, String text) {
+        boolean empty = TextUtils.isEmpty(text);
+        textView.setVisibility(empty ? View.VISIBLE : View.INVISIBLE);
+        return empty;
+    }
 
     /**
      * The token reaches this method through access$200.
      */
-    private native void checkingJaq(String token);
+    private void checkingJaq(String token) {
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("mobile", loginUserIDEdt.getText().toString().trim());
+        params.put("securityToken", token);
+        new UserBaseDao().checkLogin(this, params, new LoginActivity$2(this));
+    }
 
     /**
      * 获取用户的个人信息
      */
-    private native void initPersonalInfoData(String userId);
+    private void initPersonalInfoData(String userId) {
+        SharedPreferencesHelper.getInstance(this).saveToken(userId);
+        Map<String, String> params = new HashMap<String, String>();
+        params.put(NetConstants.TOKEN, userId);
+        new UserBaseDao().getPersonalInfo(this, params, new LoginActivity$5(this));
+    }
 
 }
