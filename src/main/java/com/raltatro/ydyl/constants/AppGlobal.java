@@ -15,8 +15,8 @@ public class AppGlobal {
      * 编辑限制，由res/raw/confine读入
      */
     public static class Confine {
-        public static int PHONE = 11;
-        public static int BANKNUM_MIN = 16;
-        public static int BANKNUM_MAX = 19;
+        public static int PHONE;
+        public static int BANKNUM_MIN;
+        public static int BANKNUM_MAX;
     }
 }
