@@ -1,7 +1,127 @@
 // Stand-in server: the home screen (menu, banners, platform figures, alert notice, avatar image) paths.
 package standin;
 
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.imageio.ImageIO;
+
 class HomeEndpoints {
+    /** The app's feature screens the home menu opens (type "1": a screen, "4": the online store). */
+    private static final String[][] MENU = {
+            {"惠购", "1", "com.raltatro.ydyl.ui.huigou.HuiGouActivity"},
+            {"消费记录", "1", "com.raltatro.ydyl.ui.xiaofeijilu.ConsumeRecordActivity"},
+            {"商家", "1", "com.raltatro.ydyl.ui.business.BusinessActivity"},
+            {"幸运树", "1", "com.raltatro.ydyl.ui.luckytree.MyLuckyTreeActivity"},
+            {"我的推荐", "1", "com.raltatro.ydyl.ui.myRecommend.RecommendActivity"},
+            {"孝心转赠", "1", "com.raltatro.ydyl.ui.zhuanzeng.GivingActivity"},
+            {"平台数据", "1", "com.raltatro.ydyl.ui.pingtaishuju.DataInfoActivity"},
+            {"公告", "1", "com.raltatro.ydyl.ui.announcement.AnnouncementActivity"},
+            {"我的种子", "1", "com.raltatro.ydyl.ui.user.MySeedActivity"},
+            {"我的惠购", "1", "com.raltatro.ydyl.ui.user.MyHuiGousActivity"},
+            {"我的银行卡", "1", "com.raltatro.ydyl.ui.user.MyBankActivity"},
+            {"线上商城", "4", ""},
+    };
+
     static void register(final StandInServer s) {
+        final long day = 24L * 3600 * 1000;
+        final long today = System.currentTimeMillis() / day * day;
+        StandInServer.User known = s.userByMobile("13800000001");
+        known.extra.put("commonseeds", 1200.5);
+        known.extra.put("awardseeds", 80.0);
+        known.extra.put("registseeds", 20.0);
+
+        final List<Map<String, Object>> menu = new ArrayList<Map<String, Object>>();
+        for (int i = 0; i < MENU.length; i++) {
+            Map<String, Object> item = new LinkedHashMap<String, Object>();
+            item.put("id", i + 1);
+            item.put("sort", i + 1);
+            item.put("name", MENU[i][0]);
+            item.put("online", 1);
+            item.put("type", MENU[i][1]);
+            item.put("androidUrl", MENU[i][2]);
+            item.put("androidIconPath", s.url("files/menu.png"));
+            menu.add(item);
+        }
+        final List<Map<String, Object>> banners = new ArrayList<Map<String, Object>>();
+        for (int i = 1; i <= 2; i++) {
+            Map<String, Object> banner = new LinkedHashMap<String, Object>();
+            banner.put("id", i);
+            banner.put("imgpath", s.url("files/banner.png"));
+            banner.put("bannerdesc", "活动" + i);
+            banner.put("sort", String.valueOf(i));
+            banner.put("href", s.url("pages/banner" + i + ".html"));
+            banners.add(banner);
+        }
+        final List<Map<String, Object>> series = new ArrayList<Map<String, Object>>();
+        String[] names = {"A", "B"};
+        float[] dayValues = {1.5f, 0.75f};
+        for (int i = 0; i < names.length; i++) {
+            Map<String, Object> one = new LinkedHashMap<String, Object>();
+            one.put("id", i + 1);
+            one.put("createdate", today);
+            one.put("seriesId", i + 1);
+            one.put("seriesName", names[i]);
+            one.put("userTreeDayvalue", dayValues[i]);
+            series.add(one);
+        }
+        final Map<String, Object> systemData = new LinkedHashMap<String, Object>();
+        systemData.put("awardDate", today + 7 * day);
+        systemData.put("alltotalsalesA", 24680.5f);
+        systemData.put("alltotalsalesB", 12340.25f);
+        systemData.put("list", series);
+        final List<Map<String, Object>> notices = new ArrayList<Map<String, Object>>();
+        Map<String, Object> notice = new LinkedHashMap<String, Object>();
+        notice.put("id", 1);
+        notice.put("title", "平台公告");
+        notice.put("content", "平台系统升级通知");
+        notice.put("createTime", today);
+        notices.add(notice);
+        final List<Map<String, Object>> stores = new ArrayList<Map<String, Object>>();
+        Map<String, Object> store = new LinkedHashMap<String, Object>();
+        store.put("id", 1);
+        store.put("name", "线上商城一号店");
+        stores.add(store);
+
+        s.on("app/common/getFunctionMenu.json", form -> menu);
+        s.on("app/common/getBannerList.json", form -> banners);
+        s.on("app/common/sysDate.json", form -> systemData);
+        s.on("app/user/noticeForAlert.json", form -> {
+            s.userOf(form);
+            Map<String, Object> content = new LinkedHashMap<String, Object>();
+            content.put("newsList", notices);
+            return content;
+        });
+        s.on("app/online/getShopList.json", form -> {
+            s.userOf(form);
+            return StandInServer.page(stores, form, 10);
+        });
+        s.on("files/avatar.png", form -> png(Color.LIGHT_GRAY));
+        s.on("files/banner.png", form -> png(Color.ORANGE));
+        s.on("files/menu.png", form -> png(Color.CYAN));
+    }
+
+    /** A plain one-colour placeholder image. */
+    private static StandInServer.FileReply png(Color color) {
+        BufferedImage image = new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 16; x++) {
+            for (int y = 0; y < 16; y++) {
+                image.setRGB(x, y, color.getRGB());
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return new StandInServer.FileReply("image/png", out.toByteArray());
     }
 }

@@ -4,6 +4,7 @@ import com.ali.fixHelper;
 import com.raltatro.ydyl.dao.RequestCallBack;
 import com.raltatro.ydyl.entity.Response;
 import com.raltatro.ydyl.entity.common.MenuInfoResponse;
+import com.raltatro.ydyl.utils.SnackbarHelper;
 
 /**
  * Callback for the menu request. The MenuInfoResponse overload sits beside the Response version
@@ -21,13 +22,25 @@ class MainActivity$1 implements RequestCallBack {
     }
 
     @Override
-    public native void onResponse(Response response);
+    public void onResponse(Response response) {
+        onResponse((MenuInfoResponse) response);
+    }
 
-    public native void onResponse(MenuInfoResponse response);
+    public void onResponse(MenuInfoResponse response) {
+        if (response.success()) {
+            MainActivity.access$000(this$0, response.getRetcontent());
+        } else {
+            SnackbarHelper.ShowSnackbar(this$0, response.getRetdesc());
+        }
+    }
 
     @Override
-    public native boolean onStart();
+    public boolean onStart() {
+        return false;
+    }
 
     @Override
-    public native boolean onFinish();
+    public boolean onFinish() {
+        return false;
+    }
 }

@@ -21,8 +21,12 @@ class MainActivity$10 extends SimpleTarget {
         this.this$0 = activity;
     }
 
-    public native void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation);
+    public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
+        this$0.mPersonalPhoto.setImageBitmap(resource);
+    }
 
     @Override
-    public native void onResourceReady(Object resource, GlideAnimation glideAnimation);
+    public void onResourceReady(Object resource, GlideAnimation glideAnimation) {
+        onResourceReady((Bitmap) resource, (GlideAnimation<? super Bitmap>) glideAnimation);
+    }
 }

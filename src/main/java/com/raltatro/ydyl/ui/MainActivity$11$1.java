@@ -3,6 +3,8 @@ package com.raltatro.ydyl.ui;
 import com.ali.fixHelper;
 import com.raltatro.ydyl.entity.user.MsgResponse;
 import com.raltatro.ydyl.frame.MainMsgDialogFragment;
+import android.content.Intent;
+import android.support.v4.app.DialogFragment;
 
 /**
  * Listener for the message dialog opening and closing. It keeps the MsgResponse it was built with,
@@ -22,8 +24,13 @@ class MainActivity$11$1 implements MainMsgDialogFragment.OnOpenListener {
     }
 
     @Override
-    public native void onOpen();
+    public void onOpen() {
+        onClose();
+        this$1.this$0.startActivity(new Intent().setClassName(this$1.this$0, "com.raltatro.ydyl.ui.announcement.AnnouncementActivity"));
+    }
 
     @Override
-    public native void onClose();
+    public void onClose() {
+        ((DialogFragment) this$1.this$0.getSupportFragmentManager().findFragmentByTag(MainMsgDialogFragment.class.getName())).dismiss();
+    }
 }

@@ -4,6 +4,10 @@ import com.ali.fixHelper;
 import com.raltatro.ydyl.dao.RequestCallBack;
 import com.raltatro.ydyl.entity.Response;
 import com.raltatro.ydyl.entity.user.MsgResponse;
+import android.os.Bundle;
+
+import com.raltatro.ydyl.frame.MainMsgDialogFragment;
+import com.raltatro.ydyl.utils.SnackbarHelper;
 
 /**
  * Callback for the message request. The MsgResponse overload sits beside the Response one that
@@ -21,13 +25,30 @@ class MainActivity$11 implements RequestCallBack {
     }
 
     @Override
-    public native void onResponse(Response response);
+    public void onResponse(Response response) {
+        onResponse((MsgResponse) response);
+    }
 
-    public native void onResponse(MsgResponse response);
+    public void onResponse(MsgResponse response) {
+        if (!response.success()) {
+            SnackbarHelper.ShowSnackbar(this$0, response.getRetdesc());
+        } else if (response.getRetcontent() != null && response.getRetcontent().getNewsList() != null
+                && !response.getRetcontent().getNewsList().isEmpty()) {
+            Bundle bundle = new Bundle();
+            bundle.putString(MainMsgDialogFragment.DIALOG_PROMPT, response.getRetcontent().getNewsList().get(0).getContent());
+            MainMsgDialogFragment dialog = MainMsgDialogFragment.newInstance(bundle);
+            dialog.setOnSelectedListener(new MainActivity$11$1(this, response));
+            dialog.show(this$0.getSupportFragmentManager(), MainMsgDialogFragment.class.getName());
+        }
+    }
 
     @Override
-    public native boolean onStart();
+    public boolean onStart() {
+        return false;
+    }
 
     @Override
-    public native boolean onFinish();
+    public boolean onFinish() {
+        return false;
+    }
 }

@@ -17,5 +17,7 @@ class MainActivity$2$1 implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        MainActivity.access$100(this$1.this$0);
+    }
 }

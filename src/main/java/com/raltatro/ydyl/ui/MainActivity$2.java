@@ -19,5 +19,7 @@ class MainActivity$2 implements SwipeRefreshLayout.OnRefreshListener {
     }
 
     @Override
-    public native void onRefresh();
+    public void onRefresh() {
+        this$0.pullRefreshScrollview.post(new MainActivity$2$1(this));
+    }
 }

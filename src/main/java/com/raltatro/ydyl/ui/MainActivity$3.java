@@ -4,6 +4,8 @@ import com.ali.fixHelper;
 import com.raltatro.ydyl.dao.RequestCallBack;
 import com.raltatro.ydyl.entity.Response;
 import com.raltatro.ydyl.entity.user.PersonalInfoResponse;
+import com.raltatro.ydyl.utils.SharedPreferencesHelper;
+import com.raltatro.ydyl.utils.SnackbarHelper;
 
 /**
  * Callback for the personal info request. The PersonalInfoResponse overload sits beside the
@@ -21,13 +23,29 @@ class MainActivity$3 implements RequestCallBack {
     }
 
     @Override
-    public native void onResponse(Response response);
+    public void onResponse(Response response) {
+        onResponse((PersonalInfoResponse) response);
+    }
 
-    public native void onResponse(PersonalInfoResponse response);
+    public void onResponse(PersonalInfoResponse response) {
+        if (response.success()) {
+            SharedPreferencesHelper.getInstance(this$0).saveUserInfo(response.getRetcontent());
+            MainActivity.access$200(this$0, response.getRetcontent());
+        } else {
+            SnackbarHelper.ShowSnackbar(this$0, response.getRetdesc());
+        }
+    }
 
     @Override
-    public native boolean onStart();
+    public boolean onStart() {
+        this$0.showLoadingFragment(null);
+        return false;
+    }
 
     @Override
-    public native boolean onFinish();
+    public boolean onFinish() {
+        this$0.hideLoadingFragment();
+        this$0.pullRefreshScrollview.setRefreshing(false);
+        return false;
+    }
 }

@@ -4,6 +4,7 @@ import com.ali.fixHelper;
 import com.raltatro.ydyl.dao.RequestCallBack;
 import com.raltatro.ydyl.entity.Response;
 import com.raltatro.ydyl.entity.common.SystemDataResponse;
+import com.raltatro.ydyl.utils.SnackbarHelper;
 
 /**
  * Callback for the system data request. The SystemDataResponse overload sits beside the Response
@@ -21,13 +22,25 @@ class MainActivity$4 implements RequestCallBack {
     }
 
     @Override
-    public native void onResponse(Response response);
+    public void onResponse(Response response) {
+        onResponse((SystemDataResponse) response);
+    }
 
-    public native void onResponse(SystemDataResponse response);
+    public void onResponse(SystemDataResponse response) {
+        if (response.success()) {
+            MainActivity.access$300(this$0, response.getRetcontent());
+        } else {
+            SnackbarHelper.ShowSnackbar(this$0, response.getRetdesc());
+        }
+    }
 
     @Override
-    public native boolean onStart();
+    public boolean onStart() {
+        return false;
+    }
 
     @Override
-    public native boolean onFinish();
+    public boolean onFinish() {
+        return false;
+    }
 }

@@ -7,6 +7,7 @@ import com.raltatro.ydyl.entity.common.MenuInfoBean;
 import com.raltatro.ydyl.utils.DataAdapter;
 
 import java.util.List;
+import com.bumptech.glide.Glide;
 
 /**
  * Fills one grid item view from the MenuInfoBean at position. The adapter passes isScrolling anew
@@ -24,5 +25,9 @@ class MainActivity$5 implements DataAdapter.InitViewData<MenuInfoBean> {
     }
 
     @Override
-    public native void initViewData(View view, List<MenuInfoBean> list, int position, boolean isScrolling);
+    public void initViewData(View view, List<MenuInfoBean> list, int position, boolean isScrolling) {
+        MainActivity.ViewHolder holder = this$0.new ViewHolder(view);
+        holder.itemName.setText(list.get(position).getName());
+        Glide.with(this$0).load(list.get(position).getAndroidIconPath()).into(holder.itemIcon);
+    }
 }

@@ -25,5 +25,7 @@ class MainActivity$6 implements AdapterView.OnItemClickListener {
     }
 
     @Override
-    public native void onItemClick(AdapterView<?> adapterView, View view, int position, long id);
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+        MainActivity.access$400(this$0, val$gridViewInfos, position);
+    }
 }

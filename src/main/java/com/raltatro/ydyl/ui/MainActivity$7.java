@@ -4,6 +4,10 @@ import com.ali.fixHelper;
 import com.raltatro.ydyl.dao.RequestCallBack;
 import com.raltatro.ydyl.entity.Response;
 import com.raltatro.ydyl.entity.onlineStore.OnlineStoreResponse;
+import android.content.Intent;
+
+import com.raltatro.ydyl.R;
+import com.raltatro.ydyl.utils.SnackbarHelper;
 
 /**
  * Callback for the online store request. It has the same contract as the other RequestCallBack
@@ -20,14 +24,30 @@ class MainActivity$7 implements RequestCallBack {
         this.this$0 = activity;
     }
 
-    public native void onResponse(OnlineStoreResponse response);
+    public void onResponse(OnlineStoreResponse response) {
+        if (!response.success()) {
+            SnackbarHelper.ShowSnackbar(this$0, response.getRetdesc());
+        } else if (MainActivity.access$502(this$0, response.getRetcontent()) == null || MainActivity.access$500(this$0).isEmpty()) {
+            SnackbarHelper.ShowSnackbar(this$0, this$0.getString(R.string.main_no_online_store));
+        } else {
+            this$0.startActivity(new Intent().setClassName(this$0, "com.raltatro.ydyl.ui.onlineStore.OnlineStoreActivity"));
+        }
+    }
 
     @Override
-    public native boolean onFinish();
+    public boolean onFinish() {
+        this$0.hideLoadingFragment();
+        return false;
+    }
 
     @Override
-    public native boolean onStart();
+    public boolean onStart() {
+        this$0.showLoadingFragment(null);
+        return false;
+    }
 
     @Override
-    public native void onResponse(Response response);
+    public void onResponse(Response response) {
+        onResponse((OnlineStoreResponse) response);
+    }
 }

@@ -4,6 +4,7 @@ import com.ali.fixHelper;
 import com.raltatro.ydyl.dao.RequestCallBack;
 import com.raltatro.ydyl.entity.Response;
 import com.raltatro.ydyl.entity.home.BannerResponse;
+import com.raltatro.ydyl.utils.SnackbarHelper;
 
 /**
  * Callback for the banner request. The BannerResponse overload sits beside the Response one that
@@ -21,13 +22,25 @@ class MainActivity$8 implements RequestCallBack {
     }
 
     @Override
-    public native void onResponse(Response response);
+    public void onResponse(Response response) {
+        onResponse((BannerResponse) response);
+    }
 
-    public native void onResponse(BannerResponse response);
+    public void onResponse(BannerResponse response) {
+        if (response.success()) {
+            MainActivity.access$700(this$0, response.getResultContent());
+        } else {
+            SnackbarHelper.ShowSnackbar(this$0, response.getRetdesc());
+        }
+    }
 
     @Override
-    public native boolean onStart();
+    public boolean onStart() {
+        return false;
+    }
 
     @Override
-    public native boolean onFinish();
+    public boolean onFinish() {
+        return false;
+    }
 }

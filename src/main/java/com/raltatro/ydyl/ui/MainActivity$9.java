@@ -4,6 +4,10 @@ import com.ali.fixHelper;
 import com.flyco.banner.widget.Banner.base.BaseBanner;
 
 import java.util.List;
+import android.content.Intent;
+import android.text.TextUtils;
+
+import com.raltatro.ydyl.entity.home.BannerInfo;
 
 /**
  * Banner click handler. position indexes the banner list captured at construction, not any later
@@ -23,5 +27,11 @@ class MainActivity$9 implements BaseBanner.OnItemClickL {
     }
 
     @Override
-    public native void onItemClick(int position);
+    public void onItemClick(int position) {
+        BannerInfo banner = (BannerInfo) val$banners.get(position);
+        if (!TextUtils.isEmpty(banner.getHref())) {
+            this$0.startActivity(new Intent().setClassName(this$0, "com.raltatro.ydyl.ui.WebViewActivity")
+                    .putExtra("title", banner.getBannerdesc()).putExtra("url", banner.getHref()));
+        }
+    }
 }

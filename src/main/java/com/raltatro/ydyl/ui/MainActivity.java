@@ -27,6 +27,34 @@ import com.raltatro.ydyl.widget.banner.SimpleImageBanner;
 
 import java.util.List;
 
+import android.content.Intent;
+import android.text.TextUtils;
+import android.widget.Toast;
+
+import butterknife.ButterKnife;
+
+import com.bumptech.glide.Glide;
+import com.raltatro.ydyl.common.Constants;
+import com.raltatro.ydyl.constants.AppUrl;
+import com.raltatro.ydyl.constants.NetConstants;
+import com.raltatro.ydyl.controller.ControllerEventsTag;
+import com.raltatro.ydyl.dao.common.UserCommonDao;
+import com.raltatro.ydyl.dao.onlineStore.OnlineStoreDao;
+import com.raltatro.ydyl.dao.user.MsgAnnouncementDao;
+import com.raltatro.ydyl.dao.user.UserBaseDao;
+import com.raltatro.ydyl.ui.user.LoginActivity;
+import com.raltatro.ydyl.utils.ActivityStackManager;
+import com.raltatro.ydyl.utils.DataAdapter;
+import com.raltatro.ydyl.utils.SharedPreferencesHelper;
+
+import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.simple.eventbus.EventBus;
+
 import org.simple.eventbus.Subscriber;
 
 /**
@@ -150,63 +178,187 @@ public class MainActivity extends InitHeadFragmentActivity implements View.OnCli
      * value, not its name.
      */
     @Subscriber(tag = UPDATE_USER_SEED)
-    private native void updateUserSeedInfo(PersonalInfoBean personalInfo);
+    private void updateUserSeedInfo(PersonalInfoBean personalInfo) {
+        mCommonSeeds.setText(getString(R.string.main_common_seeds, String.format("%.2f", personalInfo.getCommonseeds())));
+        mAwardSeeds.setText(getString(R.string.main_award_seeds, String.format("%.2f", personalInfo.getAwardseeds())));
+        mRegistSeeds.setText(getString(R.string.main_regist_seeds, String.format("%.2f", personalInfo.getRegistseeds())));
+    }
 
     @Subscriber(tag = UPDATE_USER_PHOTO)
-    private native void changePhoto(Bitmap photo);
+    private void changePhoto(Bitmap photo) {
+        updataPhoto(photo);
+    }
 
     /**
      * The tag is a bare literal, so senders must use exactly this spelling.
      */
     @Subscriber(tag = "updataname")
-    private native void changeName(String name);
+    private void changeName(String name) {
+        mMainPersonalName.setText(name);
+        if (userBean != null) {
+            userBean.setNickname(name);
+        }
+    }
 
-    private native void updataPhoto(Bitmap photo);
+    private void updataPhoto(Bitmap photo) {
+        mPersonalPhoto.setImageBitmap(photo);
+    }
 
-    private native void setTodaySeed(double seedNum);
+    private void setTodaySeed(double seedNum) {
+        mMainTodayGetSeedNum.setText(getString(R.string.main_today_seeds, String.format("%.2f", seedNum)));
+    }
 
-    private native void RefreshPersonalInfo(PersonalInfoBean personalInfo);
+    private void RefreshPersonalInfo(PersonalInfoBean personalInfo) {
+        userBean = personalInfo;
+        mMainPersonalName.setText(personalInfo.getNickname());
+        mMainUserid.setText(getString(R.string.main_userid, String.valueOf(personalInfo.getId())));
+        if (personalInfo.getMemberlevel() != 0) {
+            mUserType.setImageResource(Constants.IMG_USER_LABEL[personalInfo.getMemberlevel()]);
+        }
+        updateUserSeedInfo(personalInfo);
+        if (!TextUtils.isEmpty(personalInfo.getAvatarurl())) {
+            Glide.with(this).load(personalInfo.getAvatarurl()).asBitmap().into(new MainActivity$10(this));
+        }
+    }
 
-    private native void RefreshTodayValue(SystemDataBean systemData);
+    private void RefreshTodayValue(SystemDataBean systemData) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
+        mTwentyFourMoney.setText(getString(R.string.main_twenty_four_money, String.format("%.2f", systemData.getAlltotalsalesA())));
+        mTwelveMoney.setText(getString(R.string.main_twelve_money, String.format("%.2f", systemData.getAlltotalsalesB())));
+        awardDataTxt.setText(getString(R.string.main_award_date, format.format(new Date(systemData.getAwardDate()))));
+        float todaySeed = 0;
+        if (systemData.getList() != null && !systemData.getList().isEmpty()) {
+            luckyDateTxt.setText(getString(R.string.main_lucky_date, format.format(new Date(systemData.getList().get(0).getCreatedate()))));
+            for (SystemDataBean.ListBean series : systemData.getList()) {
+                todaySeed = add(todaySeed, series.getUserTreeDayvalue());
+            }
+        }
+        setTodaySeed(todaySeed);
+    }
 
-    public native float add(float value1, float value2);
+    public float add(float value1, float value2) {
+        return new BigDecimal(Float.toString(value1)).add(new BigDecimal(Float.toString(value2))).floatValue();
+    }
 
-    private native void showMessageWindow();
+    private void showMessageWindow() {
+        startActivity(new Intent().setClassName(this, "com.raltatro.ydyl.ui.user.message.MsgsActivity"));
+    }
 
-    private native void setFastScrollData(List<BannerInfo> banners);
+    private void setFastScrollData(List<BannerInfo> banners) {
+        mViewFlow.setSource(banners).startScroll();
+        mViewFlow.setOnItemClickL(new MainActivity$9(this, banners));
+    }
 
     @Override
-    protected native void onDestroy();
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        mViewFlow.pauseScroll();
+        super.onDestroy();
+    }
 
-    private native void initBannerData();
+    private void initBannerData() {
+        new UserCommonDao().getBanner(this, new HashMap<String, String>(), new MainActivity$8(this));
+    }
 
-    private native void initGridView(List<MenuInfoBean> menuInfos);
+    private void initGridView(List<MenuInfoBean> menuInfos) {
+        mMainGridview.setAdapter(new DataAdapter<MenuInfoBean>(this, menuInfos, R.layout.item_main_grid, new MainActivity$5(this)));
+        mMainGridview.setOnItemClickListener(new MainActivity$6(this, menuInfos));
+    }
 
-    private native void startNewPage(List<MenuInfoBean> menuInfos, int position);
+    private void startNewPage(List<MenuInfoBean> menuInfos, int position) {
+        // type: "1" a screen of this app (androidUrl: its class), "2" a web page (androidUrl: its
+        // address), "3" another app (androidUrl: its package, version: its apk, desc: its main
+        // class), "4" the online store (opens once the store list is in)
+        MenuInfoBean menuInfo = menuInfos.get(position);
+        if ("1".equals(menuInfo.getType())) {
+            startActivity(new Intent().setClassName(this, menuInfo.getAndroidUrl()));
+        } else if ("2".equals(menuInfo.getType())) {
+            startActivity(new Intent().setClassName(this, "com.raltatro.ydyl.ui.WebViewActivity")
+                    .putExtra("title", menuInfo.getName()).putExtra("url", menuInfo.getAndroidUrl()));
+        } else if ("3".equals(menuInfo.getType())) {
+            com.raltatro.ydyl.utils.AndroidUtils.turnToOther(this, menuInfo.getAndroidUrl(), menuInfo.getVersion(), menuInfo.getDesc());
+        } else if ("4".equals(menuInfo.getType())) {
+            onlineStore();
+        }
+    }
 
-    private native void refreshMainData();
+    private void refreshMainData() {
+        Map<String, String> params = new HashMap<String, String>();
+        params.put(NetConstants.TOKEN, SharedPreferencesHelper.getInstance(this).getToken());
+        new UserBaseDao().getPersonalInfo(this, params, new MainActivity$3(this));
+        getPlatformData();
+        initMenu();
+        initBannerData();
+    }
 
-    private native void getMainMsg();
+    private void getMainMsg() {
+        Map<String, String> params = new HashMap<String, String>();
+        params.put(NetConstants.TOKEN, SharedPreferencesHelper.getInstance(this).getToken());
+        new MsgAnnouncementDao().getMsgsMain(this, params, new MainActivity$11(this));
+    }
 
-    private native void onlineStore();
+    private void onlineStore() {
+        Map<String, String> params = new HashMap<String, String>();
+        params.put(NetConstants.TOKEN, SharedPreferencesHelper.getInstance(this).getToken());
+        params.put(NetConstants.PAGENUM, "1");
+        new OnlineStoreDao().getOnlineStores(this, params, new MainActivity$7(this));
+    }
 
-    private native void getPlatformData();
+    private void getPlatformData() {
+        new UserCommonDao().getSystemData(this, new HashMap<String, String>(), new MainActivity$4(this));
+    }
 
-    private native void initMenu();
+    private void initMenu() {
+        new UserCommonDao().getMenuInfo(this, new HashMap<String, String>(), new MainActivity$1(this));
+    }
 
-    private native void initHeader();
+    private void initHeader() {
+        userBean = SharedPreferencesHelper.getInstance(this).getUserInfo();
+        if (userBean != null) {
+            RefreshPersonalInfo(userBean);
+        }
+    }
 
-    private native void initData();
+    private void initData() {
+        refreshMainData();
+        getMainMsg();
+    }
 
-    private native void initView();
+    private void initView() {
+        pullRefreshScrollview.setOnRefreshListener(new MainActivity$2(this));
+    }
 
     @Override
-    public native boolean dispatchKeyEvent(KeyEvent event);
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+            if (event.getAction() == KeyEvent.ACTION_UP) {
+                if (System.currentTimeMillis() - exitTime > 2000) {
+                    Toast.makeText(this, R.string.main_exit_prompt, Toast.LENGTH_SHORT).show();
+                    exitTime = System.currentTimeMillis();
+                } else {
+                    ActivityStackManager.getInstance().popAllActivity();
+                }
+            }
+            return true;
+        }
+        return super.dispatchKeyEvent(event);
+    }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        ButterKnife.bind(this);
+        EventBus.getDefault().register(this);
+        initView();
+        initHeader();
+        initData();
+        checkVersion();
+    }
 
-    private native void checkVersion();
+    private void checkVersion() {
+        // the update check joins with widget/update (issue 5)
+    }
 
     /**
      * These five ids are the same five that MainActivity$$ViewBinder.InnerUnbinder keeps a view
@@ -214,14 +366,41 @@ public class MainActivity extends InitHeadFragmentActivity implements View.OnCli
      */
     @Override
     @OnClick({2131755238, 2131755241, 2131755535, 2131755529, 2131755239})
-    public native void onClick(View v);
+    public void onClick(View v) {
+        Intent intent = new Intent();
+        switch (v.getId()) {
+            case R.id.home_setting_img:
+                intent.setClassName(this, "com.raltatro.ydyl.ui.setting.SettingActivity");
+                break;
+            case R.id.home_message_img:
+                showMessageWindow();
+                return;
+            case R.id.personal_photo:
+                intent.setClassName(this, "com.raltatro.ydyl.ui.personalinfo.PersonalInfoActivity");
+                break;
+            case R.id.main_rewards:
+                intent.setClassName(this, "com.raltatro.ydyl.ui.reward.RewardActivity");
+                break;
+            case R.id.search_layout:
+                intent.setClassName(this, "com.raltatro.ydyl.ui.WebViewActivity").putExtra("title", getString(R.string.main_search))
+                        .putExtra("url", AppUrl.COMMON.MAIN_SEARCH + SharedPreferencesHelper.getInstance(this).getToken());
+                break;
+            default:
+                return;
+        }
+        startActivity(intent);
+    }
 
     /**
      * Receives the int posted under the value "logout_type". The constant's name differs from that
      * value.
      */
     @Subscriber(tag = LOGOUT_YYPE)
-    native void logout(int tag);
+    void logout(int tag) {
+        SharedPreferencesHelper.getInstance(this).clear();
+        startActivity(new Intent(this, LoginActivity.class).putExtra(ControllerEventsTag.REQUEST_EVENT_TAG, tag));
+        ActivityStackManager.getInstance().popAllActivity();
+    }
 
     /**
      * This is an inner class, not a static one, so each holder keeps a reference to its activity.

@@ -1,6 +1,7 @@
 package com.raltatro.ydyl.entity.home;
 
 import android.content.Context;
+import android.content.Intent;
 
 import com.ali.fixHelper;
 
@@ -48,7 +49,9 @@ public class GridViewInfo {
         this.itemName = itemName;
     }
 
-    public native void gotoNewPage(Context context, Class toActivity);
+    public void gotoNewPage(Context context, Class toActivity) {
+        context.startActivity(new Intent(context, toActivity));
+    }
 
     @Override
     public String toString() {

@@ -48,4 +48,20 @@ public class PersonalInfoBean implements Serializable {
     public int getMemberlevel() {
         return memberlevel;
     }
+
+    private double commonseeds;
+    private double awardseeds;
+    private double registseeds;
+
+    public double getCommonseeds() {
+        return commonseeds;
+    }
+
+    public double getAwardseeds() {
+        return awardseeds;
+    }
+
+    public double getRegistseeds() {
+        return registseeds;
+    }
 }
