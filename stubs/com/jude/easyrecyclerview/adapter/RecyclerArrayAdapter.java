@@ -1,5 +1,6 @@
 // Stand-in for jude EasyRecyclerView's RecyclerArrayAdapter (not served): a list of items over a
-// RecyclerView with an optional footer for paging. While more may come, the footer shows the "more"
+// RecyclerView with an optional footer for paging. The footer stays empty until items are added
+// (and again after clear()). While more may come, the footer shows the "more"
 // view and, once shown, asks the OnLoadMoreListener for the next page (once per page); stopMore()
 // shows the "no more" view, setError() the error view, resumeMore() asks again.
 package com.jude.easyrecyclerview.adapter;
@@ -18,7 +19,7 @@ import java.util.List;
 
 public abstract class RecyclerArrayAdapter<T> extends RecyclerView.Adapter<BaseViewHolder> {
     private static final int FOOTER = -1000;
-    private static final int STATE_MORE = 0, STATE_LOADING = 1, STATE_NO_MORE = 2, STATE_ERROR = 3;
+    private static final int STATE_MORE = 0, STATE_LOADING = 1, STATE_NO_MORE = 2, STATE_ERROR = 3, STATE_HIDE = 4;
 
     public interface OnLoadMoreListener {
         void onLoadMore();
@@ -40,7 +41,7 @@ public abstract class RecyclerArrayAdapter<T> extends RecyclerView.Adapter<BaseV
     private OnErrorListener mErrorListener;
     private OnItemClickListener mItemClickListener;
     private int mMoreRes, mNoMoreRes, mErrorRes;
-    private int mState = STATE_MORE;
+    private int mState = STATE_HIDE;
 
     public RecyclerArrayAdapter(Context context) {
         mContext = context;
@@ -110,7 +111,7 @@ public abstract class RecyclerArrayAdapter<T> extends RecyclerView.Adapter<BaseV
 
     public void clear() {
         mObjects.clear();
-        notifyDataSetChanged();
+        setState(STATE_HIDE);
     }
 
     public List<T> getAllData() {
@@ -171,7 +172,7 @@ public abstract class RecyclerArrayAdapter<T> extends RecyclerView.Adapter<BaseV
     private void bindFooter(FrameLayout footer) {
         footer.removeAllViews();
         footer.setOnClickListener(null);
-        int res = mState == STATE_NO_MORE ? mNoMoreRes : mState == STATE_ERROR ? mErrorRes : mMoreRes;
+        int res = mState == STATE_HIDE ? 0 : mState == STATE_NO_MORE ? mNoMoreRes : mState == STATE_ERROR ? mErrorRes : mMoreRes;
         if (res != 0) {
             LayoutInflater.from(footer.getContext()).inflate(res, footer, true);
         }

@@ -1,11 +1,13 @@
 package com.mellelix.slidemenulibrary.adapter;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ali.fixHelper;
@@ -61,14 +63,44 @@ public class GridViewAdapter<T extends Category> extends BaseAdapter{
 
     @Override
     public
-    native View getView(int position, View convertView, ViewGroup parent);
+    View getView(int position, View convertView, ViewGroup parent) {
+        ViewHolder holder;
+        if (convertView == null) {
+            LinearLayout item = new LinearLayout(inflater.getContext());
+            item.setOrientation(LinearLayout.VERTICAL);
+            item.setGravity(Gravity.CENTER);
+            item.setPadding(0, verticalSpacing / 2, 0, verticalSpacing / 2);
+            holder = new ViewHolder(item);
+            holder.iv = new ImageView(inflater.getContext());
+            item.addView(holder.iv, new LinearLayout.LayoutParams(imageSize, imageSize));
+            holder.tv = new TextView(inflater.getContext());
+            holder.tv.setTextSize(textSize);
+            holder.tv.setTextColor(textColor);
+            holder.tv.setGravity(Gravity.CENTER);
+            item.addView(holder.tv);
+            item.setTag(holder);
+            convertView = item;
+        } else {
+            holder = (ViewHolder) convertView.getTag();
+        }
+        T category = mDatas.get(position + curIndex * pageSize);
+        holder.tv.setText(category.getName());
+        holder.iv.setImageResource(category.getIconRes());
+        return convertView;
+    }
 
     @Override
-    public native int getCount();
+    public int getCount() {
+        // 本页的个数：最后一页可能不满
+        return Math.min(pageSize, mDatas.size() - curIndex * pageSize);
+    }
 
     @Override
-    public native Object getItem(int position);
+    public Object getItem(int position) { return mDatas.get(position + curIndex * pageSize); }
 
     @Override
-    public native long getItemId(int position);
+    public long getItemId(int position) {
+        // 在全部数据中的下标
+        return position + curIndex * pageSize;
+    }
 }

@@ -21,14 +21,18 @@ public class ViewPagerAdapter extends PagerAdapter{
     public ViewPagerAdapter(List<View> mViewList){this.mViewList = mViewList;}
 
     @Override
-    public native int getCount();
+    public int getCount() { return mViewList.size(); }
 
     @Override
-    public native boolean isViewFromObject(View arg0, Object arg1);
+    public boolean isViewFromObject(View arg0, Object arg1) { return arg0 == arg1; }
 
     @Override
-    public native void destroyItem(ViewGroup container, int position, Object object);
+    public void destroyItem(ViewGroup container, int position, Object object) { container.removeView((View) object); }
 
     @Override
-    public native Object instantiateItem(ViewGroup container, int position);
+    public Object instantiateItem(ViewGroup container, int position) {
+        View view = mViewList.get(position);
+        container.addView(view);
+        return view;
+    }
 }

@@ -15,12 +15,12 @@ public class Category {
      */
     public Category(){}
 
-    public native String getName();
+    public String getName() { return name; }
 
-    public native void setName(String name);
+    public void setName(String name) { this.name = name; }
 
-    public native int getIconRes();
+    public int getIconRes() { return iconRes; }
 
-    public native void setIconRes(int iconRes);
+    public void setIconRes(int iconRes) { this.iconRes = iconRes; }
 
 }

@@ -26,10 +26,27 @@ public class CustomViewPager extends ViewPager {
     }
 
     @Override
-    protected native void onMeasure(int widthMeasureSpec, int heightMeasureSpec);
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        // 高度取第一页的内容高度
+        View view = getChildAt(0);
+        if (view != null) {
+            // AT_MOST 而非 UNSPECIFIED：GridView 在 UNSPECIFIED 下只量一行
+            view.measure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST));
+        }
+        setMeasuredDimension(getMeasuredWidth(), measureHeight(heightMeasureSpec, view));
+    }
 
     /**
      * Works out a height from the measure spec and a single child view.
      */
-    private native int measureHeight(int heightMeasureSpec, View view);
+    private int measureHeight(int heightMeasureSpec, View view) {
+        int specMode = MeasureSpec.getMode(heightMeasureSpec);
+        int specSize = MeasureSpec.getSize(heightMeasureSpec);
+        if (specMode == MeasureSpec.EXACTLY) {
+            return specSize;
+        }
+        int height = view == null ? 0 : view.getMeasuredHeight();
+        return specMode == MeasureSpec.AT_MOST ? Math.min(height, specSize) : height;
+    }
 }

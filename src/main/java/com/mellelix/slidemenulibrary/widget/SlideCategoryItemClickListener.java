@@ -2,8 +2,10 @@ package com.mellelix.slidemenulibrary.widget;
 
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.GridView;
 
 import com.ali.fixHelper;
+import com.mellelix.slidemenulibrary.model.Category;
 
 import java.util.List;
 
@@ -27,5 +29,12 @@ class SlideCategoryItemClickListener implements AdapterView.OnItemClickListener 
     }
 
     @Override
-    public native void onItemClick(AdapterView<?> parent, View view, int position, long id);
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        OnPagerItemClickListener listener = SlideCategoryLayout.access$000(layout);
+        if (listener != null) {
+            int columns = ((GridView) parent).getNumColumns();
+            // id 是该项在全部数据中的下标
+            listener.onItemClickListener(page, position / columns, position % columns, (Category) dates.get((int) id));
+        }
+    }
 }

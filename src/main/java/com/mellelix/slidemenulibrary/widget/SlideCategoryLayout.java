@@ -1,13 +1,20 @@
 package com.mellelix.slidemenulibrary.widget;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
+import android.widget.GridView;
 import android.widget.LinearLayout;
 
 import com.ali.fixHelper;
+import com.mellelix.slidemenulibrary.adapter.GridViewAdapter;
+import com.mellelix.slidemenulibrary.adapter.ViewPagerAdapter;
 import com.mellelix.slidemenulibrary.model.Category;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -54,12 +61,11 @@ public class SlideCategoryLayout<T extends Category> extends LinearLayout  {
     }
 
     /**
-     * This constructor does not call init either, even though it receives the XML attributes.
-     * Every size and colour field stays at 0.
+     * Used when inflated from XML; goes through the three-argument constructor, so init runs.
      */
     public SlideCategoryLayout(Context context, AttributeSet attrs)
     {
-        super(context, attrs);
+        this(context, attrs, 0);
     }
 
     public SlideCategoryLayout(Context context, AttributeSet attrs, int defStyleAttr)
@@ -71,28 +77,98 @@ public class SlideCategoryLayout<T extends Category> extends LinearLayout  {
     /**
      * Only the three-argument constructor reaches init.
      */
-    private native void init(Context context, AttributeSet attrs, int defStyleAttr);
+    private void init(Context context, AttributeSet attrs, int defStyleAttr) {
+        mContext = context;
+        float density = context.getResources().getDisplayMetrics().density;
+        pageRowSize = 2;
+        pageColumnSize = 4;
+        ovalSize = (int) (6 * density);
+        ovalSpace = (int) (4 * density);
+        ovalSelected = Color.DKGRAY;
+        ovalNormal = Color.LTGRAY;
+        imageSize = (int) (40 * density);
+        verticalSpacing = (int) (8 * density);
+        textSize = 12;
+        textColor = Color.DKGRAY;
+        backgroundColor = Color.WHITE;
+        setOrientation(VERTICAL);
+        setBackgroundColor(backgroundColor);
+        mPager = new CustomViewPager(context);
+        mPager.addOnPageChangeListener(new SlideCategoryPageChangeListener(this));
+        addView(mPager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        cursorLayout = new LinearLayout(context);
+        cursorLayout.setGravity(Gravity.CENTER);
+        cursorLayout.setPadding(0, ovalSpace, 0, ovalSpace);
+        addView(cursorLayout, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+    }
 
     /**
      * 设置指示器布局
      */
-    public native void setOvalLayout(int ovalLayout);
+    public void setOvalLayout(int ovalLayout) {
+        // ovalLayout: 指示器的个数（页数）
+        cursorLayout.removeAllViews();
+        for (int i = 0; i < ovalLayout; i++) {
+            View oval = new View(mContext);
+            LayoutParams params = new LayoutParams(ovalSize, ovalSize);
+            params.leftMargin = ovalSpace;
+            params.rightMargin = ovalSpace;
+            cursorLayout.addView(oval, params);
+        }
+        selectPage(curIndex);
+    }
 
     /**
      * 设置该对象的Adapter
      * @param datas
      */
-    public native void setAdapter(List<T> datas);
+    public void setAdapter(List<T> datas) {
+        int pageSize = pageRowSize * pageColumnSize;
+        int pageCount = (datas.size() + pageSize - 1) / pageSize;
+        mPagerList = new ArrayList<View>();
+        for (int i = 0; i < pageCount; i++) {
+            GridView gridView = new GridView(mContext);
+            gridView.setNumColumns(pageColumnSize);
+            gridView.setVerticalSpacing(verticalSpacing);
+            gridView.setAdapter(new GridViewAdapter<T>(mContext, datas, pageSize, imageSize, verticalSpacing, textSize, textColor, i));
+            gridView.setOnItemClickListener(new SlideCategoryItemClickListener(this, i, datas));
+            mPagerList.add(gridView);
+        }
+        initData();
+    }
     /**
      * 初始化数据
      */
-    private native void initData();
+    private void initData() {
+        curIndex = 0;
+        mPager.setAdapter(new ViewPagerAdapter(mPagerList));
+        setOvalLayout(mPagerList.size());
+    }
 
     /**
      * 设置每个Item点击事件监听
      * @param listener
      */
-    public native void setOnPagerItemClickListener(final OnPagerItemClickListener listener);
+    public void setOnPagerItemClickListener(final OnPagerItemClickListener listener) {
+        onPagerItemClickListener = listener;
+    }
+
+    static OnPagerItemClickListener access$000(SlideCategoryLayout layout) {
+        return layout.onPagerItemClickListener;
+    }
+
+    /**
+     * 选中页变化：记下当前页并更新指示器
+     */
+    void selectPage(int position) {
+        curIndex = position;
+        for (int i = 0; i < cursorLayout.getChildCount(); i++) {
+            GradientDrawable oval = new GradientDrawable();
+            oval.setShape(GradientDrawable.OVAL);
+            oval.setColor(i == position ? ovalSelected : ovalNormal);
+            cursorLayout.getChildAt(i).setBackground(oval);
+        }
+    }
 
 
 

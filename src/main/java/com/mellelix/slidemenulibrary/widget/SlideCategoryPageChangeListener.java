@@ -17,14 +17,17 @@ class SlideCategoryPageChangeListener implements ViewPager.OnPageChangeListener 
     }
 
     @Override
-    public native void onPageScrollStateChanged(int arg0);
+    public void onPageScrollStateChanged(int arg0) {
+        // 只在选中页变化时更新指示器
+    }
 
     @Override
-    public native void onPageScrolled(int arg0, float arg1, int arg2);
+    public void onPageScrolled(int arg0, float arg1, int arg2) {
+    }
 
     /**
      * position is the index of the page that has just become selected.
      */
     @Override
-    public native void onPageSelected(int position);
+    public void onPageSelected(int position) { layout.selectPage(position); }
 }

@@ -22,7 +22,9 @@ class BusinessActivity$1 extends RecyclerArrayAdapter<BusinessBean> {
     this.activity = activity;
   }
 
-  public native BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) ;
+  public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
+    return activity.new ViewHolder(parent);
+  }
 
   BusinessActivity activity;
 }

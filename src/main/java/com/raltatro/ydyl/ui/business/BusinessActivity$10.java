@@ -19,7 +19,10 @@ class BusinessActivity$10 implements MaterialDialog.SingleButtonCallback {
     this.activity = activity;
   }
 
-  public native void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) ;
+  public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
+    // 没有定位权限：不按距离，列出商家
+    activity.onRefresh();
+  }
 
   BusinessActivity activity;
 }

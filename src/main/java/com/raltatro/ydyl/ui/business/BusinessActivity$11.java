@@ -1,5 +1,8 @@
 package com.raltatro.ydyl.ui.business;
 
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
 import android.support.annotation.NonNull;
 
 import com.afollestad.materialdialogs.DialogAction;
@@ -19,7 +22,11 @@ class BusinessActivity$11 implements MaterialDialog.SingleButtonCallback {
     this.activity = activity;
   }
 
-  public native void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) ;
+  public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
+    // 不再询问：去应用设置页打开权限，回来时 onStart 再检查
+    activity.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+        Uri.fromParts("package", activity.getPackageName(), null)));
+  }
 
   BusinessActivity activity;
 }

@@ -4,6 +4,7 @@ import com.ali.fixHelper;
 import com.raltatro.ydyl.dao.RequestCallBack;
 import com.raltatro.ydyl.entity.Business.BusinessResponse;
 import com.raltatro.ydyl.entity.Response;
+import com.raltatro.ydyl.utils.SnackbarHelper;
 
 /**
  * Callback for the business request. The two onResponse overloads take the general Response and
@@ -18,13 +19,27 @@ class BusinessActivity$12 implements RequestCallBack {
     this.activity = activity;
   }
 
-  public native boolean onStart() ;
+  public boolean onStart() {
+    return false;
+  }
 
-  public native boolean onFinish() ;
+  public boolean onFinish() {
+    activity.recyclerView.setRefreshing(false);
+    return false;
+  }
 
-  public native void onResponse(BusinessResponse response) ;
+  public void onResponse(BusinessResponse response) {
+    if (response.success()) {
+      BusinessActivity.access$800(activity, response.getRetcontent());
+    } else {
+      SnackbarHelper.ShowSnackbar(activity, response.getRetdesc());
+      BusinessActivity.access$000(activity).pauseMore();
+    }
+  }
 
-  public native void onResponse(Response response) ;
+  public void onResponse(Response response) {
+    onResponse((BusinessResponse) response);
+  }
 
   BusinessActivity activity;
 }

@@ -16,9 +16,13 @@ class BusinessActivity$2 implements RecyclerArrayAdapter.OnErrorListener {
     this.activity = activity;
   }
 
-  public native void onErrorShow() ;
+  public void onErrorShow() {
+    // 页脚显示出错视图，点击重试
+  }
 
-  public native void onErrorClick() ;
+  public void onErrorClick() {
+    BusinessActivity.access$000(activity).resumeMore();
+  }
 
   BusinessActivity activity;
 }

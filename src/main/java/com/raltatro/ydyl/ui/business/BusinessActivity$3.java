@@ -1,6 +1,9 @@
 package com.raltatro.ydyl.ui.business;
 
+import android.content.Intent;
+
 import com.ali.fixHelper;
+import com.raltatro.ydyl.entity.Business.BusinessBean;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 /**
@@ -15,7 +18,11 @@ class BusinessActivity$3 implements RecyclerArrayAdapter.OnItemClickListener {
     this.activity = activity;
   }
 
-  public native void onItemClick(int position) ;
+  public void onItemClick(int position) {
+    Intent intent = new Intent(activity, DetailActivity.class);
+    intent.putExtra(DetailActivity.TAG, (BusinessBean) BusinessActivity.access$000(activity).getItem(position));
+    activity.startActivity(intent);
+  }
 
   BusinessActivity activity;
 }

@@ -18,11 +18,16 @@ class BusinessActivity$4 implements OnPagerItemClickListener {
     this.activity = activity;
   }
 
-  public native void onItemClickListener(int pagerPos, int position, int subPos,
-      Category category) ;
+  public void onItemClickListener(int pagerPos, int position, int subPos,
+      Category category) {
+    onItemClickListener(pagerPos, position, subPos, (BusinessType) category);
+  }
 
-  public native void onItemClickListener(int pagerPos, int position, int subPos,
-      BusinessType businessType) ;
+  public void onItemClickListener(int pagerPos, int position, int subPos,
+      BusinessType businessType) {
+    BusinessActivity.access$102(activity, businessType.getType());
+    activity.onRefresh();
+  }
 
   BusinessActivity activity;
 }

@@ -19,7 +19,12 @@ class BusinessActivity$7 extends UserLocationHelper {
     this.activity = activity;
   }
 
-  public native void setUserLocation(BDLocation bdLocation) ;
+  public void setUserLocation(BDLocation bdLocation) {
+    BusinessActivity.access$202(activity, bdLocation.getLatitude());
+    BusinessActivity.access$602(activity, bdLocation.getLongitude());
+    activity.rightTxt.setText(BusinessActivity.access$502(activity, bdLocation.getCity()));
+    activity.onRefresh();
+  }
 
   BusinessActivity activity;
 }

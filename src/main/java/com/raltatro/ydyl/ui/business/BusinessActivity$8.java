@@ -22,7 +22,9 @@ class BusinessActivity$8 implements MaterialDialog.SingleButtonCallback {
     this.request = request;
   }
 
-  public native void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) ;
+  public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
+    request.proceed();
+  }
 
   BusinessActivity activity;
 

@@ -23,7 +23,9 @@ class BusinessActivity$9 implements MaterialDialog.SingleButtonCallback {
   }
 
   @Override
-  public native void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) ;
+  public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
+    request.cancel();
+  }
 
   BusinessActivity activity;
 

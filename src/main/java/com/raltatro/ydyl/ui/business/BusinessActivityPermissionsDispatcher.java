@@ -99,9 +99,17 @@ final class BusinessActivityPermissionsDispatcher {
       this.weakTarget = new WeakReference<>(target);
     }
 
-    public native void proceed() ;
+    public void proceed() {
+      BusinessActivity target = weakTarget.get();
+      if (target == null) return;
+      ActivityCompat.requestPermissions(target, access$100(), REQUEST_USERLOCATION);
+    }
 
     @Override
-    public native void cancel() ;
+    public void cancel() {
+      BusinessActivity target = weakTarget.get();
+      if (target == null) return;
+      target.showDeniedForLocation();
+    }
   }
 }

@@ -21,5 +21,7 @@ class BusinessSearchActivity$1 extends RecyclerArrayAdapter<BusinessBean> {
         this.this$0=activity;}
 
     @Override
-    public native BaseViewHolder OnCreateViewHolder(ViewGroup parent,int viewType);
+    public BaseViewHolder OnCreateViewHolder(ViewGroup parent,int viewType) {
+        return this$0.new ViewHolder(parent);
+    }
 }

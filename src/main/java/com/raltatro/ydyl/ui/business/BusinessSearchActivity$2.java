@@ -22,8 +22,12 @@ class BusinessSearchActivity$2
   }
 
   @Override
-  public native void onErrorClick();
+  public void onErrorClick() {
+    BusinessSearchActivity.access$000(this$0).resumeMore();
+  }
 
   @Override
-  public native void onErrorShow();
+  public void onErrorShow() {
+    // 页脚显示出错视图，点击重试
+  }
 }

@@ -1,6 +1,9 @@
 package com.raltatro.ydyl.ui.business;
 
+import android.content.Intent;
+
 import com.ali.fixHelper;
+import com.raltatro.ydyl.entity.Business.BusinessBean;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 class BusinessSearchActivity$3
@@ -22,5 +25,9 @@ class BusinessSearchActivity$3
    * position is supplied by RecyclerArrayAdapter for the tapped item.
    */
   @Override
-  public native void onItemClick(int position);
+  public void onItemClick(int position) {
+    Intent intent = new Intent(this$0, DetailActivity.class);
+    intent.putExtra(DetailActivity.TAG, (BusinessBean) BusinessSearchActivity.access$000(this$0).getItem(position));
+    this$0.startActivity(intent);
+  }
 }

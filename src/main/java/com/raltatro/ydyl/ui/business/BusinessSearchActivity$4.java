@@ -4,6 +4,7 @@ import com.ali.fixHelper;
 import com.raltatro.ydyl.dao.RequestCallBack;
 import com.raltatro.ydyl.entity.Business.BusinessResponse;
 import com.raltatro.ydyl.entity.Response;
+import com.raltatro.ydyl.utils.SnackbarHelper;
 
 class BusinessSearchActivity$4
   implements RequestCallBack
@@ -24,16 +25,30 @@ class BusinessSearchActivity$4
   }
 
   @Override
-  public native boolean onFinish();
+  public boolean onFinish() {
+    this$0.recyclerView.setRefreshing(false);
+    return false;
+  }
 
   /**
    * Overload, not an override; calls through RequestCallBack reach only onResponse(Response).
    */
-  public native void onResponse(BusinessResponse businessResponse);
+  public void onResponse(BusinessResponse businessResponse) {
+    if (businessResponse.success()) {
+      BusinessSearchActivity.access$100(this$0, businessResponse.getRetcontent());
+    } else {
+      SnackbarHelper.ShowSnackbar(this$0, businessResponse.getRetdesc());
+      BusinessSearchActivity.access$000(this$0).pauseMore();
+    }
+  }
 
   @Override
-  public native void onResponse(Response response);
+  public void onResponse(Response response) {
+    onResponse((BusinessResponse) response);
+  }
 
   @Override
-  public native boolean onStart();
+  public boolean onStart() {
+    return false;
+  }
 }

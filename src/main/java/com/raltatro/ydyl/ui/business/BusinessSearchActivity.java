@@ -2,6 +2,8 @@ package com.raltatro.ydyl.ui.business;
 
 import android.os.Bundle;
 import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.LinearLayoutManager;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -10,17 +12,24 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.ali.fixHelper;
+import com.bumptech.glide.Glide;
 import com.raltatro.ydyl.R;
+import com.raltatro.ydyl.constants.NetConstants;
+import com.raltatro.ydyl.dao.business.BusinessDao;
 import com.raltatro.ydyl.entity.Business.BusinessBean;
 import com.raltatro.ydyl.ui.base.BaseActivity;
+import com.raltatro.ydyl.utils.SnackbarHelper;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Serves as its own pull-to-refresh and load-more listener, so both callbacks share pageNum and
@@ -71,41 +80,95 @@ public class BusinessSearchActivity extends BaseActivity implements RecyclerArra
      * 刷新数据
      */
     @Override
-    public native void onRefresh();
+    public void onRefresh() {
+        SearchListData(1);
+    }
 
     /**
      * 加载更多
      */
     @Override
-    public native void onLoadMore();
+    public void onLoadMore() {
+        SearchListData(pageNum + 1);
+    }
 
     /**
      * 填充数据
      *
      * @param dataList
      */
-    private native void initListData(List<BusinessBean> dataList);
+    private void initListData(List<BusinessBean> dataList) {
+        if (pageNum == 1) {
+            mAdapter.clear();
+        }
+        // 空页即最后一页
+        if (dataList == null || dataList.isEmpty()) {
+            mAdapter.stopMore();
+            return;
+        }
+        mAdapter.addAll(dataList);
+    }
 
     /**
      * 滚动查询数据
      */
-    private native void SearchListData(int pageNum);
+    private void SearchListData(int pageNum) {
+        this.pageNum = pageNum;
+        Map<String, String> params = new HashMap<>();
+        params.put(NetConstants.PAGENUM, pageNum + "");
+        params.put("keyword", searchEdt.getText().toString().trim());
+        new BusinessDao().searchBusiness(this, params, new BusinessSearchActivity$4(this));
+    }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_business_search);
+        ButterKnife.bind(this);
+        initHeader();
+        initView();
+        initData();
+    }
 
-    private native void initView();
+    private void initView() {
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        mAdapter = new BusinessSearchActivity$1(this, this);
+        mAdapter.setMore(R.layout.load_more_view, this);
+        mAdapter.setNoMore(R.layout.view_nomore);
+        mAdapter.setError(R.layout.view_error);
+        mAdapter.setOnErrorListener(new BusinessSearchActivity$2(this));
+        mAdapter.setOnItemClickListener(new BusinessSearchActivity$3(this));
+        recyclerView.setAdapter(mAdapter);
+        recyclerView.setRefreshListener(this);
+    }
 
-    private native void initData();
+    private void initData() {
+        pageNum = 1;
+    }
 
 
     /**
      * 初始化头部控件
      */
-    private native void initHeader();
+    private void initHeader() {
+        rightTxt.setVisibility(View.GONE);
+    }
 
     @OnClick({R.id.back_txt, R.id.search_txt})
-    public native void onClick(View view);
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.back_txt:
+                finish();
+                break;
+            case R.id.search_txt:
+                if (TextUtils.isEmpty(searchEdt.getText().toString().trim())) {
+                    SnackbarHelper.ShowSnackbar(this, getString(R.string.business_search_empty));
+                    return;
+                }
+                onRefresh();
+                break;
+        }
+    }
 
     /**
      * Non-static, so every holder keeps a reference to its activity.
@@ -140,6 +203,12 @@ public class BusinessSearchActivity extends BaseActivity implements RecyclerArra
         }
 
         @Override
-        public native void setData(BusinessBean businessBean);
+        public void setData(BusinessBean businessBean) {
+            Glide.with(BusinessSearchActivity.this).load(businessBean.getShoppic()).into(businessImg);
+            nameTxt.setText(businessBean.getName());
+            addressTxt.setText(businessBean.getAddress());
+            distanceTxt.setText(businessBean.getDistance());
+            seriesImg.setVisibility(businessBean.getSeriesId() != 0 ? View.VISIBLE : View.GONE);
+        }
     }
 }

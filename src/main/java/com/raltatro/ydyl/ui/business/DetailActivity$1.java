@@ -1,5 +1,9 @@
 package com.raltatro.ydyl.ui.business;
 
+import android.content.Intent;
+import android.net.Uri;
+import android.support.v4.app.DialogFragment;
+
 import com.ali.fixHelper;
 import com.raltatro.ydyl.frame.ConfirmDialogFragment;
 
@@ -22,8 +26,20 @@ class DetailActivity$1
   }
 
   @Override
-  public native void confirm();
+  public void confirm() {
+    dismiss();
+    this$0.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + DetailActivity.access$000(this$0))));
+  }
+
+  private void dismiss() {
+    DialogFragment dialog = (DialogFragment) this$0.getSupportFragmentManager().findFragmentByTag(DetailActivity.TAG);
+    if (dialog != null) {
+      dialog.dismiss();
+    }
+  }
 
   @Override
-  public native void oncancel();
+  public void oncancel() {
+    dismiss();
+  }
 }
