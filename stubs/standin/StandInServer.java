@@ -71,6 +71,8 @@ public class StandInServer {
     /** Last SMS code "sent" to each phone, as an SMS gateway would keep it. */
     public final Map<String, String> sentCodes = new HashMap<String, String>();
     private long nextId = 10001;
+    /** The file parts of the multipart request being handled (part name -> bytes). */
+    private Map<String, byte[]> requestFiles = new HashMap<String, byte[]>();
 
     public StandInServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -177,6 +179,11 @@ public class StandInServer {
         return json;
     }
 
+    /** The bytes of a file part of the (multipart) request being handled, or null. */
+    public byte[] file(String name) {
+        return requestFiles.get(name);
+    }
+
     /** One page of a list: pages are numbered from 1. */
     public static <T> List<T> page(List<T> all, Map<String, String> form, int pageSize) {
         int page = 1;
@@ -191,7 +198,14 @@ public class StandInServer {
     private void serve(HttpExchange exchange) throws IOException {
         Map<String, String> form = new HashMap<String, String>();
         parse(exchange.getRequestURI().getRawQuery(), form);
-        parse(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8), form);
+        byte[] raw = readAll(exchange.getRequestBody());
+        Map<String, byte[]> files = new HashMap<String, byte[]>();
+        String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (contentType != null && contentType.startsWith("multipart/form-data")) {
+            parseMultipart(raw, contentType, form, files);
+        } else {
+            parse(new String(raw, StandardCharsets.UTF_8), form);
+        }
         Handler handler = handlers.get(exchange.getRequestURI().getPath());
         byte[] body;
         String type = "application/json; charset=utf-8";
@@ -203,6 +217,7 @@ public class StandInServer {
             Map<String, Object> reply = new LinkedHashMap<String, Object>();
             Object content = null;
             synchronized (this) {
+                requestFiles = files;
                 try {
                     content = handler.handle(form);
                     reply.put("retcode", SUCCESS);
@@ -236,6 +251,33 @@ public class StandInServer {
             String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8");
             into.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
         }
+    }
+
+    /** Text parts go into the form; a file part puts its file name there and its bytes into files. */
+    private static void parseMultipart(byte[] raw, String contentType, Map<String, String> form, Map<String, byte[]> files) {
+        String boundary = contentType.substring(contentType.indexOf("boundary=") + "boundary=".length()).replace("\"", "");
+        String body = new String(raw, StandardCharsets.ISO_8859_1);
+        for (String part : body.split(java.util.regex.Pattern.quote("--" + boundary))) {
+            int headerEnd = part.indexOf("\r\n\r\n");
+            if (headerEnd < 0) {
+                continue;
+            }
+            String headers = part.substring(0, headerEnd);
+            byte[] content = part.substring(headerEnd + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
+            String name = headerValue(headers, "name");
+            String fileName = headerValue(headers, "filename");
+            if (fileName != null) {
+                files.put(name, content);
+                form.put(name, fileName);
+            } else if (name != null) {
+                form.put(name, new String(content, StandardCharsets.UTF_8));
+            }
+        }
+    }
+
+    private static String headerValue(String headers, String key) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("[; ]" + key + "=\"([^\"]*)\"").matcher(headers);
+        return m.find() ? m.group(1) : null;
     }
 
     static byte[] readAll(InputStream in) throws IOException {

@@ -48,4 +48,20 @@ public class PersonalInfoBean implements Serializable {
     public int getMemberlevel() {
         return memberlevel;
     }
+
+    // 身份证号与地址（个人信息界面）
+    private String idcard;
+    private String address;
+
+    public String getIdcard() {
+        return idcard;
+    }
+
+    public void setIdcard(String idcard) {
+        this.idcard = idcard;
+    }
+
+    public String getAddress() {
+        return address;
+    }
 }

@@ -4,6 +4,7 @@ import com.ali.fixHelper;
 import com.raltatro.ydyl.dao.RequestCallBack;
 import com.raltatro.ydyl.entity.Response;
 import com.raltatro.ydyl.entity.StringResponse;
+import com.raltatro.ydyl.utils.SnackbarHelper;
 
 /**
  * Request callback for this screen. onResponse(StringResponse) is an overload, and the interface
@@ -22,13 +23,25 @@ class ChangeIdActivity$1 implements RequestCallBack {
     }
 
     @Override
-    public native boolean onStart();
+    public boolean onStart() {
+        return true;
+    }
 
     @Override
-    public native boolean onFinish();
+    public boolean onFinish() {
+        return true;
+    }
 
     @Override
-    public native void onResponse(Response response);
+    public void onResponse(Response response) {
+        onResponse((StringResponse) response);
+    }
 
-    public native void onResponse(StringResponse stringResponse);
+    public void onResponse(StringResponse stringResponse) {
+        // 发送失败：停止倒计时，可以重新获取
+        if (!stringResponse.success()) {
+            ChangeIdActivity.access$300(this$0).onCountStop(ChangeIdActivity.access$000());
+            SnackbarHelper.ShowSnackbar(this$0, stringResponse.getRetdesc());
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package com.raltatro.ydyl.ui.personalinfo;
 
 import com.ali.fixHelper;
+import com.raltatro.ydyl.R;
 import com.raltatro.ydyl.utils.SecondCounter;
 
 /**
@@ -20,11 +21,18 @@ class ChangeIdActivity$2 implements SecondCounter.CounterListener {
     }
 
     @Override
-    public native void onStart();
+    public void onStart() {
+        this$0.mChangeidGetsmscode.setEnabled(false);
+    }
 
     @Override
-    public native void onCount(long seconds);
+    public void onCount(long seconds) {
+        this$0.mChangeidGetsmscode.setText(this$0.getString(R.string.text_code_again, seconds / 1000));
+    }
 
     @Override
-    public native void onFinish();
+    public void onFinish() {
+        this$0.mChangeidGetsmscode.setEnabled(true);
+        this$0.mChangeidGetsmscode.setText(R.string.text_get_code);
+    }
 }

@@ -1,9 +1,11 @@
 package com.raltatro.ydyl.ui.personalinfo;
 
 import com.ali.fixHelper;
+import com.raltatro.ydyl.R;
 import com.raltatro.ydyl.dao.RequestCallBack;
 import com.raltatro.ydyl.entity.Response;
 import com.raltatro.ydyl.entity.StringResponse;
+import com.raltatro.ydyl.utils.SnackbarHelper;
 
 /**
  * Separate request callback. As in ChangeIdActivity$1, the interface calls only
@@ -22,13 +24,27 @@ class ChangeIdActivity$3 implements RequestCallBack {
     }
 
     @Override
-    public native boolean onStart();
+    public boolean onStart() {
+        this$0.showLoadingFragment(this$0.getString(R.string.msg_submitting));
+        return true;
+    }
 
     @Override
-    public native boolean onFinish();
+    public boolean onFinish() {
+        this$0.hideLoadingFragment();
+        return true;
+    }
 
     @Override
-    public native void onResponse(Response response);
+    public void onResponse(Response response) {
+        onResponse((StringResponse) response);
+    }
 
-    public native void onResponse(StringResponse stringResponse);
+    public void onResponse(StringResponse stringResponse) {
+        if (stringResponse.success()) {
+            ChangeIdActivity.access$200(this$0, ChangeIdActivity.access$100(this$0));
+        } else {
+            SnackbarHelper.ShowSnackbar(this$0, stringResponse.getRetdesc());
+        }
+    }
 }

@@ -1,19 +1,31 @@
 package com.raltatro.ydyl.ui.personalinfo;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.ali.fixHelper;
 import com.raltatro.ydyl.R;
+import com.raltatro.ydyl.constants.NetConstants;
+import com.raltatro.ydyl.dao.common.CodeDao;
+import com.raltatro.ydyl.dao.user.UserBaseDao;
+import com.raltatro.ydyl.entity.user.PersonalInfoBean;
 import com.raltatro.ydyl.ui.base.InitHeadFragmentActivity;
 import com.raltatro.ydyl.utils.SecondCounter;
 import com.raltatro.ydyl.utils.SharedPreferencesHelper;
+import com.raltatro.ydyl.utils.SnackbarHelper;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.simple.eventbus.EventBus;
 
 /**
  * 更换身份
@@ -71,30 +83,97 @@ public class ChangeIdActivity extends InitHeadFragmentActivity {
     }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_change_id);
+        ButterKnife.bind(this);
+        initHead();
+        initData();
+    }
 
-    private native void initData();
+    private void initData() {
+        mSpInstance = SharedPreferencesHelper.getInstance(this);
+        mUserToken = mSpInstance.getToken();
+        PersonalInfoBean userBean = mSpInstance.getUserInfo();
+        mName = userBean.getNickname();
+        mId = userBean.getIdcard();
+        mPhoneNum = userBean.getMobile();
+        mChangeidEditId.setText(mId);
+    }
 
-    private native void initHead();
+    private void initHead() {
+        doForActivity.initHead(R.string.text_change_id, true);
+    }
 
     /**
      * One handler for three buttons. The id of the clicked view picks the action.
      */
     @OnClick({R.id.changeid_delete, R.id.changeid_getsmscode, R.id.changeid_submit_btn})
-    public native void onClick(View view);
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.changeid_delete:
+                mChangeidEditId.setText("");
+                break;
+            case R.id.changeid_submit_btn:
+                compelete();
+                break;
+            case R.id.changeid_getsmscode:
+                getSmsCode();
+                break;
+        }
+    }
 
     @Override
-    protected native void onStop();
+    protected void onStop() {
+        super.onStop();
+        if (mSecondCounter != null) {
+            mSecondCounter.onCountStop(TAG);
+        }
+    }
 
-    private native void getSmsCode();
+    private void getSmsCode() {
+        initCounter();
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("mobile", mPhoneNum);
+        new CodeDao().sendMsgCode(this, params, new ChangeIdActivity$1(this));
+    }
 
-    private native void initCounter();
+    private void initCounter() {
+        mSecondCounter = new SecondCounter(this, TAG, 60000, new ChangeIdActivity$2(this));
+    }
 
-    private native void compelete();
+    private void compelete() {
+        mUserId = mChangeidEditId.getText().toString().trim();
+        mCode = mChangeidEditCheckCode.getText().toString().trim();
+        if (TextUtils.isEmpty(mUserId)) {
+            SnackbarHelper.ShowSnackbar(this, getString(R.string.msg_id_empty));
+            return;
+        }
+        // 身份证号：15位数字，或17位数字加一位数字或X
+        if (!mUserId.matches("\\d{15}|\\d{17}[0-9Xx]")) {
+            SnackbarHelper.ShowSnackbar(this, getString(R.string.msg_id_error));
+            return;
+        }
+        if (TextUtils.isEmpty(mCode)) {
+            SnackbarHelper.ShowSnackbar(this, getString(R.string.msg_code_empty));
+            return;
+        }
+        Map<String, String> params = new HashMap<String, String>();
+        params.put(NetConstants.TOKEN, mUserToken);
+        params.put("idcard", mUserId);
+        params.put("code", mCode);
+        new UserBaseDao().changeNameOrId(this, params, new ChangeIdActivity$3(this));
+    }
 
     /**
      * Reached from outside through access$200, so renaming it means changing that bridge too.
      */
-    private native void updataLocalInfo(String id);
+    private void updataLocalInfo(String id) {
+        PersonalInfoBean userBean = mSpInstance.getUserInfo();
+        userBean.setIdcard(id);
+        mSpInstance.saveUserInfo(userBean);
+        EventBus.getDefault().post(id, PersonalInfoActivity.UPDATAID);
+        finish();
+    }
 
 }

@@ -1,6 +1,7 @@
 package com.raltatro.ydyl.ui.personalinfo;
 
 import com.ali.fixHelper;
+import com.raltatro.ydyl.R;
 import com.raltatro.ydyl.utils.SecondCounter;
 
 /**
@@ -20,14 +21,21 @@ class ChangeNameActivity$1 implements SecondCounter.CounterListener {
     }
 
     @Override
-    public native void onStart();
+    public void onStart() {
+        this$0.mChangenameGetsmscode.setEnabled(false);
+    }
 
     /**
      * The argument is in milliseconds; for example, 59000 means 59 seconds remain.
      */
     @Override
-    public native void onCount(long milliSecond);
+    public void onCount(long milliSecond) {
+        this$0.mChangenameGetsmscode.setText(this$0.getString(R.string.text_code_again, milliSecond / 1000));
+    }
 
     @Override
-    public native void onFinish();
+    public void onFinish() {
+        this$0.mChangenameGetsmscode.setEnabled(true);
+        this$0.mChangenameGetsmscode.setText(R.string.text_get_code);
+    }
 }

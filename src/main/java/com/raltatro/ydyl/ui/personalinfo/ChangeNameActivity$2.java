@@ -4,6 +4,7 @@ import com.ali.fixHelper;
 import com.raltatro.ydyl.dao.RequestCallBack;
 import com.raltatro.ydyl.entity.Response;
 import com.raltatro.ydyl.entity.StringResponse;
+import com.raltatro.ydyl.utils.SnackbarHelper;
 
 /**
  * Callback for one network request from ChangeNameActivity. onStart and onFinish return boolean,
@@ -22,13 +23,25 @@ class ChangeNameActivity$2 implements RequestCallBack {
     }
 
     @Override
-    public native boolean onStart();
+    public boolean onStart() {
+        return true;
+    }
 
-    public native void onResponse(StringResponse stringResponse);
+    public void onResponse(StringResponse stringResponse) {
+        // 发送失败：停止倒计时，可以重新获取
+        if (!stringResponse.success()) {
+            ChangeNameActivity.access$300(this$0).onCountStop(ChangeNameActivity.access$000());
+            SnackbarHelper.ShowSnackbar(this$0, stringResponse.getRetdesc());
+        }
+    }
 
     @Override
-    public native void onResponse(Response response);
+    public void onResponse(Response response) {
+        onResponse((StringResponse) response);
+    }
 
     @Override
-    public native boolean onFinish();
+    public boolean onFinish() {
+        return true;
+    }
 }

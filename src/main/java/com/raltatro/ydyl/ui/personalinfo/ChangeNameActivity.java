@@ -1,19 +1,32 @@
 package com.raltatro.ydyl.ui.personalinfo;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.ali.fixHelper;
 import com.raltatro.ydyl.R;
+import com.raltatro.ydyl.constants.NetConstants;
+import com.raltatro.ydyl.dao.common.CodeDao;
+import com.raltatro.ydyl.dao.user.UserBaseDao;
+import com.raltatro.ydyl.entity.user.PersonalInfoBean;
 import com.raltatro.ydyl.ui.base.InitHeadFragmentActivity;
+import com.raltatro.ydyl.utils.CodeString;
 import com.raltatro.ydyl.utils.SecondCounter;
 import com.raltatro.ydyl.utils.SharedPreferencesHelper;
+import com.raltatro.ydyl.utils.SnackbarHelper;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.simple.eventbus.EventBus;
 
 /**
  * Screen for changing the user's name after an SMS code check. Every behaviour method is native,
@@ -91,30 +104,96 @@ public class ChangeNameActivity extends InitHeadFragmentActivity {
     }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_change_name);
+        ButterKnife.bind(this);
+        initHead();
+        initData();
+    }
 
-    private native void initData();
+    private void initData() {
+        mSpInstance = SharedPreferencesHelper.getInstance(this);
+        mUserToken = mSpInstance.getToken();
+        PersonalInfoBean userBean = mSpInstance.getUserInfo();
+        mName = userBean.getNickname();
+        mId = userBean.getIdcard();
+        mPhoneNum = userBean.getMobile();
+        mChangenameEdittext.setText(mName);
+    }
 
-    private native void initHead();
+    private void initHead() {
+        doForActivity.initHead(R.string.text_change_name, true);
+    }
 
     /**
      * 完成按钮被点击触发的事件
      */
-    private native void compelete();
+    private void compelete() {
+        mUserName = mChangenameEdittext.getText().toString().trim();
+        mCode = mChangenameEditCheckCode.getText().toString().trim();
+        if (TextUtils.isEmpty(mUserName)) {
+            SnackbarHelper.ShowSnackbar(this, getString(R.string.msg_name_empty));
+            return;
+        }
+        if (!CodeString.isChinese(mUserName)) {
+            SnackbarHelper.ShowSnackbar(this, getString(R.string.msg_name_chinese));
+            return;
+        }
+        if (TextUtils.isEmpty(mCode)) {
+            SnackbarHelper.ShowSnackbar(this, getString(R.string.msg_code_empty));
+            return;
+        }
+        Map<String, String> params = new HashMap<String, String>();
+        params.put(NetConstants.TOKEN, mUserToken);
+        params.put("name", mUserName);
+        params.put("code", mCode);
+        new UserBaseDao().changeNameOrId(this, params, new ChangeNameActivity$3(this));
+    }
 
-    private native void updataLocalInfo(String result);
+    private void updataLocalInfo(String result) {
+        PersonalInfoBean userBean = mSpInstance.getUserInfo();
+        userBean.setNickname(result);
+        mSpInstance.saveUserInfo(userBean);
+        EventBus.getDefault().post(result, PersonalInfoActivity.UPDATANAME);
+        finish();
+    }
 
     @Override
-    protected native void onStop();
+    protected void onStop() {
+        super.onStop();
+        if (mSecondCounter != null) {
+            mSecondCounter.onCountStop(TAG);
+        }
+    }
 
     /**
      * One handler serves the delete, submit and SMS-code views; the passed view tells which one
      * was tapped.
      */
     @OnClick({R.id.changename_delete, R.id.changename_submit_btn, R.id.changename_getsmscode})
-    public native void onClick(View view);
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.changename_delete:
+                mChangenameEdittext.setText("");
+                break;
+            case R.id.changename_submit_btn:
+                compelete();
+                break;
+            case R.id.changename_getsmscode:
+                getSmsCode();
+                break;
+        }
+    }
 
-    private native void initCounter();
+    private void initCounter() {
+        mSecondCounter = new SecondCounter(this, TAG, 60000, new ChangeNameActivity$1(this));
+    }
 
-    private native void getSmsCode();
+    private void getSmsCode() {
+        initCounter();
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("mobile", mPhoneNum);
+        new CodeDao().sendMsgCode(this, params, new ChangeNameActivity$2(this));
+    }
 }

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import com.ali.fixHelper;
 import com.bumptech.glide.request.animation.GlideAnimation;
 import com.bumptech.glide.request.target.SimpleTarget;
+import com.raltatro.ydyl.utils.ImageEditUtils;
 
 /**
  * Glide target that receives the loaded photo as a Bitmap. It is declared without a type argument,
@@ -22,8 +23,13 @@ class PersonalInfoActivity$1 extends SimpleTarget {
         this.this$0 = activity;
     }
 
-    public native void onResourceReady(Bitmap bitmap, GlideAnimation<? super Bitmap> glideAnimation);
+    public void onResourceReady(Bitmap bitmap, GlideAnimation<? super Bitmap> glideAnimation) {
+        PersonalInfoActivity.access$002(this$0, bitmap);
+        this$0.mImageview.setImageBitmap(ImageEditUtils.getCricleRoundBitmap(bitmap));
+    }
 
     @Override
-    public native void onResourceReady(Object resource, GlideAnimation glideAnimation);
+    public void onResourceReady(Object resource, GlideAnimation glideAnimation) {
+        onResourceReady((Bitmap) resource, glideAnimation);
+    }
 }

@@ -18,5 +18,7 @@ class PersonalInfoActivity$2 implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        PersonalInfoActivity.access$200(this$0, PersonalInfoActivity.access$000(this$0));
+    }
 }

@@ -1,9 +1,19 @@
 package com.raltatro.ydyl.ui.personalinfo;
 
+import android.graphics.Bitmap;
+
 import com.ali.fixHelper;
+import com.raltatro.ydyl.R;
 import com.raltatro.ydyl.dao.RequestCallBack;
 import com.raltatro.ydyl.entity.Response;
 import com.raltatro.ydyl.entity.StringResponse;
+import com.raltatro.ydyl.entity.user.PersonalInfoBean;
+import com.raltatro.ydyl.ui.MainActivity;
+import com.raltatro.ydyl.utils.ImageEditUtils;
+import com.raltatro.ydyl.utils.SharedPreferencesHelper;
+import com.raltatro.ydyl.utils.SnackbarHelper;
+
+import org.simple.eventbus.EventBus;
 
 /**
  * Request callback for the photo update. It carries the retContent given at creation, and that
@@ -24,13 +34,35 @@ class PersonalInfoActivity$3 implements RequestCallBack {
     }
 
     @Override
-    public native boolean onStart();
+    public boolean onStart() {
+        this$0.showLoadingFragment(this$0.getString(R.string.msg_uploading));
+        return true;
+    }
 
-    public native void onResponse(StringResponse stringResponse);
+    public void onResponse(StringResponse stringResponse) {
+        // 头像已换：存到本地用户，并通知主页
+        if (stringResponse.success()) {
+            SharedPreferencesHelper sp = PersonalInfoActivity.access$100(this$0);
+            PersonalInfoBean userBean = sp.getUserInfo();
+            userBean.setAvatarurl(val$retcontent);
+            sp.saveUserInfo(userBean);
+            Bitmap photo = PersonalInfoActivity.access$000(this$0);
+            this$0.mImageview.setImageBitmap(ImageEditUtils.getCricleRoundBitmap(photo));
+            EventBus.getDefault().post(photo, MainActivity.UPDATE_USER_PHOTO);
+            SnackbarHelper.ShowSnackbar(this$0, this$0.getString(R.string.msg_photo_changed));
+        } else {
+            SnackbarHelper.ShowSnackbar(this$0, stringResponse.getRetdesc());
+        }
+    }
 
     @Override
-    public native void onResponse(Response response);
+    public void onResponse(Response response) {
+        onResponse((StringResponse) response);
+    }
 
     @Override
-    public native boolean onFinish();
+    public boolean onFinish() {
+        this$0.hideLoadingFragment();
+        return true;
+    }
 }

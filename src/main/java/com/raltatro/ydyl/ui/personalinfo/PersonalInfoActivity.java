@@ -1,26 +1,46 @@
 package com.raltatro.ydyl.ui.personalinfo;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
+import android.provider.MediaStore;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.ali.fixHelper;
+import com.bumptech.glide.Glide;
 import com.raltatro.ydyl.R;
+import com.raltatro.ydyl.common.Constants;
+import com.raltatro.ydyl.constants.AppUrl;
+import com.raltatro.ydyl.constants.NetConstants;
+import com.raltatro.ydyl.dao.user.UserBaseDao;
+import com.raltatro.ydyl.entity.Response;
+import com.raltatro.ydyl.entity.user.PersonalInfoBean;
 import com.raltatro.ydyl.entity.user.UserPhotoBean;
 import com.raltatro.ydyl.ui.base.InitHeadFragmentActivity;
+import com.raltatro.ydyl.utils.CodeString;
 import com.raltatro.ydyl.utils.FileUploadUtil;
 import com.raltatro.ydyl.utils.SharedPreferencesHelper;
+import com.raltatro.ydyl.utils.SnackbarHelper;
 import com.raltatro.ydyl.widget.SelectPicsPopupWindow;
 
+import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.HashMap;
+import java.util.Map;
 
+import org.simple.eventbus.EventBus;
 import org.simple.eventbus.Subscriber;
 
 /**
@@ -44,6 +64,9 @@ public class PersonalInfoActivity extends InitHeadFragmentActivity implements Fi
     public static final String UPDATAID = "updataid";
     public static final String UPDATANAME="updataname";
     public static final String PHONE="phone";
+    // 拍照与相册的请求码
+    static final int REQUEST_CAMERA = 1;
+    static final int REQUEST_ALBUM = 2;
     @BindView(R.id.personal_info_imageview)
     ImageView mImageview;
     @BindView(R.id.personal_user_type)
@@ -115,50 +138,157 @@ public class PersonalInfoActivity extends InitHeadFragmentActivity implements Fi
     }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_personal_info);
+        ButterKnife.bind(this);
+        EventBus.getDefault().register(this);
+        initHead();
+        initData();
+    }
 
-    private native void initData();
+    private void initData() {
+        mSpInstance = SharedPreferencesHelper.getInstance(this);
+        mUserToken = mSpInstance.getToken();
+        PersonalInfoBean userBean = mSpInstance.getUserInfo();
+        personalPhoto = userBean.getAvatarurl();
+        if (personalPhoto != null) {
+            Glide.with(this).load(personalPhoto).asBitmap().into(new PersonalInfoActivity$1(this));
+        }
+        // 会员标识，等级0用布局中的图片
+        if (userBean.getMemberlevel() != 0) {
+            mPersonalUserType.setImageResource(Constants.IMG_USER_LABEL[userBean.getMemberlevel()]);
+        }
+        mPersonalinfoId.setText(userBean.getCardno());
+        mPersonalinfoName.setText(userBean.getNickname());
+        mPersonalinfoIdentityNum.setText(hideIDNum(userBean.getIdcard()));
+        mPersonalinfoAddress.setText(userBean.getAddress());
+    }
 
     /**
      * Unlike hideIDNum, hidePhoneNum returns nothing, so callers cannot use its result directly.
      */
-    public native void hidePhoneNum(String phoneNum);
+    public void hidePhoneNum(String phoneNum) {
+        // 此界面不显示手机号
+    }
 
-    public native String hideIDNum(String idNum);
+    public String hideIDNum(String idNum) {
+        return CodeString.formatIdCard(idNum);
+    }
 
-    private native void initHead();
+    private void initHead() {
+        doForActivity.initHead(R.string.text_personal_info, true);
+    }
 
     @OnClick({R.id.change_photo, R.id.personal_container_id, R.id.personal_container_name})
-    public native void onClick(View view);
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.change_photo:
+                mPicPopup = new PersonalInfoActivity$4(this, this);
+                mPicPopup.showAtLocation(getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
+                break;
+            case R.id.personal_container_id:
+                startActivity(new Intent(this, ChangeIdActivity.class));
+                break;
+            case R.id.personal_container_name:
+                startActivity(new Intent(this, ChangeNameActivity.class));
+                break;
+        }
+    }
 
     /**
      * grantResults matches permissions index by index, and it may be empty when the request is
      * interrupted.
      */
     @Override
-    public native void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == REQUEST_CAMERA) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), REQUEST_CAMERA);
+            } else {
+                SnackbarHelper.ShowSnackbar(this, getString(R.string.msg_camera_denied));
+            }
+        }
+    }
 
     @Override
-    protected native void onActivityResult(int requestCode, int resultCode, Intent data);
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK || data == null) {
+            return;
+        }
+        Bitmap bitmap = null;
+        if (requestCode == REQUEST_CAMERA) {
+            // 相机返回的缩略图
+            bitmap = (Bitmap) data.getExtras().get("data");
+        } else if (requestCode == REQUEST_ALBUM) {
+            try (InputStream in = getContentResolver().openInputStream(data.getData())) {
+                bitmap = BitmapFactory.decodeStream(in);
+            } catch (IOException e) {
+                SnackbarHelper.ShowSnackbar(this, e.getMessage());
+            }
+        }
+        if (bitmap == null) {
+            return;
+        }
+        mBitmap1 = bitmap;
+        showLoadingFragment(getString(R.string.msg_uploading));
+        // 存文件与上传不在主线程
+        new Thread(new PersonalInfoActivity$2(this)).start();
+    }
 
     // 上传部分头像部分代码 上传成功之后在存一份到本地(记录图像路径)
-    private native void uploadPhoto(Bitmap bitmap);
+    private void uploadPhoto(Bitmap bitmap) {
+        File file = new File(getFilesDir(), "photo.jpg");
+        try {
+            fos = new FileOutputStream(file);
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fos);
+            fos.close();
+        } catch (IOException e) {
+            runOnUiThread(() -> getdate(Response.error(UserPhotoBean.class, e)));
+            return;
+        }
+        Map<String, String> params = new HashMap<String, String>();
+        params.put(NetConstants.TOKEN, mUserToken);
+        FileUploadUtil.uploadFile(AppUrl.COMMON.UPLOAD_PHOTO, params, "file", file, this);
+    }
 
-    private native void updataPtoto(String imagePath);
+    private void updataPtoto(String imagePath) {
+        Map<String, String> params = new HashMap<String, String>();
+        params.put(NetConstants.TOKEN, mUserToken);
+        params.put("headpic", imagePath);
+        new UserBaseDao().changeUserPhoto(this, params, new PersonalInfoActivity$3(this, imagePath));
+    }
 
     @Override
-    protected native void onDestroy();
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
 
     /**
      * Called by the event bus only for events posted with tag UPDATAID, and only while this
      * activity is registered with the bus.
      */
     @Subscriber(tag =UPDATAID)
-    private native void changeId(String id);
+    private void changeId(String id) {
+        mPersonalinfoIdentityNum.setText(hideIDNum(id));
+    }
 
     @Subscriber(tag =UPDATANAME)
-    private native void changeName(String name);
+    private void changeName(String name) {
+        mPersonalinfoName.setText(name);
+    }
 
     @Override
-    public native void getdate(UserPhotoBean userPhotoBean);
+    public void getdate(UserPhotoBean userPhotoBean) {
+        // 上传成功：把返回的图片地址设为用户头像
+        if (userPhotoBean.success()) {
+            updataPtoto(userPhotoBean.getRetcontent());
+        } else {
+            hideLoadingFragment();
+            SnackbarHelper.ShowSnackbar(this, userPhotoBean.getRetdesc());
+        }
+    }
 }

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import com.ali.fixHelper;
 import com.bumptech.glide.request.animation.GlideAnimation;
 import com.bumptech.glide.request.target.SimpleTarget;
+import com.raltatro.ydyl.utils.ImageEditUtils;
 
 /**
  * Glide bitmap target holding SecurityActivity. The reference keeps the activity reachable while a
@@ -23,5 +24,7 @@ class SecurityActivity$1
     }
 
     @Override
-    public native void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation);
+    public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
+        activity.securityPhotoImg.setImageBitmap(ImageEditUtils.getCricleRoundBitmap(resource));
+    }
 }

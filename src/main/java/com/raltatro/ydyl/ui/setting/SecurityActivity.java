@@ -16,14 +16,14 @@ import com.ali.fixHelper;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.animation.GlideAnimation;
 import com.bumptech.glide.request.target.SimpleTarget;
-import com.raltatro.ydyl.BaseApplication;
+import com.raltatro.ydyl.utils.SharedPreferencesHelper;
 import com.raltatro.ydyl.R;
 import com.raltatro.ydyl.common.Constants;
 import com.raltatro.ydyl.entity.user.PersonalInfoBean;
 import com.raltatro.ydyl.ui.base.InitHeadBaseActivity;
 import com.raltatro.ydyl.utils.ImageEditUtils;
 import com.raltatro.ydyl.utils.Utils;
-import com.raltatro.ydyl.widget.TitleHelper;
+import com.raltatro.ydyl.ui.user.ModificationPhoneActivity;
 
 import org.simple.eventbus.EventBus;
 import org.simple.eventbus.Subscriber;
@@ -67,7 +67,7 @@ public class SecurityActivity extends InitHeadBaseActivity {
      * 初始化头部
      */
     private void initHead() {
-        new TitleHelper(this).setBackButton(TitleHelper.BACK_FINISH).setTitle(R.string.text_scrty_settings);
+        doForActivity.initHead(R.string.text_scrty_settings, true);
     }
 
     /**
@@ -77,19 +77,14 @@ public class SecurityActivity extends InitHeadBaseActivity {
 
         // Read again on every call, so a rerun from updatePhone uses BaseApplication's current
         // user.
-        userBean = BaseApplication.getUserBean().getData();
+        userBean = SharedPreferencesHelper.getInstance(this).getUserInfo();
         // With no user, nothing below runs and the views keep their layout defaults.
         if (userBean == null) {
             return;
         }
         if (userBean.getAvatarurl() != null) {
             Glide.with(this).load(userBean.getAvatarurl()).asBitmap().
-                into(new SimpleTarget<Bitmap>(100, 100) {
-                    @Override public void onResourceReady(Bitmap resource, GlideAnimation<?
-                        super Bitmap> glideAnimation) {
-                        securityPhotoImg.setImageBitmap(ImageEditUtils.getCricleRoundBitmap(resource));
-                    }
-                });
+                into(new SecurityActivity$1(this));
         }
         // Level indexes IMG_USER_LABEL, so it must be below that array's length. Level 0 keeps the
         // layout's image.
@@ -123,23 +118,23 @@ public class SecurityActivity extends InitHeadBaseActivity {
      */
     @OnClick({ R.id.security_phone_layout, R.id.security_modify_layout,
         R.id.security_modifyPay_layout }) public void onClick(View view) {
-        // Binding and changing the phone number both open PhoneSendActivity.
+        // Binding and changing the phone number both open ModificationPhoneActivity.
         switch (view.getId()) {
             //绑定手机号码
             case R.id.security_phone_layout:
-                startActivity(new Intent(this, PhoneSendActivity.class));
+                startActivity(new Intent(this, ModificationPhoneActivity.class));
                 break;
             //修改手机号码
             case R.id.security_modify_layout:
-                startActivity(new Intent(this, PhoneSendActivity.class));
+                startActivity(new Intent(this, ModificationPhoneActivity.class));
                 break;
             //修改支付密码
             case R.id.security_modifyPay_layout:
                 // The pay-password screen is told, through TYPE_SET, that it is in pay-setting
                 // mode.
                 startActivity(
-                    new Intent(this, PayPasswordSendActivity.class).putExtra(Constants.TYPE_SET,
-                        AuthNumberActivity.TYPE_PAY_SET));
+                    new Intent().setClassName(this, "com.raltatro.ydyl.ui.user.payPwd.ChangePayPwdActivity").putExtra(Constants.TYPE_SET,
+                        Constants.TYPE_PAY_SET));
                 break;
         }
     }

@@ -1,6 +1,7 @@
 package com.raltatro.ydyl.ui.user;
 
 import com.ali.fixHelper;
+import com.raltatro.ydyl.R;
 import com.raltatro.ydyl.utils.SecondCounter;
 
 /**
@@ -19,11 +20,18 @@ class ModificationNewPhoneActivity$1 implements SecondCounter.CounterListener {
     }
 
     @Override
-    public native void onCount(long time);
+    public void onCount(long time) {
+        this$0.mModificationNewGetCodeBtn.setText(this$0.getString(R.string.text_code_again, time / 1000));
+    }
 
     @Override
-    public native void onFinish();
+    public void onFinish() {
+        this$0.mModificationNewGetCodeBtn.setEnabled(true);
+        this$0.mModificationNewGetCodeBtn.setText(R.string.text_get_code);
+    }
 
     @Override
-    public native void onStart();
+    public void onStart() {
+        this$0.mModificationNewGetCodeBtn.setEnabled(false);
+    }
 }

@@ -4,6 +4,7 @@ import com.ali.fixHelper;
 import com.raltatro.ydyl.dao.RequestCallBack;
 import com.raltatro.ydyl.entity.Response;
 import com.raltatro.ydyl.entity.StringResponse;
+import com.raltatro.ydyl.utils.SnackbarHelper;
 
 /**
  * onStart and onFinish return boolean. The onResponse overload is chosen by the argument's static
@@ -22,13 +23,25 @@ class ModificationNewPhoneActivity$2 implements RequestCallBack {
     }
 
     @Override
-    public native void onResponse(Response response);
+    public void onResponse(Response response) {
+        onResponse((StringResponse) response);
+    }
 
     @Override
-    public native boolean onFinish();
+    public boolean onFinish() {
+        return true;
+    }
 
-    public native void onResponse(StringResponse response);
+    public void onResponse(StringResponse response) {
+        // 发送失败：停止倒计时，可以重新获取
+        if (!response.success()) {
+            ModificationNewPhoneActivity.access$200(this$0).onCountStop(ModificationNewPhoneActivity.TAG);
+            SnackbarHelper.ShowSnackbar(this$0, response.getRetdesc());
+        }
+    }
 
     @Override
-    public native boolean onStart();
+    public boolean onStart() {
+        return true;
+    }
 }

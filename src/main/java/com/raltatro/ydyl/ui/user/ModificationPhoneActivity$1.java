@@ -1,6 +1,7 @@
 package com.raltatro.ydyl.ui.user;
 
 import com.ali.fixHelper;
+import com.raltatro.ydyl.R;
 import com.raltatro.ydyl.utils.SecondCounter;
 
 /**
@@ -18,14 +19,21 @@ class ModificationPhoneActivity$1 implements SecondCounter.CounterListener {
     }
 
     @Override
-    public native void onStart();
+    public void onStart() {
+        this$0.modificationGetCodeBtn.setEnabled(false);
+    }
 
     /**
      * count is the value SecondCounter reports on each tick.
      */
     @Override
-    public native void onCount(long count);
+    public void onCount(long count) {
+        this$0.modificationGetCodeBtn.setText(this$0.getString(R.string.text_code_again, count / 1000));
+    }
 
     @Override
-    public native void onFinish();
+    public void onFinish() {
+        this$0.modificationGetCodeBtn.setEnabled(true);
+        this$0.modificationGetCodeBtn.setText(R.string.text_get_code);
+    }
 }

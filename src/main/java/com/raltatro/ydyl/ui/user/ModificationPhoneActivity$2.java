@@ -4,6 +4,7 @@ import com.ali.fixHelper;
 import com.raltatro.ydyl.dao.RequestCallBack;
 import com.raltatro.ydyl.entity.Response;
 import com.raltatro.ydyl.entity.StringResponse;
+import com.raltatro.ydyl.utils.SnackbarHelper;
 
 /**
  * Callback for one of the two requests this screen sends.
@@ -20,16 +21,28 @@ class ModificationPhoneActivity$2 implements RequestCallBack {
     }
 
     @Override
-    public native boolean onStart();
+    public boolean onStart() {
+        return true;
+    }
 
     @Override
-    public native boolean onFinish();
+    public boolean onFinish() {
+        return true;
+    }
 
     @Override
-    public native void onResponse(Response response);
+    public void onResponse(Response response) {
+        onResponse((StringResponse) response);
+    }
 
     /**
      * Separate overload. A call typed as Response goes to the override above, not here.
      */
-    public native void onResponse(StringResponse response);
+    public void onResponse(StringResponse response) {
+        // 发送失败：停止倒计时，可以重新获取
+        if (!response.success()) {
+            ModificationPhoneActivity.access$000(this$0).onCountStop(ModificationPhoneActivity.TAG);
+            SnackbarHelper.ShowSnackbar(this$0, response.getRetdesc());
+        }
+    }
 }

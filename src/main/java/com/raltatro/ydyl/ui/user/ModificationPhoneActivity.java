@@ -1,19 +1,29 @@
 package com.raltatro.ydyl.ui.user;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.ali.fixHelper;
 import com.raltatro.ydyl.R;
+import com.raltatro.ydyl.dao.common.CodeDao;
 import com.raltatro.ydyl.entity.user.PersonalInfoBean;
 import com.raltatro.ydyl.ui.base.InitHeadFragmentActivity;
+import com.raltatro.ydyl.utils.CodeString;
 import com.raltatro.ydyl.utils.SecondCounter;
+import com.raltatro.ydyl.utils.SharedPreferencesHelper;
+import com.raltatro.ydyl.utils.SnackbarHelper;
+import com.raltatro.ydyl.utils.Utils;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * 描述：修改手机号
@@ -72,33 +82,95 @@ public  class ModificationPhoneActivity extends InitHeadFragmentActivity {
      * declarations fix only the signatures the framework and the listeners call.
      */
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_modification_phone);
+        ButterKnife.bind(this);
+        initHeader();
+        initData();
+        initView();
+    }
 
-    private native void initData();
+    private void initData() {
+        userBean = SharedPreferencesHelper.getInstance(this).getUserInfo();
+        phoneNumber = userBean.getMobile();
+    }
 
-    private native void initHeader();
+    private void initHeader() {
+        doForActivity.initHead(R.string.text_modify_phone, true);
+    }
 
-    private native void initView();
+    private void initView() {
+        // 当前绑定的手机号只做展示
+        modificationNewEdt.setText(CodeString.formatPhoneNumber(phoneNumber));
+        modificationNewEdt.setEnabled(false);
+    }
 
-    private native void initCounter();
+    private void initCounter() {
+        mSecondCounter = new SecondCounter(this, TAG, 60000, new ModificationPhoneActivity$1(this));
+    }
 
     @Override
-    public native void onStop();
+    public void onStop() {
+        super.onStop();
+        if (mSecondCounter != null) {
+            mSecondCounter.onCountStop(TAG);
+        }
+    }
 
     /**
      * One handler serves both buttons, so it must branch on view's id. A new id added here also
      * needs a branch.
      */
     @OnClick({R.id.modification_getCode_btn,R.id.modification_submit_btn})
-    public native void onClick(View view);
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.modification_getCode_btn:
+                sendCode();
+                break;
+            case R.id.modification_submit_btn:
+                next();
+                break;
+        }
+    }
 
-    private native void sendCode();
+    private void sendCode() {
+        if (!checkPhone()) {
+            return;
+        }
+        initCounter();
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("mobile", phoneNumber);
+        new CodeDao().sendMsgCode(this, params, new ModificationPhoneActivity$2(this));
+    }
 
-    private native void next();
+    private void next() {
+        if (!checkSubmit()) {
+            return;
+        }
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("mobile", phoneNumber);
+        params.put("code", modificationCodeEdt.getText().toString().trim());
+        new CodeDao().verifyMsgCode(this, params, new ModificationPhoneActivity$3(this));
+    }
 
-    private native boolean checkSubmit();
+    private boolean checkSubmit() {
+        return checkPhone() && !judgeEmpty(modificationCodeEdt, getString(R.string.msg_code_empty));
+    }
 
-    private native boolean judgeEmpty(TextView msg,String view);
+    private boolean judgeEmpty(TextView msg,String view) {
+        if (TextUtils.isEmpty(msg.getText().toString().trim())) {
+            SnackbarHelper.ShowSnackbar(this, view);
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean checkPhone();
+    private boolean checkPhone() {
+        if (!Utils.isPhone(phoneNumber)) {
+            SnackbarHelper.ShowSnackbar(this, getString(R.string.msg_phone_error));
+            return false;
+        }
+        return true;
+    }
 }
