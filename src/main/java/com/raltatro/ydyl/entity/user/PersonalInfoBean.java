@@ -64,4 +64,20 @@ public class PersonalInfoBean implements Serializable {
     public double getRegistseeds() {
         return registseeds;
     }
+
+    // 身份证号与地址（个人信息界面）
+    private String idcard;
+    private String address;
+
+    public String getIdcard() {
+        return idcard;
+    }
+
+    public void setIdcard(String idcard) {
+        this.idcard = idcard;
+    }
+
+    public String getAddress() {
+        return address;
+    }
 }
