@@ -16,6 +16,7 @@ class ConfirmDialogFragment$1 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
+        fragment.dismissAllowingStateLoss();
         ConfirmDialogFragment.OnSelectedListener listener = ConfirmDialogFragment.getOnSelectedListener(fragment);
         if (listener != null) {
             listener.confirm();

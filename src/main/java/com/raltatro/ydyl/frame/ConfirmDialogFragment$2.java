@@ -15,6 +15,7 @@ class ConfirmDialogFragment$2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
+        fragment.dismissAllowingStateLoss();
         ConfirmDialogFragment.OnSelectedListener listener = ConfirmDialogFragment.getOnSelectedListener(fragment);
         if (listener != null) {
             listener.oncancel();

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.v4.app.DialogFragment;
+import android.support.v4.app.FragmentManager;
 import android.view.Display;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -27,6 +28,10 @@ public class ConfirmDialogFragment extends DialogFragment {
     public static final String DIALOG_PROMPT = "promptStr";
     public static final String DIALOG_CONFIRM = "confirmStr";
     public static final String DIALOG_CANCEL = "cancelStr";
+    public static final String DIALOG_TITLE = "titleStr";
+    public static final String DIALOG_CONFIRM_WAY = "confirmWay";
+    /** setConfirmButway(CONFIRM_WAY_SWAP): the confirm text and the cancel text trade buttons. */
+    public static final int CONFIRM_WAY_SWAP = 3;
 
 
     private String mNumber;
@@ -34,6 +39,9 @@ public class ConfirmDialogFragment extends DialogFragment {
     private String promptStr;
     private String confirmStr;
     private String cancelStr;
+    private String titleStr;
+    private int confirmWay;
+    private FragmentManager fragmentManager;
 
     private OnSelectedListener mOnSelectedListener;
 
@@ -64,6 +72,8 @@ public class ConfirmDialogFragment extends DialogFragment {
             promptStr = bundle.getString(DIALOG_PROMPT);
             confirmStr = bundle.getString(DIALOG_CONFIRM);
             cancelStr = bundle.getString(DIALOG_CANCEL);
+            titleStr = bundle.getString(DIALOG_TITLE);
+            confirmWay = bundle.getInt(DIALOG_CONFIRM_WAY);
 
         }
     }
@@ -98,11 +108,16 @@ public class ConfirmDialogFragment extends DialogFragment {
         TextView mCancel = (TextView) view.findViewById(R.id.cancel);
         TextView mConfirm = (TextView) view.findViewById(R.id.confirm);
         mPrompt.setText(promptStr);
-        mCancel.setText(cancelStr);
-        mConfirm.setText(confirmStr);
+        mCancel.setText(confirmWay == CONFIRM_WAY_SWAP ? confirmStr : cancelStr);
+        mConfirm.setText(confirmWay == CONFIRM_WAY_SWAP ? cancelStr : confirmStr);
+        if (titleStr != null) {
+            TextView mTitle = (TextView) view.findViewById(R.id.dialog_title);
+            mTitle.setText(titleStr);
+            mTitle.setVisibility(View.VISIBLE);
+        }
 
-        // Handlers fetch the listener at click time, so one set after showing is still used. With
-        // none set, a click does nothing. Neither button dismisses the dialog here.
+        // Handlers fetch the listener at click time, so one set after showing is still used. Each
+        // button closes the dialog, then calls the listener if one is set.
         mConfirm.setOnClickListener(new ConfirmDialogFragment$1(this));
 
         mCancel.setOnClickListener(new ConfirmDialogFragment$2(this));
@@ -134,4 +149,58 @@ public class ConfirmDialogFragment extends DialogFragment {
     }
 
 
+    public void setOnCallListener(OnSelectedListener listener) {
+        setOnSelectedListener(listener);
+    }
+
+    /**
+     * A dialog asking prompt, with the buttons 确定 and 取消.
+     */
+    public static ConfirmDialogFragment newInstance(String prompt) {
+        Bundle bundle = new Bundle();
+        bundle.putString(DIALOG_PROMPT, prompt);
+        bundle.putString(DIALOG_CONFIRM, "确定");
+        bundle.putString(DIALOG_CANCEL, "取消");
+        return newInstance(bundle);
+    }
+
+    /**
+     * Starts a dialog to fill with the setters below and show(tag, listener) on manager.
+     */
+    public static ConfirmDialogFragment create(FragmentManager manager) {
+        ConfirmDialogFragment fragment = newInstance(new Bundle());
+        fragment.fragmentManager = manager;
+        return fragment;
+    }
+
+    public ConfirmDialogFragment setTitle(String title) {
+        getArguments().putString(DIALOG_TITLE, title);
+        return this;
+    }
+
+    public ConfirmDialogFragment setMessage(String message) {
+        getArguments().putString(DIALOG_PROMPT, message);
+        return this;
+    }
+
+    public ConfirmDialogFragment setConfirmButway(int way) {
+        getArguments().putInt(DIALOG_CONFIRM_WAY, way);
+        return this;
+    }
+
+    public ConfirmDialogFragment setConfirmText(String text) {
+        getArguments().putString(DIALOG_CONFIRM, text);
+        return this;
+    }
+
+    public ConfirmDialogFragment setCancelText(String text) {
+        getArguments().putString(DIALOG_CANCEL, text);
+        return this;
+    }
+
+    public ConfirmDialogFragment show(String tag, OnSelectedListener listener) {
+        setOnSelectedListener(listener);
+        show(fragmentManager, tag);
+        return this;
+    }
 }

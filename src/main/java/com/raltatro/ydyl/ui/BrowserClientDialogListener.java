@@ -21,5 +21,11 @@ class BrowserClientDialogListener implements DialogInterface.OnClickListener {
 	 * (-2).
 	 */
 	@Override
-	public native void onClick(DialogInterface dialog, int which);
+	public void onClick(DialogInterface dialog, int which) {
+		if (which == DialogInterface.BUTTON_POSITIVE) {
+			browserClient.sslErrorHandler.proceed();
+		} else {
+			browserClient.sslErrorHandler.cancel();
+		}
+	}
 }

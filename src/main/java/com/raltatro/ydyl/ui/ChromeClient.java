@@ -25,13 +25,19 @@ class ChromeClient extends WebChromeClient {
 	 * The callback must be invoked, or the page's location request stays pending.
 	 */
 	@Override
-	public native void onGeolocationPermissionsShowPrompt(String origin,
-			GeolocationPermissions.Callback callback);
+	public void onGeolocationPermissionsShowPrompt(String origin,
+			GeolocationPermissions.Callback callback) {
+		callback.invoke(origin, true, false);
+	}
 
 	/**
 	 * newProgress runs from 0 to 100.
 	 */
 	@Override
-	public native void onProgressChanged(WebView view, int newProgress);
+	public void onProgressChanged(WebView view, int newProgress) {
+		super.onProgressChanged(view, newProgress);
+		activity.jlRingProgress.setProgress(newProgress);
+		activity.jlRingProgress.setVisibility(newProgress < 100 ? android.view.View.VISIBLE : android.view.View.GONE);
+	}
 
 }

@@ -27,5 +27,7 @@ class TargetClickListener extends DebouncingOnClickListener {
 	}
 
 	@Override
-	public native void doClick(View view);
+	public void doClick(View view) {
+		target.onClick(view);
+	}
 }

@@ -28,6 +28,7 @@ public class WebViewActivity$$ViewBinder<T extends WebViewActivity> implements V
 	  view = finder.findRequiredView(source, R.id.tv_close_web, "field 'tvCloseWeb' and method 'onClick'");
 	  target.tvCloseWeb = finder.castView(view, R.id.tv_close_web, "field 'tvCloseWeb'");
 	  unbinder.view2131755357 = view;
+	  view.setOnClickListener(new TargetClickListener(this, target));
 	  view = finder.findRequiredView(source, R.id.jlRingProgress, "field 'jlRingProgress'");
 	  target.jlRingProgress = finder.castView(view, R.id.jlRingProgress, "field 'jlRingProgress'");
 	  return unbinder;

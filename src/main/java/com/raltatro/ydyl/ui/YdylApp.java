@@ -1,6 +1,8 @@
 package com.raltatro.ydyl.ui;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Environment;
 import android.util.DisplayMetrics;
 
@@ -9,9 +11,12 @@ import com.alibaba.wireless.security.jaq.SecurityInit;
 import com.alibaba.wireless.security.jaq.SecurityVerification;
 import com.raltatro.ydyl.R;
 import com.raltatro.ydyl.constants.AppGlobal;
+import com.raltatro.ydyl.ui.user.LoginActivity;
+import com.raltatro.ydyl.utils.ActivityStackManager;
 import com.raltatro.ydyl.utils.AndroidUtils;
 import com.raltatro.ydyl.utils.CrashHandler;
 import com.raltatro.ydyl.utils.FileUtils;
+import com.raltatro.ydyl.utils.SharedPreferencesHelper;
 import com.raltatro.ydyl.utils.location.BDLocationHelper;
 import com.umeng.socialize.PlatformConfig;
 import com.umeng.socialize.utils.Log;
@@ -102,5 +107,22 @@ public class YdylApp extends Application {
 
     public static YdylApp getIns() {
         return ins;
+    }
+
+    /**
+     * 退出登录: forgets the signed-in user and closes every screen but the current one. With
+     * openLogin it also opens the login screen and closes the current one; without, the caller does.
+     */
+    public static void outLogin(boolean openLogin) {
+        SharedPreferencesHelper.getInstance(ins).clear();
+        ActivityStackManager stack = ActivityStackManager.getInstance();
+        Activity current = stack.getCurrentActivity();
+        if (current != null) {
+            stack.popOtherActivity(current.getClass());
+        }
+        if (openLogin) {
+            ins.startActivity(new Intent(ins, LoginActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            stack.popAllActivity();
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.raltatro.ydyl.ui.setting;
 
 import com.ali.fixHelper;
+import com.raltatro.ydyl.utils.NToast;
 import com.raltatro.ydyl.widget.update.UpdataAppHelper;
 
 /**
@@ -20,8 +21,12 @@ class SettingActivity$1
     }
 
     @Override
-    public native void noUpdate(String error);
+    public void noUpdate(String error) {
+        NToast.longToast(activity, "已是最新版");
+    }
 
     @Override
-    public native void onUpdate(String url, String des);
+    public void onUpdate(String url, String des) {
+        NToast.longToast(activity, "有新版本可供更新");
+    }
 }

@@ -1,7 +1,11 @@
 package com.raltatro.ydyl.ui.setting;
 
+import android.content.Intent;
+
 import com.ali.fixHelper;
 import com.raltatro.ydyl.frame.ConfirmDialogFragment;
+import com.raltatro.ydyl.ui.YdylApp;
+import com.raltatro.ydyl.ui.user.LoginActivity;
 
 /**
  * Confirm-dialog callback holding SettingActivity. confirm and oncancel are its two outcomes.
@@ -19,8 +23,13 @@ class SettingActivity$2
     }
 
     @Override
-    public native void confirm();
+    public void confirm() {
+        YdylApp.outLogin(false);
+        activity.startActivity(new Intent(activity, LoginActivity.class));
+        activity.finish();
+    }
 
     @Override
-    public native void oncancel();
+    public void oncancel() {
+    }
 }

@@ -12,12 +12,12 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.ali.fixHelper;
-import com.raltatro.ydyl.BaseApplication;
+import com.raltatro.ydyl.ui.YdylApp;
 import com.raltatro.ydyl.BuildConfig;
 import com.raltatro.ydyl.R;
 import com.raltatro.ydyl.frame.ConfirmDialogFragment;
 import com.raltatro.ydyl.ui.base.InitHeadBaseActivity;
-import com.raltatro.ydyl.ui.login.LoginActivity;
+import com.raltatro.ydyl.ui.user.LoginActivity;
 import com.raltatro.ydyl.utils.NToast;
 import com.raltatro.ydyl.widget.TitleHelper;
 import com.raltatro.ydyl.widget.update.UpdataAppHelper;
@@ -79,7 +79,7 @@ public class SettingActivity extends InitHeadBaseActivity {
         switch (view.getId()) {
             // This id opens SecurityActivity.
             case R.id.se_loginOut_layout:
-                intent = new Intent(this, SecurityActivity.class);
+                intent = new Intent().setClassName(this, "com.raltatro.ydyl.ui.setting.SecurityActivity");
                 break;
             case R.id.set_aboutUs_layout:
                 intent = new Intent(this, AboutActivity.class);
@@ -90,15 +90,7 @@ public class SettingActivity extends InitHeadBaseActivity {
                 //隐藏新版本提示点
                 UpdataAppHelper.setIsShowPoint(this, false);
                 mImgPicsNew.setVisibility(View.GONE);
-                UpdataAppHelper.checkUpdata(this, true, new UpdataAppHelper.OnCheckUpdateListener() {
-                    @Override public void onUpdate(String url, String des) {
-                        NToast.longToast(SettingActivity.this, "有新版本可供更新");
-                    }
-
-                    @Override public void noUpdate(String error) {
-                        NToast.longToast(SettingActivity.this, "已是最新版");
-                    }
-                });
+                UpdataAppHelper.checkUpdata(this, true, new SettingActivity$1(this));
                 break;
             case R.id.exit_app:
                 showExitWindow();
@@ -117,17 +109,7 @@ public class SettingActivity extends InitHeadBaseActivity {
         // confirm logs out first, then opens LoginActivity and finishes this screen so Back does
         // not return here. Cancel does nothing.
         mConfirmDialogFragment = ConfirmDialogFragment.newInstance("确定退出当前账号？");
-        mConfirmDialogFragment.setOnCallListener(new ConfirmDialogFragment.OnSelectedListener() {
-            @Override public void confirm() {
-                BaseApplication.outLogin(false);
-                startActivity(new Intent(SettingActivity.this, LoginActivity.class));
-                finish();
-            }
-
-            @Override public void oncancel() {
-
-            }
-        });
+        mConfirmDialogFragment.setOnCallListener(new SettingActivity$2(this));
         // The dialog is shown on the support fragment manager under a fixed tag.
         mConfirmDialogFragment.show(getSupportFragmentManager(), "mConfirmDialogFragment");
     }

@@ -10,6 +10,7 @@ import android.os.Handler;
 import android.widget.Toast;
 
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.raltatro.ydyl.constants.AppUrl;
 import com.zhy.http.okhttp.OkHttpUtils;
 
 import java.io.File;
@@ -209,5 +210,26 @@ public class UpdataAppHelper {
         } catch (PackageManager.NameNotFoundException e) {
             return false;
         }
+    }
+
+    private static final String PREFS_NAME = "updata";
+    private static final String KEY_SHOW_POINT = "isShowPoint";
+
+    /**
+     * Checks AppUrl.COMMON.UPDATE_URL and tells listener whether a new version is out.
+     */
+    public static void checkUpdata(Context context, boolean hasPrompt, OnCheckUpdateListener listener) {
+        getInstance(context).setHasPrompt(hasPrompt).setmOnCheckUpdateListener(listener).checkVersion(AppUrl.COMMON.UPDATE_URL);
+    }
+
+    /**
+     * Whether the new-version dot shows (stored, false until set).
+     */
+    public static boolean getIsShowPoint(Context context) {
+        return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getBoolean(KEY_SHOW_POINT, false);
+    }
+
+    public static void setIsShowPoint(Context context, boolean isShowPoint) {
+        context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit().putBoolean(KEY_SHOW_POINT, isShowPoint).apply();
     }
 }
