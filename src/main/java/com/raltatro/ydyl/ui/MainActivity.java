@@ -46,6 +46,7 @@ import com.raltatro.ydyl.ui.user.LoginActivity;
 import com.raltatro.ydyl.utils.ActivityStackManager;
 import com.raltatro.ydyl.utils.DataAdapter;
 import com.raltatro.ydyl.utils.SharedPreferencesHelper;
+import com.raltatro.ydyl.widget.update.UpdataAppHelper;
 
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
@@ -357,7 +358,8 @@ public class MainActivity extends InitHeadFragmentActivity implements View.OnCli
     }
 
     private void checkVersion() {
-        // the update check joins with widget/update (issue 5)
+        UpdataAppHelper.getInstance(this).setmOnCheckUpdateListener(new MainActivity$12(this))
+                .checkVersionFromMain(AppUrl.COMMON.UPDATE_URL);
     }
 
     /**
