@@ -30,8 +30,7 @@ class MainActivity$9 implements BaseBanner.OnItemClickL {
     public void onItemClick(int position) {
         BannerInfo banner = (BannerInfo) val$banners.get(position);
         if (!TextUtils.isEmpty(banner.getHref())) {
-            this$0.startActivity(new Intent().setClassName(this$0, "com.raltatro.ydyl.ui.WebViewActivity")
-                    .putExtra("title", banner.getBannerdesc()).putExtra("url", banner.getHref()));
+            this$0.startActivity(WebViewActivity.getInstantiate(this$0, banner.getHref(), banner.getBannerdesc()));
         }
     }
 }

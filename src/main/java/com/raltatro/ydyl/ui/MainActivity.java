@@ -46,6 +46,7 @@ import com.raltatro.ydyl.ui.user.LoginActivity;
 import com.raltatro.ydyl.utils.ActivityStackManager;
 import com.raltatro.ydyl.utils.DataAdapter;
 import com.raltatro.ydyl.utils.SharedPreferencesHelper;
+import com.raltatro.ydyl.widget.update.UpdataAppHelper;
 
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
@@ -273,8 +274,7 @@ public class MainActivity extends InitHeadFragmentActivity implements View.OnCli
         if ("1".equals(menuInfo.getType())) {
             startActivity(new Intent().setClassName(this, menuInfo.getAndroidUrl()));
         } else if ("2".equals(menuInfo.getType())) {
-            startActivity(new Intent().setClassName(this, "com.raltatro.ydyl.ui.WebViewActivity")
-                    .putExtra("title", menuInfo.getName()).putExtra("url", menuInfo.getAndroidUrl()));
+            startActivity(WebViewActivity.getInstantiate(this, menuInfo.getAndroidUrl(), menuInfo.getName()));
         } else if ("3".equals(menuInfo.getType())) {
             com.raltatro.ydyl.utils.AndroidUtils.turnToOther(this, menuInfo.getAndroidUrl(), menuInfo.getVersion(), menuInfo.getDesc());
         } else if ("4".equals(menuInfo.getType())) {
@@ -357,7 +357,8 @@ public class MainActivity extends InitHeadFragmentActivity implements View.OnCli
     }
 
     private void checkVersion() {
-        // the update check joins with widget/update (issue 5)
+        UpdataAppHelper.getInstance(this).setmOnCheckUpdateListener(new MainActivity$12(this))
+                .checkVersionFromMain(AppUrl.COMMON.UPDATE_URL);
     }
 
     /**
@@ -382,8 +383,8 @@ public class MainActivity extends InitHeadFragmentActivity implements View.OnCli
                 intent.setClassName(this, "com.raltatro.ydyl.ui.reward.RewardActivity");
                 break;
             case R.id.search_layout:
-                intent.setClassName(this, "com.raltatro.ydyl.ui.WebViewActivity").putExtra("title", getString(R.string.main_search))
-                        .putExtra("url", AppUrl.COMMON.MAIN_SEARCH + SharedPreferencesHelper.getInstance(this).getToken());
+                intent = WebViewActivity.getInstantiate(this, AppUrl.COMMON.MAIN_SEARCH + SharedPreferencesHelper.getInstance(this).getToken(),
+                        getString(R.string.main_search));
                 break;
             default:
                 return;
