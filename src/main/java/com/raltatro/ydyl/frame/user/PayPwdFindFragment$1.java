@@ -2,6 +2,7 @@ package com.raltatro.ydyl.frame.user;
 
 import com.ali.fixHelper;
 import com.raltatro.ydyl.utils.SecondCounter;
+import com.raltatro.ydyl.R;
 
 /**
  * This is a SecondCounter listener. It holds the fragment, so every onCount tick with the current
@@ -18,11 +19,20 @@ class PayPwdFindFragment$1 implements SecondCounter.CounterListener {
     }
 
     @Override
-    native public void onStart();
+    public void onStart() {
+        fragment.pwdGetCodeBtn.setEnabled(false);
+    }
 
     @Override
-    native public void onCount(long current);
+    public void onCount(long current) {
+        if (fragment.getActivity() == null) return;
+        fragment.pwdGetCodeBtn.setText(fragment.getString(R.string.get_code_again, current / 1000));
+    }
 
     @Override
-    native public void onFinish();
+    public void onFinish() {
+        if (fragment.pwdGetCodeBtn == null) return;
+        fragment.pwdGetCodeBtn.setEnabled(true);
+        fragment.pwdGetCodeBtn.setText(R.string.get_code);
+    }
 }

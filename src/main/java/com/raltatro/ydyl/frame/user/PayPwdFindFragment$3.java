@@ -3,6 +3,9 @@ package com.raltatro.ydyl.frame.user;
 import com.ali.fixHelper;
 import com.raltatro.ydyl.dao.RequestCallBack;
 import com.raltatro.ydyl.entity.StringResponse;
+import com.raltatro.ydyl.R;
+import com.raltatro.ydyl.ui.base.BaseFragmentActivity;
+import com.raltatro.ydyl.utils.SnackbarHelper;
 
 /**
  * This is the second StringResponse callback. Its methods match the other one, so only the
@@ -19,11 +22,26 @@ class PayPwdFindFragment$3 implements RequestCallBack<StringResponse> {
     }
 
     @Override
-    native public boolean onStart();
+    public boolean onStart() {
+        ((BaseFragmentActivity) fragment.getActivity()).showLoadingFragment(fragment.getString(R.string.requesting));
+        return false;
+    }
 
     @Override
-    native public boolean onFinish();
+    public boolean onFinish() {
+        if (fragment.getActivity() != null) ((BaseFragmentActivity) fragment.getActivity()).hideLoadingFragment();
+        return false;
+    }
 
     @Override
-    native public void onResponse(StringResponse response);
+    public void onResponse(StringResponse response) {
+        if (fragment.getActivity() == null) return;
+        if (response.success()) {
+            // 身份验证通过：记下下一步要带上的凭证，进入第三步
+            PayPwdFindFragment.access$102(fragment, response.getRetcontent());
+            PayPwdFindFragment.access$300(fragment, PayPwdFindFragment.access$202(fragment, 3));
+        } else {
+            SnackbarHelper.ShowSnackbar(fragment.getActivity(), response.getRetdesc());
+        }
+    }
 }

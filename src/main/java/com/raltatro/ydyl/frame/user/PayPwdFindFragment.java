@@ -19,6 +19,19 @@ import com.raltatro.ydyl.R;
 import com.raltatro.ydyl.entity.user.PersonalInfoBean;
 import com.raltatro.ydyl.ui.base.BaseFragment;
 import com.raltatro.ydyl.utils.SecondCounter;
+import com.raltatro.ydyl.constants.NetConstants;
+import com.raltatro.ydyl.dao.common.CodeDao;
+import com.raltatro.ydyl.dao.user.UserBaseDao;
+import com.raltatro.ydyl.utils.CodeString;
+import com.raltatro.ydyl.utils.SharedPreferencesHelper;
+import com.raltatro.ydyl.utils.SnackbarHelper;
+
+import android.text.TextUtils;
+
+import butterknife.ButterKnife;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * 找回交易密码
@@ -107,33 +120,108 @@ public class PayPwdFindFragment extends BaseFragment {
 
     @Nullable
     @Override
-    public native View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState);
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        rootView = inflater.inflate(R.layout.fragment_pay_pwd_find, container, false);
+        ButterKnife.bind(this, rootView);
+        initData();
+        initView();
+        return rootView;
+    }
 
-    private native void initView();
+    private void initView() {
+        payPhoneTxt.setText(CodeString.formatPhoneNumber(userInfo.getMobile()));
+        stepBy = 1;
+        stepByDisplay(stepBy);
+    }
 
-    private native void initData();
+    private void initData() {
+        userInfo = SharedPreferencesHelper.getInstance(getActivity()).getUserInfo();
+    }
 
 
     /**
      * Both buttons share this one handler, so it has to tell them apart by the view it receives.
      */
     @OnClick({R.id.pwd_getCode_btn, R.id.pay_submit_btn})
-    public native void onClick(View view);
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.pwd_getCode_btn:
+                initCounter();
+                sendCode();
+                break;
+            case R.id.pay_submit_btn:
+                if (stepBy == 1) {
+                    next1();
+                } else if (stepBy == 2) {
+                    next2();
+                } else {
+                    next3();
+                }
+                break;
+        }
+    }
 
-    private native void next1();
+    private void next1() {
+        if (TextUtils.isEmpty(payCodeEdt.getText().toString().trim())) {
+            SnackbarHelper.ShowSnackbar(getActivity(), getString(R.string.code_empty));
+            return;
+        }
+        stepBy = 2;
+        stepByDisplay(stepBy);
+    }
 
-    private native void next2();
+    private void next2() {
+        if (TextUtils.isEmpty(payIdcodeEdt.getText().toString().trim())) {
+            SnackbarHelper.ShowSnackbar(getActivity(), getString(R.string.idcard_empty));
+            return;
+        }
+        Map<String, String> params = new HashMap<String, String>();
+        params.put(NetConstants.TOKEN, SharedPreferencesHelper.getInstance(getActivity()).getToken());
+        params.put("code", payCodeEdt.getText().toString().trim());
+        params.put("idcard", payIdcodeEdt.getText().toString().trim());
+        new UserBaseDao().findUserPayPwd(getActivity(), params, new PayPwdFindFragment$3(this));
+    }
 
-    private native void next3();
+    private void next3() {
+        String pwd = payPwdEdt.getText().toString().trim();
+        if (TextUtils.isEmpty(pwd)) {
+            SnackbarHelper.ShowSnackbar(getActivity(), getString(R.string.pay_pwd_empty));
+            return;
+        }
+        if (pwd.length() != 6 || !TextUtils.isDigitsOnly(pwd)) {
+            SnackbarHelper.ShowSnackbar(getActivity(), getString(R.string.pay_pwd_format));
+            return;
+        }
+        if (!pwd.equals(payPwdConfirmEdt.getText().toString().trim())) {
+            SnackbarHelper.ShowSnackbar(getActivity(), getString(R.string.pwd_differ));
+            return;
+        }
+        if (!CodeString.judgePwdDifficulty(pwd)) {
+            SnackbarHelper.ShowSnackbar(getActivity(), getString(R.string.pay_pwd_easy));
+            return;
+        }
+        Map<String, String> params = new HashMap<String, String>();
+        params.put(NetConstants.TOKEN, SharedPreferencesHelper.getInstance(getActivity()).getToken());
+        params.put("identifier", identifier);
+        params.put("payPassword", pwd);
+        new UserBaseDao().findUserPayPwd2(getActivity(), params, new PayPwdFindFragment$4(this));
+    }
 
     /**
      * 步骤显示
      *
      * @param intStep
      */
-    private native void stepByDisplay(int intStep);
+    private void stepByDisplay(int intStep) {
+        payStep1Layout.setVisibility(intStep == 1 ? View.VISIBLE : View.GONE);
+        payStep2Layout.setVisibility(intStep == 2 ? View.VISIBLE : View.GONE);
+        payStep3Layout.setVisibility(intStep == 3 ? View.VISIBLE : View.GONE);
+        paySubmitBtn.setText(intStep == 3 ? R.string.submit : R.string.next);
+    }
 
-    private native void initCounter();
+    private void initCounter() {
+        mSecondCounter = new SecondCounter(getActivity(), TAG, 60 * SecondCounter.COUNTDOWN_INTERVAL, new PayPwdFindFragment$1(this));
+    }
 
     /**
      * Field order does not matter in Java, so methods above can use this. It remains null until
@@ -144,8 +232,18 @@ public class PayPwdFindFragment extends BaseFragment {
     /**
      * 发送验证码获取
      */
-    private native void sendCode();
+    private void sendCode() {
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("mobile", userInfo.getMobile());
+        new CodeDao().sendMsgCode(getActivity(), params, new PayPwdFindFragment$2(this));
+    }
 
     @Override
-    public native void onStop();
+    public void onStop() {
+        super.onStop();
+        if (mSecondCounter != null) {
+            mSecondCounter.onCountStop(TAG);
+            mSecondCounter = null;
+        }
+    }
 }

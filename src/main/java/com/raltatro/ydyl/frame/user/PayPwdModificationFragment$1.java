@@ -2,6 +2,7 @@ package com.raltatro.ydyl.frame.user;
 
 import com.ali.fixHelper;
 import com.raltatro.ydyl.utils.SecondCounter;
+import com.raltatro.ydyl.R;
 
 /**
  * This is a SecondCounter listener holding the fragment. Methods are declared here in an order
@@ -18,11 +19,20 @@ class PayPwdModificationFragment$1 implements SecondCounter.CounterListener {
     }
 
     @Override
-    native public void onCount(long current);
+    public void onCount(long current) {
+        if (fragment.getActivity() == null) return;
+        fragment.payGetCodeBtn.setText(fragment.getString(R.string.get_code_again, current / 1000));
+    }
 
     @Override
-    native public void onFinish();
+    public void onFinish() {
+        if (fragment.payGetCodeBtn == null) return;
+        fragment.payGetCodeBtn.setEnabled(true);
+        fragment.payGetCodeBtn.setText(R.string.get_code);
+    }
 
     @Override
-    native public void onStart();
+    public void onStart() {
+        fragment.payGetCodeBtn.setEnabled(false);
+    }
 }

@@ -3,6 +3,10 @@ package com.raltatro.ydyl.frame.user;
 import com.ali.fixHelper;
 import com.raltatro.ydyl.dao.RequestCallBack;
 import com.raltatro.ydyl.entity.StringResponse;
+import com.raltatro.ydyl.R;
+import com.raltatro.ydyl.ui.base.BaseFragmentActivity;
+import com.raltatro.ydyl.utils.SecondCounter;
+import com.raltatro.ydyl.utils.SnackbarHelper;
 
 /**
  * onFinish is declared before onStart here. Declaration order has no effect on when the request
@@ -19,11 +23,26 @@ class PayPwdModificationFragment$2 implements RequestCallBack<StringResponse> {
     }
 
     @Override
-    native public boolean onFinish();
+    public boolean onFinish() {
+        if (fragment.getActivity() != null) ((BaseFragmentActivity) fragment.getActivity()).hideLoadingFragment();
+        return false;
+    }
 
     @Override
-    native public boolean onStart();
+    public boolean onStart() {
+        ((BaseFragmentActivity) fragment.getActivity()).showLoadingFragment(fragment.getString(R.string.requesting));
+        return false;
+    }
 
     @Override
-    native public void onResponse(StringResponse response);
+    public void onResponse(StringResponse response) {
+        if (fragment.getActivity() == null) return;
+        if (response.success()) {
+            SnackbarHelper.ShowSnackbar(fragment.getActivity(), fragment.getString(R.string.code_sent));
+        } else {
+            SecondCounter counter = PayPwdModificationFragment.access$000(fragment);
+            if (counter != null) counter.onCountStop(PayPwdModificationFragment.TAG);
+            fragment.showPrompt(response.getRetdesc());
+        }
+    }
 }

@@ -3,6 +3,8 @@ package com.raltatro.ydyl.frame.user;
 import com.ali.fixHelper;
 import com.raltatro.ydyl.dao.RequestCallBack;
 import com.raltatro.ydyl.entity.StringResponse;
+import com.raltatro.ydyl.R;
+import com.raltatro.ydyl.ui.base.BaseFragmentActivity;
 
 /**
  * This is a StringResponse callback with the same shape as $2. Which request it handles is fixed
@@ -19,11 +21,25 @@ class PayPwdModificationFragment$3 implements RequestCallBack<StringResponse> {
     }
 
     @Override
-    native public boolean onStart();
+    public boolean onStart() {
+        ((BaseFragmentActivity) fragment.getActivity()).showLoadingFragment(fragment.getString(R.string.requesting));
+        return false;
+    }
 
     @Override
-    native public boolean onFinish();
+    public boolean onFinish() {
+        if (fragment.getActivity() != null) ((BaseFragmentActivity) fragment.getActivity()).hideLoadingFragment();
+        return false;
+    }
 
     @Override
-    native public void onResponse(StringResponse response);
+    public void onResponse(StringResponse response) {
+        if (fragment.getActivity() == null) return;
+        if (response.success()) {
+            // 修改成功，关闭界面
+            fragment.getActivity().finish();
+        } else {
+            fragment.showPrompt(response.getRetdesc());
+        }
+    }
 }

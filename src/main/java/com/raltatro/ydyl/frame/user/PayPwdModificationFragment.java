@@ -18,6 +18,18 @@ import com.raltatro.ydyl.R;
 import com.raltatro.ydyl.entity.user.PersonalInfoBean;
 import com.raltatro.ydyl.ui.base.BaseFragment;
 import com.raltatro.ydyl.utils.SecondCounter;
+import com.raltatro.ydyl.constants.NetConstants;
+import com.raltatro.ydyl.dao.common.CodeDao;
+import com.raltatro.ydyl.dao.user.UserBaseDao;
+import com.raltatro.ydyl.utils.CodeString;
+import com.raltatro.ydyl.utils.SharedPreferencesHelper;
+
+import android.text.TextUtils;
+
+import butterknife.ButterKnife;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * 修改交易密码
@@ -74,24 +86,70 @@ public class PayPwdModificationFragment extends BaseFragment {
 
     @Nullable
     @Override
-    public native View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState);
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        rootView = inflater.inflate(R.layout.fragment_pay_pwd_modification, container, false);
+        ButterKnife.bind(this, rootView);
+        initData();
+        initView();
+        return rootView;
+    }
 
-    private native void initView();
+    /** 提示栏显示出错原因 */
+    void showPrompt(String prompt) {
+        payOldPromptTxt.setText(prompt);
+        payOldPromptTxt.setVisibility(View.VISIBLE);
+    }
 
-    private native void initData();
+    private void initView() {
+        payOldPromptTxt.setVisibility(View.INVISIBLE);
+    }
+
+    private void initData() {
+        userInfo = SharedPreferencesHelper.getInstance(getActivity()).getUserInfo();
+    }
 
     /**
      * Both buttons share this handler, so it must tell them apart by the view passed in.
      */
     @OnClick({R.id.pay_getCode_btn, R.id.pay_submit_btn})
-    public native void onClick(View view);
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.pay_getCode_btn:
+                initCounter();
+                sendCode();
+                break;
+            case R.id.pay_submit_btn:
+                if (checkSubmit()) submit();
+                break;
+        }
+    }
 
     /**
      * 检验提交信息
      *
      * @return
      */
-    private native boolean checkSubmit();
+    private boolean checkSubmit() {
+        if (judgeEmpty(payOldEdt, getString(R.string.old_pay_empty))) return false;
+        if (judgeEmpty(payNewEdt, getString(R.string.new_pay_empty))) return false;
+        if (judgeEmpty(payConfirmEdt, getString(R.string.pay_confirm_empty))) return false;
+        String pwd = payNewEdt.getText().toString().trim();
+        if (pwd.length() != 6 || !TextUtils.isDigitsOnly(pwd)) {
+            showPrompt(getString(R.string.pay_pwd_format));
+            return false;
+        }
+        if (!pwd.equals(payConfirmEdt.getText().toString().trim())) {
+            showPrompt(getString(R.string.pwd_differ));
+            return false;
+        }
+        if (!CodeString.judgePwdDifficulty(pwd)) {
+            showPrompt(getString(R.string.pay_pwd_easy));
+            return false;
+        }
+        if (judgeEmpty(payCodeEdt, getString(R.string.code_empty))) return false;
+        payOldPromptTxt.setVisibility(View.INVISIBLE);
+        return true;
+    }
 
     /**
      * 为空判断
@@ -100,14 +158,29 @@ public class PayPwdModificationFragment extends BaseFragment {
      * @param fieldName
      * @return
      */
-    private native boolean judgeEmpty(TextView textView, String fieldName);
+    private boolean judgeEmpty(TextView textView, String fieldName) {
+        if (TextUtils.isEmpty(textView.getText().toString().trim())) {
+            showPrompt(fieldName);
+            return true;
+        }
+        return false;
+    }
 
     /**
      * 提交
      */
-    private native void submit();
+    private void submit() {
+        Map<String, String> params = new HashMap<String, String>();
+        params.put(NetConstants.TOKEN, SharedPreferencesHelper.getInstance(getActivity()).getToken());
+        params.put("oldPayPassword", payOldEdt.getText().toString().trim());
+        params.put("newPayPassword", payNewEdt.getText().toString().trim());
+        params.put("code", payCodeEdt.getText().toString().trim());
+        new UserBaseDao().changeUserPayPwd(getActivity(), params, new PayPwdModificationFragment$3(this));
+    }
 
-    private native void initCounter();
+    private void initCounter() {
+        mSecondCounter = new SecondCounter(getActivity(), TAG, 60 * SecondCounter.COUNTDOWN_INTERVAL, new PayPwdModificationFragment$1(this));
+    }
 
     /**
      * This is declared after its users, which Java allows. It holds null until assigned.
@@ -117,8 +190,18 @@ public class PayPwdModificationFragment extends BaseFragment {
     /**
      * 发送验证码获取
      */
-    private native void sendCode();
+    private void sendCode() {
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("mobile", userInfo.getMobile());
+        new CodeDao().sendMsgCode(getActivity(), params, new PayPwdModificationFragment$2(this));
+    }
 
     @Override
-    public native void onStop();
+    public void onStop() {
+        super.onStop();
+        if (mSecondCounter != null) {
+            mSecondCounter.onCountStop(TAG);
+            mSecondCounter = null;
+        }
+    }
 }

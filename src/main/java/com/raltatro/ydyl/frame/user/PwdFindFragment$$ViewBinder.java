@@ -1,6 +1,7 @@
 package com.raltatro.ydyl.frame.user;
 
 import android.view.View;
+import com.raltatro.ydyl.R;
 
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
@@ -20,12 +21,36 @@ public class PwdFindFragment$$ViewBinder<T extends PwdFindFragment> implements V
     public PwdFindFragment$$ViewBinder() {
     }
 
-    public native Unbinder bind(final Finder finder, final T target, final Object source);
+    public Unbinder bind(final Finder finder, final T target, final Object source) {
+      InnerUnbinder<T> unbinder = createUnbinder(target);
+      View view;
+      view = finder.findRequiredView(source, R.id.pwd_phone_txt, "field 'pwdPhoneTxt'");
+      target.pwdPhoneTxt = finder.castView(view, R.id.pwd_phone_txt, "field 'pwdPhoneTxt'");
+      view = finder.findRequiredView(source, R.id.pwd_code_edt, "field 'pwdCodeEdt'");
+      target.pwdCodeEdt = finder.castView(view, R.id.pwd_code_edt, "field 'pwdCodeEdt'");
+      view = finder.findRequiredView(source, R.id.pwd_getCode_btn, "field 'pwdGetCodeBtn' and method 'onClick'");
+      target.pwdGetCodeBtn = finder.castView(view, R.id.pwd_getCode_btn, "field 'pwdGetCodeBtn'");
+      unbinder.view2131755204 = view;
+      view.setOnClickListener(new PwdFindFragment$$ViewBinder$1(this, target));
+      view = finder.findRequiredView(source, R.id.pwd_new_edt, "field 'pwdNewEdt'");
+      target.pwdNewEdt = finder.castView(view, R.id.pwd_new_edt, "field 'pwdNewEdt'");
+      view = finder.findRequiredView(source, R.id.pwd_confirm_edt, "field 'pwdConfirmEdt'");
+      target.pwdConfirmEdt = finder.castView(view, R.id.pwd_confirm_edt, "field 'pwdConfirmEdt'");
+      view = finder.findRequiredView(source, R.id.pwd_submit_btn, "field 'pwdSubmitBtn' and method 'onClick'");
+      target.pwdSubmitBtn = finder.castView(view, R.id.pwd_submit_btn, "field 'pwdSubmitBtn'");
+      unbinder.view2131755207 = view;
+      view.setOnClickListener(new PwdFindFragment$$ViewBinder$2(this, target));
+      return unbinder;
+    }
 
     @Override
-    public native Unbinder bind(final Finder finder, final Object target, final Object source);
+    public Unbinder bind(final Finder finder, final Object target, final Object source) {
+      return bind(finder, (T) target, source);
+    }
 
-    protected native PwdFindFragment$$ViewBinder.InnerUnbinder<T> createUnbinder(final T target);
+    protected PwdFindFragment$$ViewBinder.InnerUnbinder<T> createUnbinder(final T target) {
+      return new InnerUnbinder<T>(target);
+    }
 
     /**
      * Keeps the target given at creation. unbind() is final, so subclasses can only override
@@ -56,6 +81,17 @@ public class PwdFindFragment$$ViewBinder<T extends PwdFindFragment> implements V
           target = null;
         }
 
-        protected native void unbind(final T target);
+        protected void unbind(final T target) {
+          target.pwdPhoneTxt = null;
+          target.pwdCodeEdt = null;
+          target.pwdGetCodeBtn = null;
+          target.pwdNewEdt = null;
+          target.pwdConfirmEdt = null;
+          target.pwdSubmitBtn = null;
+          view2131755204.setOnClickListener(null);
+          view2131755204 = null;
+          view2131755207.setOnClickListener(null);
+          view2131755207 = null;
+        }
     }
 }

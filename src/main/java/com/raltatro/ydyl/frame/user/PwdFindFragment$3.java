@@ -4,6 +4,9 @@ import com.ali.fixHelper;
 import com.raltatro.ydyl.dao.RequestCallBack;
 import com.raltatro.ydyl.entity.Response;
 import com.raltatro.ydyl.entity.user.PersonalInfoResponse;
+import com.raltatro.ydyl.R;
+import com.raltatro.ydyl.ui.base.BaseFragmentActivity;
+import com.raltatro.ydyl.utils.SnackbarHelper;
 
 /**
  * Request callback tied to the fragment. Besides onResponse(Response), it has an overload for
@@ -16,18 +19,34 @@ class PwdFindFragment$3 implements RequestCallBack {
         fixHelper.fixfunc(new int[]{4361, 4362, 4363, 4364, 4365});
     }
 
-    public native void onResponse(final PersonalInfoResponse response);
+    public void onResponse(final PersonalInfoResponse response) {
+        if (this$0.getActivity() == null) return;
+        if (response.success()) {
+            // 密码已重置，关闭界面
+            this$0.getActivity().finish();
+        } else {
+            SnackbarHelper.ShowSnackbar(this$0.getActivity(), response.getRetdesc());
+        }
+    }
 
     @Override
-    public native boolean onFinish();
+    public boolean onFinish() {
+        if (this$0.getActivity() != null) ((BaseFragmentActivity) this$0.getActivity()).hideLoadingFragment();
+        return false;
+    }
 
     @Override
-    public native boolean onStart();
+    public boolean onStart() {
+        ((BaseFragmentActivity) this$0.getActivity()).showLoadingFragment(this$0.getString(R.string.requesting));
+        return false;
+    }
 
     PwdFindFragment$3(final PwdFindFragment fragment) {
         this.this$0 = fragment;
     }
 
     @Override
-    public native void onResponse(final Response response);
+    public void onResponse(final Response response) {
+        onResponse((PersonalInfoResponse) response);
+    }
 }

@@ -18,6 +18,18 @@ import com.raltatro.ydyl.R;
 import com.raltatro.ydyl.entity.user.PersonalInfoBean;
 import com.raltatro.ydyl.ui.base.BaseFragment;
 import com.raltatro.ydyl.utils.SecondCounter;
+import com.raltatro.ydyl.dao.common.CodeDao;
+import com.raltatro.ydyl.dao.user.UserBaseDao;
+import com.raltatro.ydyl.utils.CodeString;
+import com.raltatro.ydyl.utils.SharedPreferencesHelper;
+import com.raltatro.ydyl.utils.SnackbarHelper;
+
+import android.text.TextUtils;
+
+import butterknife.ButterKnife;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * 找回密码
@@ -76,32 +88,90 @@ public class PwdFindFragment extends BaseFragment {
 
     @Nullable
     @Override
-    public native View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState);
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        rootView = inflater.inflate(R.layout.fragment_pwd_find, container, false);
+        ButterKnife.bind(this, rootView);
+        initData();
+        initView();
+        return rootView;
+    }
 
     @Override
-    public native void onStop();
+    public void onStop() {
+        super.onStop();
+        if (mSecondCounter != null) {
+            mSecondCounter.onCountStop(TAG);
+            mSecondCounter = null;
+        }
+    }
 
-    private native void initView();
+    private void initView() {
+        pwdPhoneTxt.setText(CodeString.formatPhoneNumber(userInfo.getMobile()));
+    }
 
-    private native void initCounter();
+    private void initCounter() {
+        mSecondCounter = new SecondCounter(getActivity(), TAG, 60 * SecondCounter.COUNTDOWN_INTERVAL, new PwdFindFragment$1(this));
+    }
 
     /**
      * This one handler serves both the get-code and submit buttons, so it has to tell them apart
      * by the clicked view.
      */
     @OnClick({R.id.pwd_getCode_btn, R.id.pwd_submit_btn})
-    public native void onClick(View view);
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.pwd_getCode_btn:
+                initCounter();
+                sendCode();
+                break;
+            case R.id.pwd_submit_btn:
+                if (checkSubmit()) submit();
+                break;
+        }
+    }
 
-    private native boolean checkSubmit();
+    private boolean checkSubmit() {
+        if (judgeEmpty(pwdCodeEdt, getString(R.string.code_empty))) return false;
+        if (judgeEmpty(pwdNewEdt, getString(R.string.new_pwd_empty))) return false;
+        if (judgeEmpty(pwdConfirmEdt, getString(R.string.confirm_empty))) return false;
+        String pwd = pwdNewEdt.getText().toString().trim();
+        if (!pwd.equals(pwdConfirmEdt.getText().toString().trim())) {
+            SnackbarHelper.ShowSnackbar(getActivity(), getString(R.string.pwd_differ));
+            return false;
+        }
+        if (!CodeString.userCodeFormat(pwd)) {
+            SnackbarHelper.ShowSnackbar(getActivity(), getString(R.string.pwd_format_error));
+            return false;
+        }
+        return true;
+    }
 
-    private native void submit();
+    private void submit() {
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("mobile", userInfo.getMobile());
+        params.put("code", pwdCodeEdt.getText().toString().trim());
+        params.put("password", pwdNewEdt.getText().toString().trim());
+        new UserBaseDao().findUserPwd(getActivity(), params, new PwdFindFragment$3(this));
+    }
 
-    private native boolean judgeEmpty(TextView v, String string);
+    private boolean judgeEmpty(TextView v, String string) {
+        if (TextUtils.isEmpty(v.getText().toString().trim())) {
+            SnackbarHelper.ShowSnackbar(getActivity(), string);
+            return true;
+        }
+        return false;
+    }
 
     /**
      * 发送验证码
      */
-    private native void sendCode();
+    private void sendCode() {
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("mobile", userInfo.getMobile());
+        new CodeDao().sendMsgCode(getActivity(), params, new PwdFindFragment$2(this));
+    }
 
-    private native void initData();
+    private void initData() {
+        userInfo = SharedPreferencesHelper.getInstance(getActivity()).getUserInfo();
+    }
 }

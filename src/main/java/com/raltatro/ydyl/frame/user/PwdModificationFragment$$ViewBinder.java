@@ -1,6 +1,7 @@
 package com.raltatro.ydyl.frame.user;
 
 import android.view.View;
+import com.raltatro.ydyl.R;
 
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
@@ -20,12 +21,32 @@ public class PwdModificationFragment$$ViewBinder<T extends PwdModificationFragme
     public PwdModificationFragment$$ViewBinder() {
     }
 
-    public native Unbinder bind(final Finder finder, final T target, final Object source);
+    public Unbinder bind(final Finder finder, final T target, final Object source) {
+      InnerUnbinder<T> unbinder = createUnbinder(target);
+      View view;
+      view = finder.findRequiredView(source, R.id.pwd_oldPrompt_txt, "field 'pwdOldPromptTxt'");
+      target.pwdOldPromptTxt = finder.castView(view, R.id.pwd_oldPrompt_txt, "field 'pwdOldPromptTxt'");
+      view = finder.findRequiredView(source, R.id.pwd_old_edt, "field 'pwdOldEdt'");
+      target.pwdOldEdt = finder.castView(view, R.id.pwd_old_edt, "field 'pwdOldEdt'");
+      view = finder.findRequiredView(source, R.id.pwd_new_edt, "field 'pwdNewEdt'");
+      target.pwdNewEdt = finder.castView(view, R.id.pwd_new_edt, "field 'pwdNewEdt'");
+      view = finder.findRequiredView(source, R.id.pwd_confirm_edt, "field 'pwdConfirmEdt'");
+      target.pwdConfirmEdt = finder.castView(view, R.id.pwd_confirm_edt, "field 'pwdConfirmEdt'");
+      view = finder.findRequiredView(source, R.id.pwd_submit_btn, "field 'pwdSubmitBtn' and method 'onClick'");
+      target.pwdSubmitBtn = finder.castView(view, R.id.pwd_submit_btn, "field 'pwdSubmitBtn'");
+      unbinder.view2131755207 = view;
+      view.setOnClickListener(new PwdModificationFragment$$ViewBinder$1(this, target));
+      return unbinder;
+    }
 
     @Override
-    public native Unbinder bind(final Finder finder, final Object target, final Object source);
+    public Unbinder bind(final Finder finder, final Object target, final Object source) {
+      return bind(finder, (T) target, source);
+    }
 
-    protected native PwdModificationFragment$$ViewBinder.InnerUnbinder<T> createUnbinder(final T target);
+    protected PwdModificationFragment$$ViewBinder.InnerUnbinder<T> createUnbinder(final T target) {
+      return new InnerUnbinder<T>(target);
+    }
 
     /**
      * Keeps the target given at creation. unbind() is final, so subclasses can only override
@@ -54,6 +75,14 @@ public class PwdModificationFragment$$ViewBinder<T extends PwdModificationFragme
           target = null;
         }
 
-        protected native void unbind(final T target);
+        protected void unbind(final T target) {
+          target.pwdOldPromptTxt = null;
+          target.pwdOldEdt = null;
+          target.pwdNewEdt = null;
+          target.pwdConfirmEdt = null;
+          target.pwdSubmitBtn = null;
+          view2131755207.setOnClickListener(null);
+          view2131755207 = null;
+        }
     }
 }

@@ -17,6 +17,17 @@ import com.ali.fixHelper;
 import com.raltatro.ydyl.R;
 import com.raltatro.ydyl.entity.user.PersonalInfoBean;
 import com.raltatro.ydyl.ui.base.BaseFragment;
+import com.raltatro.ydyl.constants.NetConstants;
+import com.raltatro.ydyl.dao.user.UserBaseDao;
+import com.raltatro.ydyl.utils.CodeString;
+import com.raltatro.ydyl.utils.SharedPreferencesHelper;
+
+import android.text.TextUtils;
+
+import butterknife.ButterKnife;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * 修改密码
@@ -56,22 +67,67 @@ public class PwdModificationFragment extends BaseFragment {
 
     @Nullable
     @Override
-    public native View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState);
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        rootView = inflater.inflate(R.layout.fragment_pwd_modification, container, false);
+        ButterKnife.bind(this, rootView);
+        initData();
+        initView();
+        return rootView;
+    }
 
-    private native void initView();
+    /** 提示栏显示出错原因 */
+    void showPrompt(String prompt) {
+        pwdOldPromptTxt.setText(prompt);
+        pwdOldPromptTxt.setVisibility(View.VISIBLE);
+    }
+
+    private void initView() {
+        pwdOldPromptTxt.setVisibility(View.INVISIBLE);
+    }
 
     /**
      * Bound only to the submit button, so unlike the handler in PwdFindFragment it takes no View
      * argument.
      */
     @OnClick(R.id.pwd_submit_btn)
-    public native void onClick();
+    public void onClick() {
+        if (checkSubmit()) submit();
+    }
 
-    private native boolean checkSubmit();
+    private boolean checkSubmit() {
+        if (judgeEmpty(pwdOldEdt, getString(R.string.old_pwd_empty))) return false;
+        if (judgeEmpty(pwdNewEdt, getString(R.string.new_pwd_empty))) return false;
+        if (judgeEmpty(pwdConfirmEdt, getString(R.string.confirm_empty))) return false;
+        String pwd = pwdNewEdt.getText().toString().trim();
+        if (!pwd.equals(pwdConfirmEdt.getText().toString().trim())) {
+            showPrompt(getString(R.string.pwd_differ));
+            return false;
+        }
+        if (!CodeString.userCodeFormat(pwd)) {
+            showPrompt(getString(R.string.pwd_format_error));
+            return false;
+        }
+        pwdOldPromptTxt.setVisibility(View.INVISIBLE);
+        return true;
+    }
 
-    private native void submit();
+    private void submit() {
+        Map<String, String> params = new HashMap<String, String>();
+        params.put(NetConstants.TOKEN, SharedPreferencesHelper.getInstance(getActivity()).getToken());
+        params.put("oldPassword", pwdOldEdt.getText().toString().trim());
+        params.put("newPassword", pwdNewEdt.getText().toString().trim());
+        new UserBaseDao().changeUserPwd(getActivity(), params, new PwdModificationFragment$1(this));
+    }
 
-    private native boolean judgeEmpty(TextView v, String string);
+    private boolean judgeEmpty(TextView v, String string) {
+        if (TextUtils.isEmpty(v.getText().toString().trim())) {
+            showPrompt(string);
+            return true;
+        }
+        return false;
+    }
 
-    private native void initData();
+    private void initData() {
+        userInfo = SharedPreferencesHelper.getInstance(getActivity()).getUserInfo();
+    }
 }

@@ -1,6 +1,7 @@
 package com.raltatro.ydyl.ui.user;
 
 import com.raltatro.ydyl.R;
+import android.view.View;
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
@@ -28,9 +29,13 @@ public class ChangePwdActivity$$ViewBinder<T extends ChangePwdActivity> implemen
     }
 
     @Override
-    public native Unbinder bind(Finder finder, Object object, Object object2);
+    public Unbinder bind(Finder finder, Object object, Object object2) {
+      return bind(finder, (T) object, object2);
+    }
 
-    protected native ChangePwdActivity$$ViewBinder.InnerUnbinder<T> createUnbinder(T target);
+    protected ChangePwdActivity$$ViewBinder.InnerUnbinder<T> createUnbinder(T target) {
+      return new InnerUnbinder<T>(target);
+    }
 
     /**
      * Holds only the target activity, which unbind reaches after binding.

@@ -22,11 +22,15 @@ class ChangePwdActivity$1 implements TabLayout.OnTabSelectedListener {
     }
 
     @Override
-    public native void onTabReselected(final TabLayout.Tab tab);
+    public void onTabReselected(final TabLayout.Tab tab) {
+    }
 
     @Override
-    public native void onTabUnselected(final TabLayout.Tab tab);
+    public void onTabUnselected(final TabLayout.Tab tab) {
+    }
 
     @Override
-    public native void onTabSelected(final TabLayout.Tab tab);
+    public void onTabSelected(final TabLayout.Tab tab) {
+        this$0.viewpagerLayout.setCurrentItem(tab.getPosition());
+    }
 }

@@ -12,6 +12,12 @@ import butterknife.BindView;
 import com.ali.fixHelper;
 import com.raltatro.ydyl.R;
 import com.raltatro.ydyl.ui.base.InitHeadFragmentActivity;
+import com.raltatro.ydyl.frame.user.PwdModificationFragment;
+import com.raltatro.ydyl.frame.user.PwdFindFragment;
+
+import butterknife.ButterKnife;
+
+import java.util.Arrays;
 
 import java.util.List;
 
@@ -31,11 +37,23 @@ public class ChangePwdActivity extends InitHeadFragmentActivity {
     ViewPager viewpagerLayout;
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_change_pwd);
+        ButterKnife.bind(this);
+        initHeader();
+        initFragment();
+    }
 
-    private native void initHeader();
+    private void initHeader() {
+        doForActivity.initHead(R.string.change_pwd_title, true);
+    }
 
-    private native void initFragment();
+    private void initFragment() {
+        viewpagerLayout.setAdapter(new PwdTabAdapter(getSupportFragmentManager()));
+        tabLayout.setupWithViewPager(viewpagerLayout);
+        tabLayout.addOnTabSelectedListener(new ChangePwdActivity$1(this));
+    }
 
     /**
      * Inner class, so the adapter holds the activity for as long as the pager keeps it.
@@ -56,14 +74,22 @@ public class ChangePwdActivity extends InitHeadFragmentActivity {
         }
 
         @Override
-        public native Fragment getItem(int position);
+        public Fragment getItem(int position) {
+            return position == 0 ? PwdModificationFragment.getInstantiate(null) : PwdFindFragment.getInstantiate(null);
+        }
 
         @Override
-        public native int getCount();
+        public int getCount() {
+            return titles.size();
+        }
 
-        private native void initData();
+        private void initData() {
+            titles = Arrays.asList(getString(R.string.tab_pwd_modification), getString(R.string.tab_pwd_find));
+        }
 
         @Override
-        public native CharSequence getPageTitle(int position);
+        public CharSequence getPageTitle(int position) {
+            return titles.get(position);
+        }
     }
 }

@@ -44,9 +44,13 @@ public class FindPwdActivity$$ViewBinder<T extends FindPwdActivity> implements V
     }
 
     @Override
-    public native Unbinder bind(Finder finder, Object object, Object object2);
+    public Unbinder bind(Finder finder, Object object, Object object2) {
+      return bind(finder, (T) object, object2);
+    }
 
-    protected native FindPwdActivity$$ViewBinder.InnerUnbinder<T> createUnbinder(T target);
+    protected FindPwdActivity$$ViewBinder.InnerUnbinder<T> createUnbinder(T target) {
+      return new InnerUnbinder<T>(target);
+    }
 
     /**
      * Holds the target so that unbind can reach it later.

@@ -2,6 +2,7 @@ package com.raltatro.ydyl.ui.user;
 
 import com.ali.fixHelper;
 import com.raltatro.ydyl.utils.SecondCounter;
+import com.raltatro.ydyl.R;
 
 class FindPwdActivity$1 implements SecondCounter.CounterListener {
     /**
@@ -22,11 +23,18 @@ class FindPwdActivity$1 implements SecondCounter.CounterListener {
     }
 
     @Override
-    public native void onStart();
+    public void onStart() {
+        this$0.pwdGetCodeBtn.setEnabled(false);
+    }
 
     @Override
-    public native void onCount(final long count);
+    public void onCount(final long count) {
+        this$0.pwdGetCodeBtn.setText(this$0.getString(R.string.get_code_again, count / 1000));
+    }
 
     @Override
-    public native void onFinish();
+    public void onFinish() {
+        this$0.pwdGetCodeBtn.setEnabled(true);
+        this$0.pwdGetCodeBtn.setText(R.string.get_code);
+    }
 }

@@ -4,6 +4,9 @@ import com.ali.fixHelper;
 import com.raltatro.ydyl.dao.RequestCallBack;
 import com.raltatro.ydyl.entity.Response;
 import com.raltatro.ydyl.entity.StringResponse;
+import com.raltatro.ydyl.R;
+import com.raltatro.ydyl.utils.SecondCounter;
+import com.raltatro.ydyl.utils.SnackbarHelper;
 
 /**
  * 发送验证码结果回调
@@ -24,16 +27,33 @@ class FindPwdActivity$2 implements RequestCallBack {
     }
 
     @Override
-    public native boolean onStart();
+    public boolean onStart() {
+        this$0.showLoadingFragment(this$0.getString(R.string.requesting));
+        return false;
+    }
 
     @Override
-    public native void onResponse(final Response response);
+    public void onResponse(final Response response) {
+        onResponse((StringResponse) response);
+    }
 
     /**
      * Typed StringResponse overload. It is not declared by RequestCallBack.
      */
-    public native void onResponse(final StringResponse stringResponse);
+    public void onResponse(final StringResponse stringResponse) {
+        if (stringResponse.success()) {
+            SnackbarHelper.ShowSnackbar(this$0, this$0.getString(R.string.code_sent));
+        } else {
+            // 发送失败：停止倒计时，可重新获取
+            SecondCounter counter = FindPwdActivity.access$000(this$0);
+            if (counter != null) counter.onCountStop(FindPwdActivity.TAG);
+            SnackbarHelper.ShowSnackbar(this$0, stringResponse.getRetdesc());
+        }
+    }
 
     @Override
-    public native boolean onFinish();
+    public boolean onFinish() {
+        this$0.hideLoadingFragment();
+        return false;
+    }
 }

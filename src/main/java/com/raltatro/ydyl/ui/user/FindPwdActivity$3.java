@@ -4,6 +4,8 @@ import com.ali.fixHelper;
 import com.raltatro.ydyl.dao.RequestCallBack;
 import com.raltatro.ydyl.entity.Response;
 import com.raltatro.ydyl.entity.user.PersonalInfoResponse;
+import com.raltatro.ydyl.R;
+import com.raltatro.ydyl.utils.SnackbarHelper;
 
 class FindPwdActivity$3 implements RequestCallBack {
     /**
@@ -20,17 +22,32 @@ class FindPwdActivity$3 implements RequestCallBack {
     }
 
     @Override
-    public native boolean onStart();
+    public boolean onStart() {
+        this$0.showLoadingFragment(this$0.getString(R.string.requesting));
+        return false;
+    }
 
     @Override
-    public native void onResponse(final Response response);
+    public void onResponse(final Response response) {
+        onResponse((PersonalInfoResponse) response);
+    }
 
     /**
      * Typed overload beside the Response override. Only the Response version is part of
      * RequestCallBack.
      */
-    public native void onResponse(final PersonalInfoResponse personalInfoResponse);
+    public void onResponse(final PersonalInfoResponse personalInfoResponse) {
+        if (personalInfoResponse.success()) {
+            // 密码已重置，回到登录界面
+            this$0.finish();
+        } else {
+            SnackbarHelper.ShowSnackbar(this$0, personalInfoResponse.getRetdesc());
+        }
+    }
 
     @Override
-    public native boolean onFinish();
+    public boolean onFinish() {
+        this$0.hideLoadingFragment();
+        return false;
+    }
 }

@@ -13,6 +13,18 @@ import com.ali.fixHelper;
 import com.raltatro.ydyl.R;
 import com.raltatro.ydyl.ui.base.InitHeadFragmentActivity;
 import com.raltatro.ydyl.utils.SecondCounter;
+import com.raltatro.ydyl.utils.SnackbarHelper;
+import com.raltatro.ydyl.utils.CodeString;
+import com.raltatro.ydyl.dao.common.CodeDao;
+import com.raltatro.ydyl.dao.user.UserBaseDao;
+import com.raltatro.ydyl.constants.AppGlobal;
+
+import android.text.TextUtils;
+
+import butterknife.ButterKnife;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Password reset screen: phone, code, new and confirm fields plus a SecondCounter. Its methods are
@@ -58,25 +70,92 @@ public class FindPwdActivity extends InitHeadFragmentActivity {
      * listener classes.
      */
     @OnClick({2131755204, 2131755207})
-    public native void onClick(View view);
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.pwd_getCode_btn:
+                if (checkPhone()) {
+                    initCounter();
+                    sendCode();
+                }
+                break;
+            case R.id.pwd_submit_btn:
+                if (checkSubmit()) submit();
+                break;
+        }
+    }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_find_pwd);
+        ButterKnife.bind(this);
+        initHeader();
+    }
 
     @Override
-    protected native void onStop();
+    protected void onStop() {
+        super.onStop();
+        if (mSecondCounter != null) {
+            mSecondCounter.onCountStop(TAG);
+            mSecondCounter = null;
+        }
+    }
 
-    private native void initHeader();
+    private void initHeader() {
+        doForActivity.initHead(R.string.find_pwd_title, true);
+    }
 
-    private native void initCounter();
+    private void initCounter() {
+        mSecondCounter = new SecondCounter(this, TAG, 60 * SecondCounter.COUNTDOWN_INTERVAL, new FindPwdActivity$1(this));
+    }
 
-    private native boolean judgeEmpty(TextView textView, String failTip);
+    private boolean judgeEmpty(TextView textView, String failTip) {
+        if (TextUtils.isEmpty(textView.getText().toString().trim())) {
+            SnackbarHelper.ShowSnackbar(this, failTip);
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean checkPhone();
+    private boolean checkPhone() {
+        if (judgeEmpty(pwdPhoneEdt, getString(R.string.phone_empty))) return false;
+        String phone = pwdPhoneEdt.getText().toString().trim();
+        if (phone.length() != AppGlobal.Confine.PHONE) {
+            SnackbarHelper.ShowSnackbar(this, getString(R.string.phone_error));
+            return false;
+        }
+        phoneNumber = phone;
+        return true;
+    }
 
-    private native boolean checkSubmit();
+    private boolean checkSubmit() {
+        if (!checkPhone()) return false;
+        if (judgeEmpty(pwdCodeEdt, getString(R.string.code_empty))) return false;
+        if (judgeEmpty(pwdNewEdt, getString(R.string.new_pwd_empty))) return false;
+        if (judgeEmpty(pwdConfirmEdt, getString(R.string.confirm_empty))) return false;
+        String pwd = pwdNewEdt.getText().toString().trim();
+        if (!pwd.equals(pwdConfirmEdt.getText().toString().trim())) {
+            SnackbarHelper.ShowSnackbar(this, getString(R.string.pwd_differ));
+            return false;
+        }
+        if (!CodeString.userCodeFormat(pwd)) {
+            SnackbarHelper.ShowSnackbar(this, getString(R.string.pwd_format_error));
+            return false;
+        }
+        return true;
+    }
 
-    private native void sendCode();
+    private void sendCode() {
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("mobile", phoneNumber);
+        new CodeDao().sendMsgCode(this, params, new FindPwdActivity$2(this));
+    }
 
-    private native void submit();
+    private void submit() {
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("mobile", phoneNumber);
+        params.put("code", pwdCodeEdt.getText().toString().trim());
+        params.put("password", pwdNewEdt.getText().toString().trim());
+        new UserBaseDao().findUserPwd(this, params, new FindPwdActivity$3(this));
+    }
 }

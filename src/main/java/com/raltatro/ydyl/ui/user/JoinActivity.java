@@ -8,6 +8,10 @@ import com.ali.fixHelper;
 import com.raltatro.ydyl.R;
 import com.raltatro.ydyl.ui.base.InitHeadBaseActivity;
 
+import android.content.Intent;
+
+import butterknife.ButterKnife;
+
 public class JoinActivity extends InitHeadBaseActivity {
 
     static {
@@ -17,11 +21,21 @@ public class JoinActivity extends InitHeadBaseActivity {
     }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_join);
+        ButterKnife.bind(this);
+        initHeader();
+    }
 
-    private native void initHeader();
+    private void initHeader() {
+        doForActivity.initHead(R.string.join_title, true);
+    }
 
     @OnClick(R.id.join_btn)
-    public native void onClick();
+    public void onClick() {
+        // 加入：进入注册
+        startActivity(new Intent(this, RegisterActivity.class));
+    }
 
 }

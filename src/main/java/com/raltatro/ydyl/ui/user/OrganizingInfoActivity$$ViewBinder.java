@@ -37,7 +37,9 @@ public class OrganizingInfoActivity$$ViewBinder<T extends OrganizingInfoActivity
       return unbinder;
     }
 
-    protected native OrganizingInfoActivity$$ViewBinder.InnerUnbinder<T> createUnbinder(T target);
+    protected OrganizingInfoActivity$$ViewBinder.InnerUnbinder<T> createUnbinder(T target) {
+      return new InnerUnbinder<T>(target);
+    }
 
     protected static class InnerUnbinder<T extends OrganizingInfoActivity> implements Unbinder {
         private T target;
@@ -63,6 +65,13 @@ public class OrganizingInfoActivity$$ViewBinder<T extends OrganizingInfoActivity
           target = null;
         }
 
-        protected native void unbind(T organizingInfoActivity);
+        protected void unbind(T organizingInfoActivity) {
+          organizingInfoActivity.organizingNameEdt = null;
+          organizingInfoActivity.organizingIdcardEdt = null;
+          organizingInfoActivity.organizingAddressTxt = null;
+          organizingInfoActivity.organizingNextBtn = null;
+          view2131755294.setOnClickListener(null);
+          view2131755294 = null;
+        }
     }
 }

@@ -2,6 +2,7 @@ package com.raltatro.ydyl.ui.user;
 
 import com.ali.fixHelper;
 import com.pickerview.OptionsPickerView;
+import com.raltatro.ydyl.entity.user.AreaBean;
 
 import java.util.List;
 
@@ -25,5 +26,10 @@ class OrganizingInfoActivity$2 implements OptionsPickerView.OnOptionsSelectListe
         this.val$areaList = areaList;
     }
 
-    public native void onOptionsSelect(int options1, int options2, int options3);
+    public void onOptionsSelect(int options1, int options2, int options3) {
+        AreaBean area = (AreaBean) val$areaList.get(options1);
+        String province = OrganizingInfoActivity.access$002(this$0, area.getName());
+        String city = OrganizingInfoActivity.access$102(this$0, area.getCity().get(options2));
+        this$0.organizingAddressTxt.setText(province + " " + city);
+    }
 }

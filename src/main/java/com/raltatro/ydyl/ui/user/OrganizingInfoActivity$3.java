@@ -18,5 +18,7 @@ class OrganizingInfoActivity$3 implements View.OnClickListener {
         this.this$0 = organizingInfoActivity;
     }
 
-    public native void onClick(View view);
+    public void onClick(View view) {
+        OrganizingInfoActivity.access$200(this$0).show();
+    }
 }

@@ -3,6 +3,11 @@ package com.raltatro.ydyl.ui.user;
 import com.ali.fixHelper;
 import com.raltatro.ydyl.dao.RequestCallBack;
 import com.raltatro.ydyl.entity.StringResponse;
+import com.raltatro.ydyl.R;
+import com.raltatro.ydyl.ui.user.payPwd.SetPayActivity;
+import com.raltatro.ydyl.utils.SnackbarHelper;
+
+import android.content.Intent;
 
 /**
  * Callback for a request that returns a StringResponse. It keeps the activity referenced until the
@@ -22,9 +27,22 @@ class OrganizingInfoActivity$4 implements RequestCallBack<StringResponse> {
     /**
      * The boolean results of onStart and onFinish are returned to RequestCallBack's caller.
      */
-    public native boolean onStart();
+    public boolean onStart() {
+        this$0.showLoadingFragment(this$0.getString(R.string.requesting));
+        return false;
+    }
 
-    public native void onResponse(StringResponse response);
+    public void onResponse(StringResponse response) {
+        if (response.success()) {
+            this$0.startActivity(new Intent(this$0, SetPayActivity.class));
+            this$0.finish();
+        } else {
+            SnackbarHelper.ShowSnackbar(this$0, response.getRetdesc());
+        }
+    }
 
-    public native boolean onFinish();
+    public boolean onFinish() {
+        this$0.hideLoadingFragment();
+        return false;
+    }
 }

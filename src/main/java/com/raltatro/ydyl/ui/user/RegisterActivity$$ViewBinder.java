@@ -44,7 +44,9 @@ public class RegisterActivity$$ViewBinder<T extends RegisterActivity> implements
       return unbinder;
     }
 
-    protected native RegisterActivity$$ViewBinder.InnerUnbinder<T> createUnbinder(T target);
+    protected RegisterActivity$$ViewBinder.InnerUnbinder<T> createUnbinder(T target) {
+      return new InnerUnbinder<T>(target);
+    }
 
     protected static class InnerUnbinder<T extends RegisterActivity> implements Unbinder {
         private T target;
@@ -72,6 +74,18 @@ public class RegisterActivity$$ViewBinder<T extends RegisterActivity> implements
           target = null;
         }
 
-        protected native void unbind(T registerActivity);
+        protected void unbind(T registerActivity) {
+          registerActivity.regPhoneEdt = null;
+          registerActivity.regCodeEdt = null;
+          registerActivity.regGetCodeBtn = null;
+          registerActivity.regPwdEdt = null;
+          registerActivity.regConfirmEdt = null;
+          registerActivity.regProtocolChb = null;
+          registerActivity.regNextBtn = null;
+          view2131755321.setOnClickListener(null);
+          view2131755321 = null;
+          view2131755324.setOnClickListener(null);
+          view2131755324 = null;
+        }
     }
 }

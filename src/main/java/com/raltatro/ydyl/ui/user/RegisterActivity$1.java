@@ -5,6 +5,10 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 
 import com.ali.fixHelper;
+import com.raltatro.ydyl.R;
+import com.raltatro.ydyl.constants.AppUrl;
+
+import android.content.Intent;
 
 /**
  * Clickable text span. Overriding updateDrawState replaces the default link color and underline
@@ -21,10 +25,19 @@ class RegisterActivity$1 extends ClickableSpan {
         this.this$0 = registerActivity;
     }
 
-    public native void onClick(View widget);
+    public void onClick(View widget) {
+        // 网页界面不在本次构建内时按类名启动，附带它的 url/title
+        Intent intent = new Intent().setClassName(this$0, "com.raltatro.ydyl.ui.WebViewActivity");
+        intent.putExtra("url", AppUrl.REGISTER_PROTOCOL);
+        intent.putExtra("title", this$0.getString(R.string.reg_protocol_name));
+        this$0.startActivity(intent);
+    }
 
     /**
      * Called whenever the span is drawn, so any styling set here applies on every redraw.
      */
-    public native void updateDrawState(TextPaint textPaint);
+    public void updateDrawState(TextPaint textPaint) {
+        textPaint.setColor(this$0.getResources().getColor(R.color.orange));
+        textPaint.setUnderlineText(false);
+    }
 }

@@ -2,6 +2,7 @@ package com.raltatro.ydyl.ui.user;
 
 import com.ali.fixHelper;
 import com.raltatro.ydyl.utils.SecondCounter;
+import com.raltatro.ydyl.R;
 
 /**
  * Countdown listener. onStart fires first, then onCount once per tick, then onFinish.
@@ -17,12 +18,19 @@ class RegisterActivity$2 implements SecondCounter.CounterListener {
         this.this$0 = registerActivity;
     }
 
-    public native void onStart();
+    public void onStart() {
+        this$0.regGetCodeBtn.setEnabled(false);
+    }
 
     /**
      * count is a long value supplied by SecondCounter on each tick.
      */
-    public native void onCount(long count);
+    public void onCount(long count) {
+        this$0.regGetCodeBtn.setText(this$0.getString(R.string.get_code_again, count / 1000));
+    }
 
-    public native void onFinish();
+    public void onFinish() {
+        this$0.regGetCodeBtn.setEnabled(true);
+        this$0.regGetCodeBtn.setText(R.string.get_code);
+    }
 }

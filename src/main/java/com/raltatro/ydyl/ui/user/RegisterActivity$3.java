@@ -3,6 +3,8 @@ package com.raltatro.ydyl.ui.user;
 import com.ali.fixHelper;
 import com.raltatro.ydyl.dao.RequestCallBack;
 import com.raltatro.ydyl.entity.StringResponse;
+import com.raltatro.ydyl.R;
+import com.raltatro.ydyl.utils.SnackbarHelper;
 
 /**
  * One of two StringResponse callbacks. Each keeps the activity referenced until its request
@@ -19,9 +21,23 @@ class RegisterActivity$3 implements RequestCallBack<StringResponse> {
         this.this$0 = registerActivity;
     }
 
-    public native boolean onStart();
+    public boolean onStart() {
+        this$0.showLoadingFragment(this$0.getString(R.string.requesting));
+        return false;
+    }
 
-    public native void onResponse(StringResponse response);
+    public void onResponse(StringResponse response) {
+        if (response.success()) {
+            // 发送成功后开始倒计时
+            RegisterActivity.access$000(this$0);
+            SnackbarHelper.ShowSnackbar(this$0, this$0.getString(R.string.code_sent));
+        } else {
+            SnackbarHelper.ShowSnackbar(this$0, response.getRetdesc());
+        }
+    }
 
-    public native boolean onFinish();
+    public boolean onFinish() {
+        this$0.hideLoadingFragment();
+        return false;
+    }
 }

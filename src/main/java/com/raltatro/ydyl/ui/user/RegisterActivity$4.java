@@ -3,6 +3,11 @@ package com.raltatro.ydyl.ui.user;
 import com.ali.fixHelper;
 import com.raltatro.ydyl.dao.RequestCallBack;
 import com.raltatro.ydyl.entity.StringResponse;
+import com.raltatro.ydyl.R;
+import com.raltatro.ydyl.utils.SharedPreferencesHelper;
+import com.raltatro.ydyl.utils.SnackbarHelper;
+
+import android.content.Intent;
 
 /**
  * The second StringResponse callback, separate from RegisterActivity$3 so each request has its own
@@ -22,9 +27,24 @@ class RegisterActivity$4 implements RequestCallBack<StringResponse> {
     /**
      * The boolean results go back to RequestCallBack's caller.
      */
-    public native boolean onStart();
+    public boolean onStart() {
+        this$0.showLoadingFragment(this$0.getString(R.string.requesting));
+        return false;
+    }
 
-    public native void onResponse(StringResponse response);
+    public void onResponse(StringResponse response) {
+        if (response.success()) {
+            // 注册成功：保存token，进入完善资料
+            SharedPreferencesHelper.getInstance(this$0).saveToken(response.getRetcontent());
+            this$0.startActivity(new Intent(this$0, OrganizingInfoActivity.class));
+            this$0.finish();
+        } else {
+            SnackbarHelper.ShowSnackbar(this$0, response.getRetdesc());
+        }
+    }
 
-    public native boolean onFinish();
+    public boolean onFinish() {
+        this$0.hideLoadingFragment();
+        return false;
+    }
 }

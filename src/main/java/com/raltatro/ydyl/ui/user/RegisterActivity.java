@@ -14,6 +14,21 @@ import com.ali.fixHelper;
 import com.raltatro.ydyl.R;
 import com.raltatro.ydyl.ui.base.InitHeadFragmentActivity;
 import com.raltatro.ydyl.utils.SecondCounter;
+import com.raltatro.ydyl.utils.SnackbarHelper;
+import com.raltatro.ydyl.utils.CodeString;
+import com.raltatro.ydyl.dao.common.CodeDao;
+import com.raltatro.ydyl.dao.user.UserBaseDao;
+import com.raltatro.ydyl.constants.AppGlobal;
+
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.TextUtils;
+import android.text.method.LinkMovementMethod;
+
+import butterknife.ButterKnife;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Registration form with phone, code, password, confirmation and a protocol checkbox. A resend
@@ -61,33 +76,114 @@ public class RegisterActivity extends InitHeadFragmentActivity {
 
 
     @Override
-    native protected void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_register);
+        ButterKnife.bind(this);
+        initHeader();
+        initView();
+    }
+
+    static void access$000(RegisterActivity activity) {
+        activity.initCounter();
+    }
 
     /**
      * One handler covers two buttons, so it must tell them apart by view id.
      */
     @OnClick({R.id.reg_getCode_btn, R.id.reg_next_btn})
-    native public void onClick(View view);
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.reg_getCode_btn:
+                if (checkPhone()) sendCode();
+                break;
+            case R.id.reg_next_btn:
+                if (checkNext()) next();
+                break;
+        }
+    }
 
     /**
      * Runs whenever the screen leaves view. Whatever it stops is not resumed by any shown method.
      */
     @Override
-    native protected void onStop();
+    protected void onStop() {
+        super.onStop();
+        if (mSecondCounter != null) {
+            mSecondCounter.onCountStop(TAG);
+            mSecondCounter = null;
+        }
+    }
 
-    private native void initHeader();
+    private void initHeader() {
+        doForActivity.initHead(R.string.register_title, true);
+    }
 
-    private native void initView();
+    private void initView() {
+        // 协议名可点击，打开注册协议页面
+        TextView protocolTxt = (TextView) findViewById(R.id.reg_protocol_txt);
+        String agree = getString(R.string.reg_protocol_agree);
+        SpannableString text = new SpannableString(agree + getString(R.string.reg_protocol_name));
+        text.setSpan(new RegisterActivity$1(this), agree.length(), text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        protocolTxt.setText(text);
+        protocolTxt.setMovementMethod(LinkMovementMethod.getInstance());
+    }
 
-    private native void initCounter();
+    private void initCounter() {
+        mSecondCounter = new SecondCounter(this, TAG, 60 * SecondCounter.COUNTDOWN_INTERVAL, new RegisterActivity$2(this));
+    }
 
-    private native boolean judgeEmpty(TextView txtView, String text);
+    private boolean judgeEmpty(TextView txtView, String text) {
+        if (TextUtils.isEmpty(txtView.getText().toString().trim())) {
+            SnackbarHelper.ShowSnackbar(this, text);
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean checkPhone();
+    private boolean checkPhone() {
+        if (judgeEmpty(regPhoneEdt, getString(R.string.phone_empty))) return false;
+        String phone = regPhoneEdt.getText().toString().trim();
+        if (phone.length() != AppGlobal.Confine.PHONE) {
+            SnackbarHelper.ShowSnackbar(this, getString(R.string.phone_error));
+            return false;
+        }
+        phoneNumber = phone;
+        return true;
+    }
 
-    private native boolean checkNext();
+    private boolean checkNext() {
+        if (!checkPhone()) return false;
+        if (judgeEmpty(regCodeEdt, getString(R.string.code_empty))) return false;
+        if (judgeEmpty(regPwdEdt, getString(R.string.pwd_empty))) return false;
+        if (judgeEmpty(regConfirmEdt, getString(R.string.confirm_empty))) return false;
+        String pwd = regPwdEdt.getText().toString().trim();
+        if (!pwd.equals(regConfirmEdt.getText().toString().trim())) {
+            SnackbarHelper.ShowSnackbar(this, getString(R.string.pwd_differ));
+            return false;
+        }
+        if (!CodeString.userCodeFormat(pwd)) {
+            SnackbarHelper.ShowSnackbar(this, getString(R.string.pwd_format_error));
+            return false;
+        }
+        if (!regProtocolChb.isChecked()) {
+            SnackbarHelper.ShowSnackbar(this, getString(R.string.protocol_unchecked));
+            return false;
+        }
+        return true;
+    }
 
-    private native void sendCode();
+    private void sendCode() {
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("mobile", phoneNumber);
+        new CodeDao().sendMsgCode(this, params, new RegisterActivity$3(this));
+    }
 
-    private native void next();
+    private void next() {
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("mobile", phoneNumber);
+        params.put("code", regCodeEdt.getText().toString().trim());
+        params.put("password", regPwdEdt.getText().toString().trim());
+        new UserBaseDao().register(this, params, new RegisterActivity$4(this));
+    }
 }

@@ -20,11 +20,15 @@ class ChangePayPwdActivity$1 implements TabLayout.OnTabSelectedListener {
     }
 
     @Override
-    public native void onTabSelected(TabLayout.Tab tab);
+    public void onTabSelected(TabLayout.Tab tab) {
+        activity.viewpagerLayout.setCurrentItem(tab.getPosition());
+    }
 
     @Override
-    public native void onTabUnselected(TabLayout.Tab tab);
+    public void onTabUnselected(TabLayout.Tab tab) {
+    }
 
     @Override
-    public native void onTabReselected(TabLayout.Tab tab);
+    public void onTabReselected(TabLayout.Tab tab) {
+    }
 }

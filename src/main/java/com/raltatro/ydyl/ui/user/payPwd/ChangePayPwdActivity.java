@@ -12,6 +12,12 @@ import butterknife.BindView;
 import com.ali.fixHelper;
 import com.raltatro.ydyl.R;
 import com.raltatro.ydyl.ui.base.InitHeadFragmentActivity;
+import com.raltatro.ydyl.frame.user.PayPwdModificationFragment;
+import com.raltatro.ydyl.frame.user.PayPwdFindFragment;
+
+import butterknife.ButterKnife;
+
+import java.util.Arrays;
 
 import java.util.List;
 
@@ -31,11 +37,23 @@ public class ChangePayPwdActivity extends InitHeadFragmentActivity {
     }
 
     @Override
-    protected native void onCreate(Bundle bundle);
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_change_pay_pwd);
+        ButterKnife.bind(this);
+        initHeader();
+        initFragment();
+    }
 
-    private native void initHeader();
+    private void initHeader() {
+        doForActivity.initHead(R.string.change_pay_pwd_title, true);
+    }
 
-    private native void initFragment();
+    private void initFragment() {
+        viewpagerLayout.setAdapter(new PwdTabAdapter(getSupportFragmentManager()));
+        tabLayout.setupWithViewPager(viewpagerLayout);
+        tabLayout.addOnTabSelectedListener(new ChangePayPwdActivity$1(this));
+    }
 
     /**
      * Page adapter for the tabs. As an inner class, each instance keeps its activity reachable.
@@ -50,12 +68,20 @@ public class ChangePayPwdActivity extends InitHeadFragmentActivity {
             initData();
         }
 
-        private native void initData();
+        private void initData() {
+            titles = Arrays.asList(getString(R.string.tab_pwd_modification), getString(R.string.tab_pwd_find));
+        }
         @Override
-        public native Fragment getItem(int i);
+        public Fragment getItem(int i) {
+            return i == 0 ? PayPwdModificationFragment.getInstantiate(null) : PayPwdFindFragment.getInstantiate(null);
+        }
         @Override
-        public native int getCount();
+        public int getCount() {
+            return titles.size();
+        }
         @Override
-        public native CharSequence getPageTitle(int position);
+        public CharSequence getPageTitle(int position) {
+            return titles.get(position);
+        }
     }
 }

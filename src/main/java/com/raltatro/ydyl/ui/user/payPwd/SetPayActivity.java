@@ -11,6 +11,20 @@ import butterknife.OnClick;
 import com.ali.fixHelper;
 import com.raltatro.ydyl.R;
 import com.raltatro.ydyl.ui.base.InitHeadFragmentActivity;
+import com.raltatro.ydyl.constants.NetConstants;
+import com.raltatro.ydyl.dao.user.UserBaseDao;
+import com.raltatro.ydyl.ui.user.LoginActivity;
+import com.raltatro.ydyl.utils.CodeString;
+import com.raltatro.ydyl.utils.SharedPreferencesHelper;
+import com.raltatro.ydyl.utils.SnackbarHelper;
+
+import android.content.Intent;
+import android.text.TextUtils;
+
+import butterknife.ButterKnife;
+
+import java.util.HashMap;
+import java.util.Map;
 
 //设置交易密码
 public class SetPayActivity extends InitHeadFragmentActivity {
@@ -28,29 +42,72 @@ public class SetPayActivity extends InitHeadFragmentActivity {
     }
 
     @Override
-    protected native void onCreate(Bundle bundle);
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_set_pay);
+        ButterKnife.bind(this);
+        initHeader();
+        initData();
+    }
 
-    private native void initHeader();
+    private void initHeader() {
+        doForActivity.initHead(R.string.setpay_title, true);
+    }
 
-    private native void initData();
+    private void initData() {
+    }
 
     @OnClick(R.id.setpay_submit_btn)
-    public native void onClick();
+    public void onClick() {
+        if (checkSubmit()) submit();
+    }
 
     /**
      * Overrides onBackPress from the base activity, which is a different method from the
      * framework's onBackPressed.
      */
     @Override
-    protected native void onBackPress();
+    protected void onBackPress() {
+        // 账号已注册，交易密码未设置时回到登录界面
+        startActivity(new Intent(this, LoginActivity.class));
+        finish();
+    }
 
-    private native boolean checkSubmit();
+    private boolean checkSubmit() {
+        if (judgeEmpty(setpayPwdEdt, getString(R.string.pay_pwd_empty))) return false;
+        if (judgeEmpty(setpayPwdConfirmEdt, getString(R.string.pay_confirm_empty))) return false;
+        String pwd = setpayPwdEdt.getText().toString().trim();
+        if (pwd.length() != 6 || !TextUtils.isDigitsOnly(pwd)) {
+            SnackbarHelper.ShowSnackbar(this, getString(R.string.pay_pwd_format));
+            return false;
+        }
+        if (!pwd.equals(setpayPwdConfirmEdt.getText().toString().trim())) {
+            SnackbarHelper.ShowSnackbar(this, getString(R.string.pwd_differ));
+            return false;
+        }
+        if (!CodeString.judgePwdDifficulty(pwd)) {
+            SnackbarHelper.ShowSnackbar(this, getString(R.string.pay_pwd_easy));
+            return false;
+        }
+        return true;
+    }
 
     /**
      * Takes any TextView plus a message, so one check can serve both the password and the
      * confirmation field.
      */
-    private native boolean judgeEmpty(TextView tv, String info);
+    private boolean judgeEmpty(TextView tv, String info) {
+        if (TextUtils.isEmpty(tv.getText().toString().trim())) {
+            SnackbarHelper.ShowSnackbar(this, info);
+            return true;
+        }
+        return false;
+    }
 
-    private native void submit();
+    private void submit() {
+        Map<String, String> params = new HashMap<String, String>();
+        params.put(NetConstants.TOKEN, SharedPreferencesHelper.getInstance(this).getToken());
+        params.put("payPassword", setpayPwdEdt.getText().toString().trim());
+        new UserBaseDao().registerSetPayPwd(this, params, new SetPayActivity$1(this));
+    }
 }
