@@ -1,5 +1,6 @@
 package com.raltatro.ydyl.ui.setting;
 
+import com.raltatro.ydyl.ui.user.payPwd.ChangePayPwdActivity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -133,7 +134,7 @@ public class SecurityActivity extends InitHeadBaseActivity {
                 // The pay-password screen is told, through TYPE_SET, that it is in pay-setting
                 // mode.
                 startActivity(
-                    new Intent().setClassName(this, "com.raltatro.ydyl.ui.user.payPwd.ChangePayPwdActivity").putExtra(Constants.TYPE_SET,
+                    new Intent(this, ChangePayPwdActivity.class).putExtra(Constants.TYPE_SET,
                         Constants.TYPE_PAY_SET));
                 break;
         }

@@ -79,7 +79,7 @@ public class SettingActivity extends InitHeadBaseActivity {
         switch (view.getId()) {
             // This id opens SecurityActivity.
             case R.id.se_loginOut_layout:
-                intent = new Intent().setClassName(this, "com.raltatro.ydyl.ui.setting.SecurityActivity");
+                intent = new Intent(this, SecurityActivity.class);
                 break;
             case R.id.set_aboutUs_layout:
                 intent = new Intent(this, AboutActivity.class);

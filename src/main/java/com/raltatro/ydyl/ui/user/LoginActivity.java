@@ -102,10 +102,10 @@ public class LoginActivity extends InitHeadFragmentActivity {
                 login();
                 break;
             case R.id.login_register_txt:
-                startActivity(new Intent().setClassName(this, "com.raltatro.ydyl.ui.user.RegisterActivity"));
+                startActivity(new Intent(this, RegisterActivity.class));
                 break;
             case R.id.login_forget_txt:
-                startActivity(new Intent().setClassName(this, "com.raltatro.ydyl.ui.user.FindPwdActivity"));
+                startActivity(new Intent(this, FindPwdActivity.class));
                 break;
         }
     }
