@@ -245,4 +245,69 @@ public class SystemDataBean {
         }
 
     }
+
+    /** Platform figures: yesterday's and all consumption, gardeners and shops by rate. */
+    private int daymoney;
+    private float totalmoney;
+    private int gardenercount;
+    private int shopsum;
+    private List<GardenerBean> gardenerlist;
+    private List<ShopBean> shop2list;
+    private List<ShopBean> shop4list;
+
+    public int getDaymoney() {
+        return daymoney;
+    }
+
+    public float getTotalmoney() {
+        return totalmoney;
+    }
+
+    public int getGardenercount() {
+        return gardenercount;
+    }
+
+    public int getShopsum() {
+        return shopsum;
+    }
+
+    public List<GardenerBean> getGardenerlist() {
+        return gardenerlist;
+    }
+
+    public List<ShopBean> getShop2list() {
+        return shop2list;
+    }
+
+    public List<ShopBean> getShop4list() {
+        return shop4list;
+    }
+
+    /** Gardeners of one rate (2 or 4). */
+    public static class GardenerBean {
+        private int productRate;
+        private int num;
+
+        public int getProductRate() {
+            return productRate;
+        }
+
+        public int getNum() {
+            return num;
+        }
+    }
+
+    /** Shops of one series and their sales. */
+    public static class ShopBean {
+        private int count;
+        private float totalsales;
+
+        public int getCount() {
+            return count;
+        }
+
+        public float getTotalsales() {
+            return totalsales;
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package com.raltatro.ydyl.entity.user;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * 用户个人信息
@@ -47,5 +48,43 @@ public class PersonalInfoBean implements Serializable {
 
     public int getMemberlevel() {
         return memberlevel;
+    }
+
+    /** Ordinary seeds the user holds (the gift screen reads it as text). */
+    public String ordinarySeed;
+    private double freezeSeed;
+    /** Today's reward. */
+    private double integral;
+    private List<DetaillistBean> detaillist;
+
+    public double getFreezeSeed() {
+        return freezeSeed;
+    }
+
+    public double getIntegral() {
+        return integral;
+    }
+
+    public List<DetaillistBean> getDetaillist() {
+        return detaillist;
+    }
+
+    /** One reward order: its seeds, its ordinary-seed consumption and its rate (0: 2%, 1: 4%). */
+    public static class DetaillistBean implements Serializable {
+        private double quantity;
+        private double totalordinary;
+        private int productRate;
+
+        public double getQuantity() {
+            return quantity;
+        }
+
+        public double getTotalordinary() {
+            return totalordinary;
+        }
+
+        public int getProductRate() {
+            return productRate;
+        }
     }
 }

@@ -7,6 +7,7 @@ import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
 
 import com.ali.fixHelper;
+import com.raltatro.ydyl.R;
 
 /**
  * Butter Knife binder for the header views, the list and the two click targets. bind returns the
@@ -21,9 +22,43 @@ public class LuckytreeTwoFragment$$ViewBinder<T extends com.raltatro.ydyl.frame.
     public LuckytreeTwoFragment$$ViewBinder() {
     }
 
-    public native Unbinder bind(final Finder finder, final T target, Object source);
+    public Unbinder bind(final Finder finder, final T target, Object source) {
+        InnerUnbinder<T> unbinder = createUnbinder(target);
+        View view;
+        view = finder.findRequiredView(source, R.id.tree_num, "field 'mTreeNum'");
+        target.mTreeNum = finder.castView(view, R.id.tree_num, "field 'mTreeNum'");
+        view = finder.findRequiredView(source, R.id.progress_increase_four, "field 'mProgressIncreaseFour'");
+        target.mProgressIncreaseFour = finder.castView(view, R.id.progress_increase_four, "field 'mProgressIncreaseFour'");
+        view = finder.findRequiredView(source, 2131755432, "field 'mIncreaseQuestionFour' and method 'onClick'");
+        target.mIncreaseQuestionFour = finder.castView(view, 2131755432, "field 'mIncreaseQuestionFour'");
+        unbinder.firstView = view;
+        view.setOnClickListener(new LuckytreeTwoFragment$$ViewBinder$1(this, target));
+        view = finder.findRequiredView(source, R.id.progress_reduce, "field 'mProgressReduce'");
+        target.mProgressReduce = finder.castView(view, R.id.progress_reduce, "field 'mProgressReduce'");
+        view = finder.findRequiredView(source, 2131755436, "field 'mDecreaseQuestionFour' and method 'onClick'");
+        target.mDecreaseQuestionFour = finder.castView(view, 2131755436, "field 'mDecreaseQuestionFour'");
+        unbinder.secondView = view;
+        view.setOnClickListener(new LuckytreeTwoFragment$$ViewBinder$2(this, target));
+        view = finder.findRequiredView(source, R.id.head_id, "field 'mHeadId'");
+        target.mHeadId = finder.castView(view, R.id.head_id, "field 'mHeadId'");
+        view = finder.findRequiredView(source, R.id.tree_total, "field 'mTreeTotal'");
+        target.mTreeTotal = finder.castView(view, R.id.tree_total, "field 'mTreeTotal'");
+        view = finder.findRequiredView(source, R.id.tree_now, "field 'mTreeNow'");
+        target.mTreeNow = finder.castView(view, R.id.tree_now, "field 'mTreeNow'");
+        view = finder.findRequiredView(source, R.id.seed_total, "field 'mSeedTotal'");
+        target.mSeedTotal = finder.castView(view, R.id.seed_total, "field 'mSeedTotal'");
+        view = finder.findRequiredView(source, R.id.seed_now, "field 'mSeedNow'");
+        target.mSeedNow = finder.castView(view, R.id.seed_now, "field 'mSeedNow'");
+        view = finder.findRequiredView(source, R.id.head, "field 'mHead'");
+        target.mHead = finder.castView(view, R.id.head, "field 'mHead'");
+        view = finder.findRequiredView(source, R.id.luckytree_lv, "field 'mLuckytreeLv'");
+        target.mLuckytreeLv = finder.castView(view, R.id.luckytree_lv, "field 'mLuckytreeLv'");
+        return unbinder;
+    }
 
-    protected native LuckytreeTwoFragment$$ViewBinder.InnerUnbinder<T> createUnbinder(T target);
+    protected LuckytreeTwoFragment$$ViewBinder.InnerUnbinder<T> createUnbinder(T target) {
+        return new InnerUnbinder<T>(target);
+    }
 
     protected static class InnerUnbinder<T extends com.raltatro.ydyl.frame.luckytree.LuckytreeTwoFragment> implements Unbinder {
         private T target;
@@ -36,6 +71,7 @@ public class LuckytreeTwoFragment$$ViewBinder<T extends com.raltatro.ydyl.frame.
         }
 
         protected InnerUnbinder(T target) {
+            this.target = target;
         }
 
         public final void unbind() {

@@ -20,7 +20,9 @@ class LuckytreeTwoFragment$1 extends RecyclerArrayAdapter<UserTreeInfoBean.TreeD
         fixHelper.fixfunc(new int[]{6436, 6437});
     }
 
-    public native BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType);
+    public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
+        return fragment.new ViewHolder(parent);
+    }
 
     LuckytreeTwoFragment$1(LuckytreeTwoFragment fragment, Context context) {
         super(context);

@@ -15,9 +15,12 @@ class LuckytreeTwoFragment$2 implements RecyclerArrayAdapter.OnErrorListener {
         fixHelper.fixfunc(new int[]{6448, 6449, 6450});
     }
 
-    public native void onErrorShow();
+    public void onErrorShow() {
+    }
 
-    public native void onErrorClick();
+    public void onErrorClick() {
+        LuckytreeTwoFragment.access$000(fragment).resumeMore();
+    }
 
     LuckytreeTwoFragment$2(LuckytreeTwoFragment fragment) {
         this.fragment = fragment;

@@ -85,6 +85,15 @@ public abstract class BaseFragmentActivity extends AppCompatActivity implements 
 	    }
 	}
 
+	/** The loading window without a text. */
+	public void showLoadingDialog() {
+	    showLoadingFragment(null);
+	}
+
+	public void hideLoadingDialog() {
+	    hideLoadingFragment();
+	}
+
 	@Override
 	protected void onResume() {
 	    super.onResume();

@@ -8,8 +8,10 @@ import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.raltatro.ydyl.R;
+import com.raltatro.ydyl.frame.luckytree.LuckytreeTwoFragment;
 import com.raltatro.ydyl.ui.base.InitHeadFragmentActivity;
 
 import java.util.ArrayList;
@@ -33,6 +35,7 @@ public class MyLuckyTreeActivity extends InitHeadFragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(com.raltatro.ydyl.R.layout.activity_my_lucky_tree);
+        ButterKnife.bind(this);
 
         initHead();
         initFragment();
@@ -41,7 +44,7 @@ public class MyLuckyTreeActivity extends InitHeadFragmentActivity {
     private void initHead() {
         // The token is read here, before initFragment creates the adapter whose pages receive it.
         mToken = getIntent().getStringExtra(USER_TOKEN_TAG);
-        setHeadTitle("分享有礼");
+        doForActivity.initHead("分享有礼", true);
     }
 
     private void initFragment() {
@@ -72,7 +75,7 @@ public class MyLuckyTreeActivity extends InitHeadFragmentActivity {
     }
 
     /**
-     * Page order in getItem must match titles: 0 is FriendsFragment, 1 is MomentsFragment.
+     * Page order in getItem must match titles; both pages are a LuckytreeTwoFragment.
      * getCount follows the titles list.
      */
     private class LuckytreeTabAdapter extends FragmentPagerAdapter {
@@ -99,10 +102,10 @@ public class MyLuckyTreeActivity extends InitHeadFragmentActivity {
             Fragment fragment = null;
             switch (position) {
                 case 0:
-                    fragment = new FriendsFragment();
+                    fragment = new LuckytreeTwoFragment();
                     break;
                 case 1:
-                    fragment = new MomentsFragment();
+                    fragment = new LuckytreeTwoFragment();
                     break;
             }
 

@@ -8,12 +8,20 @@ import butterknife.ButterKnife;
 
 import com.ali.fixHelper;
 import com.raltatro.ydyl.R;
+import com.raltatro.ydyl.constants.NetConstants;
+import com.raltatro.ydyl.dao.RequestCallBack;
+import com.raltatro.ydyl.dao.common.UserCommonDao;
+import com.raltatro.ydyl.entity.common.SystemDataResponse;
+import com.raltatro.ydyl.utils.SharedPreferencesHelper;
+import com.raltatro.ydyl.utils.SnackbarHelper;
 import com.raltatro.ydyl.entity.common.SystemDataBean;
 import com.raltatro.ydyl.ui.base.InitHeadFragmentActivity;
 import com.raltatro.ydyl.utils.Utils;
 import com.raltatro.ydyl.widget.TitleHelper;
 
 import java.math.BigDecimal;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * 平台数据
@@ -69,7 +77,30 @@ public class DataInfoActivity extends InitHeadFragmentActivity {
     }
 
     private void initData() {
+        Map<String, String> params = new HashMap<String, String>();
+        params.put(NetConstants.TOKEN, SharedPreferencesHelper.getInstance(this).getToken());
+        new UserCommonDao().getSystemData(this, params, new RequestCallBack<SystemDataResponse>() {
+            @Override
+            public void onResponse(SystemDataResponse response) {
+                if (response.success()) {
+                    updata(response.getRetcontent());
+                } else {
+                    SnackbarHelper.ShowSnackbar(DataInfoActivity.this, response.getRetdesc());
+                }
+            }
 
+            @Override
+            public boolean onStart() {
+                showLoadingFragment(null);
+                return false;
+            }
+
+            @Override
+            public boolean onFinish() {
+                hideLoadingFragment();
+                return false;
+            }
+        });
     }
 
 

@@ -8,12 +8,20 @@ import butterknife.ButterKnife;
 
 import com.ali.fixHelper;
 import com.raltatro.ydyl.R;
+import com.raltatro.ydyl.constants.NetConstants;
+import com.raltatro.ydyl.dao.RequestCallBack;
+import com.raltatro.ydyl.dao.user.UserBaseDao;
+import com.raltatro.ydyl.entity.user.PersonalInfoResponse;
+import com.raltatro.ydyl.utils.SharedPreferencesHelper;
+import com.raltatro.ydyl.utils.SnackbarHelper;
 import com.raltatro.ydyl.entity.user.PersonalInfoBean;
 import com.raltatro.ydyl.ui.base.InitHeadFragmentActivity;
 import com.raltatro.ydyl.utils.Utils;
 import com.raltatro.ydyl.widget.TitleHelper;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * 我的奖励
@@ -53,7 +61,30 @@ public class RewardActivity extends InitHeadFragmentActivity {
     }
 
     private void initData() {
+        Map<String, String> params = new HashMap<String, String>();
+        params.put(NetConstants.TOKEN, SharedPreferencesHelper.getInstance(this).getToken());
+        new UserBaseDao().getPersonalInfo(this, params, new RequestCallBack<PersonalInfoResponse>() {
+            @Override
+            public void onResponse(PersonalInfoResponse response) {
+                if (response.success()) {
+                    setDataToView(response.getRetcontent());
+                } else {
+                    SnackbarHelper.ShowSnackbar(RewardActivity.this, response.getRetdesc());
+                }
+            }
 
+            @Override
+            public boolean onStart() {
+                showLoadingFragment(null);
+                return false;
+            }
+
+            @Override
+            public boolean onFinish() {
+                hideLoadingFragment();
+                return false;
+            }
+        });
     }
 
     private void setDataToView(PersonalInfoBean data) {

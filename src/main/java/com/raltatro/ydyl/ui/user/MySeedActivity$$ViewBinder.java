@@ -39,7 +39,9 @@ public class MySeedActivity$$ViewBinder<T extends MySeedActivity> implements Vie
       return unbinder;
     }
 
-    protected native MySeedActivity$$ViewBinder.InnerUnbinder<T> createUnbinder(T target);
+    protected MySeedActivity$$ViewBinder.InnerUnbinder<T> createUnbinder(T target) {
+        return new InnerUnbinder<T>(target);
+    }
 
     protected static class InnerUnbinder<T extends MySeedActivity> implements Unbinder {
         private T target;
@@ -67,6 +69,13 @@ public class MySeedActivity$$ViewBinder<T extends MySeedActivity> implements Vie
           target = null;
         }
 
-        protected native void unbind(T mySeedActivity);
+        protected void unbind(T mySeedActivity) {
+            mySeedActivity.recyclerView = null;
+            mySeedActivity.seedCountTxt = null;
+            mySeedActivity.seedFreezeTxt = null;
+            mySeedActivity.seedRecordLayout = null;
+            view2131755276.setOnClickListener(null);
+            mySeedActivity.seedRecordTxt = null;
+        }
     }
 }

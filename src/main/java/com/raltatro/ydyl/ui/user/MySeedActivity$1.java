@@ -26,5 +26,7 @@ class MySeedActivity$1 extends RecyclerArrayAdapter {
     /**
      * Called by the adapter whenever a row needs a new holder.
      */
-    public native BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType);
+    public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
+        return this$0.new ViewHolder(parent);
+    }
 }

@@ -18,7 +18,10 @@ class MySeedActivity$2 implements RecyclerArrayAdapter.OnErrorListener {
         this.this$0 = mySeedActivity;
     }
 
-    public native void onErrorShow();
+    public void onErrorShow() {
+    }
 
-    public native void onErrorClick();
+    public void onErrorClick() {
+        MySeedActivity.access$000(this$0).resumeMore();
+    }
 }

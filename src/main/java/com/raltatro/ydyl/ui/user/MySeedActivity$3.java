@@ -3,6 +3,7 @@ package com.raltatro.ydyl.ui.user;
 import com.ali.fixHelper;
 import com.raltatro.ydyl.dao.RequestCallBack;
 import com.raltatro.ydyl.entity.user.SeedHistroyResponse;
+import com.raltatro.ydyl.utils.SnackbarHelper;
 
 /**
  * Callback for a seed history request. It holds the activity until the request completes.
@@ -21,9 +22,23 @@ class MySeedActivity$3 implements RequestCallBack<SeedHistroyResponse> {
     /**
      * The boolean results of onStart and onFinish go back to RequestCallBack's caller.
      */
-    public native boolean onStart();
+    public boolean onStart() {
+        return false;
+    }
 
-    public native void onResponse(SeedHistroyResponse response);
+    public void onResponse(SeedHistroyResponse response) {
+        if (response.success()) {
+            MySeedActivity.access$100(this$0, response.getRetcontent());
+        } else {
+            MySeedActivity.access$000(this$0).pauseMore();
+            SnackbarHelper.ShowSnackbar(this$0, response.getRetdesc());
+        }
+    }
 
-    public native boolean onFinish();
+    public boolean onFinish() {
+        if (this$0.recyclerView != null) {
+            this$0.recyclerView.setRefreshing(false);
+        }
+        return false;
+    }
 }

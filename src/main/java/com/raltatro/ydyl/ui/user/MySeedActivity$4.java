@@ -27,5 +27,7 @@ class MySeedActivity$4 extends SingleSelectionPopup {
      * Receives both the index and the text of the selection, so the caller does not need to look
      * the text up again.
      */
-    public native void setSelectPosition(int position, String value);
+    public void setSelectPosition(int position, String value) {
+        MySeedActivity.access$200(this$0, position, value);
+    }
 }

@@ -7,10 +7,16 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.ali.fixHelper;
 import com.raltatro.ydyl.R;
+import com.raltatro.ydyl.constants.NetConstants;
+import com.raltatro.ydyl.dao.user.UserBaseDao;
+import com.raltatro.ydyl.utils.NumberExtrudeTextUtils;
+import com.raltatro.ydyl.utils.SharedPreferencesHelper;
+import android.support.v7.widget.LinearLayoutManager;
 import com.raltatro.ydyl.entity.user.PersonalInfoBean;
 import com.raltatro.ydyl.entity.user.SeedHistoryBean;
 import com.raltatro.ydyl.ui.base.InitHeadBaseActivity;
@@ -20,7 +26,11 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * One instance serves as both the pull-to-refresh listener and the load-more listener, so both
@@ -65,6 +75,24 @@ public class MySeedActivity extends InitHeadBaseActivity implements RecyclerArra
      */
     private int pageNum = 0;
 
+    /** Rows a page holds; a shorter page is the last. */
+    static final int PAGE_SIZE = 10;
+
+    static RecyclerArrayAdapter access$000(MySeedActivity activity) {
+        return activity.mAdapter;
+    }
+
+    static void access$100(MySeedActivity activity, List<SeedHistoryBean> list) {
+        activity.initSeedListData(list);
+    }
+
+    /** The type chosen in the filter: the history starts again from its first page. */
+    static void access$200(MySeedActivity activity, int position, String name) {
+        activity.selectedOperatePosition = position;
+        activity.seedRecordTxt.setText(name);
+        activity.onRefresh();
+    }
+
     static {
         // The native methods below have no Java body. This registration must run before any of
         // them is called, or the call fails with UnsatisfiedLinkError.
@@ -75,30 +103,84 @@ public class MySeedActivity extends InitHeadBaseActivity implements RecyclerArra
 
 
     @Override
-    native protected void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_my_seed);
+        ButterKnife.bind(this);
+        initHeader();
+        initView();
+        initData();
+    }
 
     @OnClick(R.id.seed_record_txt)
-    native public void onClick();
+    public void onClick() {
+        typePopup.show(seedRecordLayout);
+    }
 
     @Override
-    native public void onLoadMore();
+    public void onLoadMore() {
+        getSeedData(++pageNum);
+    }
 
     @Override
-    native public void onRefresh();
+    public void onRefresh() {
+        pageNum = 1;
+        getSeedData(pageNum);
+    }
 
-    private native void getSeedData(int page);
+    private void getSeedData(int page) {
+        Map<String, String> params = new HashMap<String, String>();
+        params.put(NetConstants.TOKEN, SharedPreferencesHelper.getInstance(this).getToken());
+        params.put(NetConstants.PAGENUM, String.valueOf(page));
+        params.put("type", seedOperatesValues[selectedOperatePosition]);
+        new UserBaseDao().getMySeedsHistory(this, params, new MySeedActivity$3(this));
+    }
 
-    private native void initSeedListData(List<SeedHistoryBean> mList);
+    private void initSeedListData(List<SeedHistoryBean> mList) {
+        if (pageNum == 1) {
+            mAdapter.clear();
+        }
+        mAdapter.addAll(mList);
+        if (mList == null || mList.size() < PAGE_SIZE) {
+            mAdapter.stopMore();
+        }
+    }
 
-    private native void initCountSeed(double totalNum);
+    private void initCountSeed(double totalNum) {
+        seedCountTxt.setText(NumberExtrudeTextUtils.getMoneyFormat(totalNum));
+    }
 
-    private native void initFreezeSeed(double freezeNum);
+    private void initFreezeSeed(double freezeNum) {
+        seedFreezeTxt.setText(NumberExtrudeTextUtils.getMoneyFormat(freezeNum));
+    }
 
-    private native void initHeader();
+    private void initHeader() {
+        doForActivity.initHead(R.string.my_seed_title, true);
+    }
 
-    private native void initView();
+    private void initView() {
+        seedOperates = getResources().getStringArray(R.array.seed_operates);
+        seedOperatesValues = getResources().getStringArray(R.array.seed_operates_values);
+        simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm");
+        seedRecordTxt.setText(seedOperates[selectedOperatePosition]);
+        mAdapter = new MySeedActivity$1(this, this);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapterWithProgress(mAdapter);
+        mAdapter.setMore(R.layout.view_more, this);
+        mAdapter.setNoMore(R.layout.view_nomore);
+        mAdapter.setError(R.layout.view_error);
+        mAdapter.setOnErrorListener(new MySeedActivity$2(this));
+        recyclerView.setRefreshListener(this);
+        typePopup = new MySeedActivity$4(this, this, seedRecordLayout, Arrays.asList(seedOperates));
+    }
 
-    private native void initData();
+    private void initData() {
+        userBean = SharedPreferencesHelper.getInstance(this).getUserInfo();
+        initCountSeed(userBean.ordinarySeed == null ? 0 : Double.parseDouble(userBean.ordinarySeed));
+        initFreezeSeed(userBean.getFreezeSeed());
+        pageNum = 1;
+        getSeedData(pageNum);
+    }
 
     /**
      * Non-static inner class, so every holder keeps a reference to the enclosing activity for as
@@ -123,7 +205,17 @@ public class MySeedActivity extends InitHeadBaseActivity implements RecyclerArra
             super(parent, R.layout.view_seed_item);
         }
 
-        native public void setData(final SeedHistoryBean trade);
+        public void setData(final SeedHistoryBean trade) {
+            typeTxt = $(R.id.seed_item_type);
+            seedTxt = $(R.id.seed_item_seeds);
+            dateTxt = $(R.id.seed_item_date);
+            treeTxt = $(R.id.seed_item_tree);
+            int type = Arrays.asList(seedOperatesValues).indexOf(trade.getType());
+            typeTxt.setText(type < 0 ? trade.getType() : seedOperates[type]);
+            seedTxt.setText(NumberExtrudeTextUtils.getMoneyFormat(trade.getSeeds()));
+            dateTxt.setText(simpleDateFormat.format(new Date(trade.getDate())));
+            treeTxt.setText(trade.getTree());
+        }
 
     }
 }

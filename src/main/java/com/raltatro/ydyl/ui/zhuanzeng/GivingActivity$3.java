@@ -1,6 +1,6 @@
 package com.raltatro.ydyl.ui.zhuanzeng;
 
-import com.raltatro.ydyl.dao.user.GetPersonalInfoRequest;
+import com.raltatro.ydyl.dao.common.UserCommonDao;
 import com.raltatro.ydyl.utils.SecurityUtils;
 
 class GivingActivity$3
@@ -22,7 +22,6 @@ class GivingActivity$3
   @Override
   public void getSecurityToken(String token)
   {
-    GetPersonalInfoRequest request = new GetPersonalInfoRequest(token);
-    request.getPersonalInfo(GivingActivity.TAG, new GivingActivity$5(activity));
+    new UserCommonDao().getOtherPersonal(activity, activity.lookupParams(token), new GivingActivity$5(activity));
   }
 }

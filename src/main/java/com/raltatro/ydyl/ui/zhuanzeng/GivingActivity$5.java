@@ -3,14 +3,14 @@ package com.raltatro.ydyl.ui.zhuanzeng;
 import com.raltatro.ydyl.dao.RequestCallBack;
 import com.raltatro.ydyl.entity.Response;
 import com.raltatro.ydyl.entity.user.GivingPersonalInfoResponse;
-import com.raltatro.ydyl.utils.RiskManagerUtility;
+import com.raltatro.ydyl.utils.SnackbarHelper;
 
 /**
  * Lookup reply handler. The loading dialog is shown in onStart and hidden in onFinish. The confirm
  * window opens only when the typed response has result set to true.
  */
 class GivingActivity$5
-  implements RequestCallBack<GivingPersonalInfoResponse>
+  implements RequestCallBack
 {
 
   GivingActivity activity;
@@ -38,14 +38,13 @@ class GivingActivity$5
   @Override
   public void onResponse(Response response)
   {
-    RiskManagerUtility.alertMessage(activity, response.messageInfo);
+    onResponse((GivingPersonalInfoResponse) response);
   }
 
-  @Override
   public void onResponse(GivingPersonalInfoResponse response)
   {
-    RiskManagerUtility.showMessageInfo(activity, response.messageInfo);
-    if (response.result) {
+    if (!response.success()) SnackbarHelper.ShowSnackbar(activity, response.getRetdesc());
+    if (response.success()) {
       GivingActivity.access$000(activity, response.data);
     }
   }

@@ -22,6 +22,7 @@ class GivingActivity$6
   @Override
   public void confirm()
   {
+    activity.toCheckPayPwd(finalNumber);
   }
 
   @Override

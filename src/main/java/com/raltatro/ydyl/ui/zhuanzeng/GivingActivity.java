@@ -14,12 +14,18 @@ import com.raltatro.ydyl.R;
 import com.raltatro.ydyl.entity.user.GivingPersonalInfo;
 import com.raltatro.ydyl.entity.user.PersonalInfoBean;
 import com.raltatro.ydyl.frame.ConfirmDialogFragment;
-import com.raltatro.ydyl.frame.ToastDialog;
+import android.widget.Toast;
 import com.raltatro.ydyl.ui.base.InitHeadFragmentActivity;
 import com.raltatro.ydyl.utils.GlobalData;
 import com.raltatro.ydyl.utils.HeadUtils;
-import com.raltatro.ydyl.utils.RiskManagerUtility;
+import com.raltatro.ydyl.utils.NumberExtrudeTextUtils;
 import com.raltatro.ydyl.utils.SecurityUtils;
+import com.raltatro.ydyl.utils.SharedPreferencesHelper;
+import com.raltatro.ydyl.constants.NetConstants;
+import com.raltatro.ydyl.controller.ControllerEventsTag;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Transfer screen. It checks the amount, gets a security token, looks up personal info, then shows
@@ -27,6 +33,15 @@ import com.raltatro.ydyl.utils.SecurityUtils;
  */
 public class GivingActivity extends InitHeadFragmentActivity {
     public static String TAG = GivingActivity.class.getName();
+    /**
+     * Extras of the pay-password check in transfer mode (ControllerEventsTag.ZHUANZENG_Event_Tag):
+     * the receiver's phone, name and card number, and the amount, all Strings.
+     */
+    public static final String MOBILE = "mobile";
+    public static final String NAME = "name";
+    public static final String CARD_NO = "card_no";
+    public static final String SEED_NUM = "seed_num";
+    static final String CHECK_PAY_PWD = "com.raltatro.ydyl.ui.user.payPwd.CheckPayPwdActivity";
     @BindView(R.id.giving_num)
     EditText mGivingNum;
     @BindView(R.id.have_num)
@@ -42,6 +57,8 @@ public class GivingActivity extends InitHeadFragmentActivity {
     int timeout;
     private float mOrdinarySeed;
     private ConfirmDialogFragment mConfirmDialogFragment;
+    /** The receiver the confirm window shows. */
+    private GivingPersonalInfo mReceiver;
 
     /**
      * Static accessor so GivingActivity$5 can open the private confirm window after the lookup.
@@ -65,7 +82,29 @@ public class GivingActivity extends InitHeadFragmentActivity {
     }
 
     private void initData() {
+        mUserInfo = SharedPreferencesHelper.getInstance(this).getUserInfo();
+        mOrdinarySeed = mUserInfo.ordinarySeed == null ? 0 : Float.parseFloat(mUserInfo.ordinarySeed);
+        setData(mUserInfo);
+    }
 
+    /** The lookup of the receiver whose phone is entered, with the amount to give (for the fee). */
+    Map<String, String> lookupParams(String wtoken) {
+        Map<String, String> params = new HashMap<String, String>();
+        params.put(NetConstants.TOKEN, SharedPreferencesHelper.getInstance(this).getToken());
+        params.put("mobile", mGetCount.getText().toString().trim());
+        params.put("seednum", mGivingNum.getText().toString().trim());
+        return params;
+    }
+
+    /** Goes to the pay-password check in transfer mode with the receiver and the amount. */
+    void toCheckPayPwd(float number) {
+        Intent intent = new Intent().setClassName(this, CHECK_PAY_PWD);
+        intent.putExtra(ControllerEventsTag.REQUEST_EVENT_TAG, ControllerEventsTag.ZHUANZENG_Event_Tag);
+        intent.putExtra(MOBILE, mReceiver.mobile);
+        intent.putExtra(NAME, mReceiver.realName);
+        intent.putExtra(CARD_NO, mReceiver.cardno);
+        intent.putExtra(SEED_NUM, String.valueOf(number));
+        startActivity(intent);
     }
 
     @Override
@@ -87,10 +126,10 @@ public class GivingActivity extends InitHeadFragmentActivity {
 
         if (TextUtils.isEmpty(mGivingNum.getText().toString())) {
 
-            ToastDialog.makeText(this, "转赠数量为空", ToastDialog.LENGTH_SHORT).show();
+            Toast.makeText(this, "转赠数量为空", Toast.LENGTH_SHORT).show();
             return false;
         } else if (Float.parseFloat(mGivingNum.getText().toString()) < 500) {
-            ToastDialog.makeText(this, "转赠数量不得低于500点", ToastDialog.LENGTH_SHORT).show();
+            Toast.makeText(this, "转赠数量不得低于500点", Toast.LENGTH_SHORT).show();
             return false;
         } else {
             return true;
@@ -117,22 +156,22 @@ public class GivingActivity extends InitHeadFragmentActivity {
     private void setData(PersonalInfoBean usrinfo)
     {
         mGivingNum.setText(usrinfo.ordinarySeed);
-        mHaveNum.setText("普通点：" + RiskManagerUtility.roundByScale(mOrdinarySeed) + "");
+        mHaveNum.setText("普通点：" + NumberExtrudeTextUtils.getMoneyFormat(mOrdinarySeed) + "");
 
         mGivingWarn.setText("1、每次转赠数量，不低于500点\n2、每一笔转赠，需要支付转赠额的" + GlobalData.GIIVING_FEE_RATIO_two + "%的手数费\n3、转出(含手续费)转入用户今日结余数量与用户今日转帐总额(含手续费)不能大于当前转账额度");
     }
 
 
     private void showWindow(final GivingPersonalInfo giving_personal_info_entity) {
-        // Parses mGetCount, which checkNum does not check. Empty or non-numeric text throws
-        // NumberFormatException here.
-        final float finalNumber = Float.parseFloat(mGetCount.getText().toString());
+        // The amount that checkNum passed; mGetCount holds the receiver's phone.
+        final float finalNumber = Float.parseFloat(mGivingNum.getText().toString());
+        mReceiver = giving_personal_info_entity;
         mConfirmDialogFragment = ConfirmDialogFragment.create(GivingActivity.this.getSupportFragmentManager())
                 .setTitle("请确认转赠信息")
                 .setMessage("接收方：" + giving_personal_info_entity.realName + "\n" +
-                        "转赠数量：" + mGetCount.getText().toString() + '\n' +
+                        "转赠数量：" + mGivingNum.getText().toString() + '\n' +
                         "手续费：" + giving_personal_info_entity.afterFee + '\n' +
-                        "实际到账：" + 100 + '\n' +
+                        "实际到账：" + finalNumber + '\n' +
                         "温馨提示：请认真核对收款方的信息是否无误")
                 .setConfirmButway(3)
                 .setConfirmText("取消")

@@ -5,11 +5,11 @@ import android.view.View;
 import com.raltatro.ydyl.dao.RequestCallBack;
 import com.raltatro.ydyl.entity.Response;
 import com.raltatro.ydyl.entity.user.GivingRecordResponse;
-import com.raltatro.ydyl.utils.RiskManagerUtility;
+import com.raltatro.ydyl.utils.SnackbarHelper;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 class GivingRecordActivity$3
-  implements RequestCallBack<GivingRecordResponse>
+  implements RequestCallBack
 {
 
   GivingRecordActivity activity;
@@ -37,14 +37,14 @@ class GivingRecordActivity$3
   @Override
   public void onResponse(Response response)
   {
+    onResponse((GivingRecordResponse) response);
   }
 
-  @Override
   public void onResponse(GivingRecordResponse response)
   {
-    // A page is applied only when messageInfo is non-null. back_txt is then shown only if the
+    // A page is applied only when the reply succeeded. back_txt is then shown only if the
     // adapter holds no rows.
-    if (response.messageInfo != null) {
+    if (response.success()) {
       GivingRecordActivity.access$100(activity, response.pageBean.results);
     }
     RecyclerArrayAdapter adapter = GivingRecordActivity.access$000(activity);
@@ -55,9 +55,9 @@ class GivingRecordActivity$3
     }
     // Load-more stops once the loaded rows reach totalCount. For example, 20 loaded with
     // totalCount 20 stops it.
-    if (adapter.getCount() >= response.pageBean.totalCount) {
+    if (response.success() && adapter.getCount() >= response.pageBean.totalCount) {
       adapter.stopMore();
     }
-    RiskManagerUtility.showMessageInfo(activity, response.messageInfo);
+    if (!response.success()) SnackbarHelper.ShowSnackbar(activity, response.getRetdesc());
   }
 }

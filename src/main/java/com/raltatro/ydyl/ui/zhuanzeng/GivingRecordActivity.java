@@ -11,19 +11,19 @@ import butterknife.BindView;
 
 import com.bumptech.glide.Glide;
 import com.raltatro.ydyl.R;
-import com.raltatro.ydyl.dao.Urls;
-import com.raltatro.ydyl.dao.user.GivingRecordRequest;
+import com.raltatro.ydyl.constants.NetConstants;
+import com.raltatro.ydyl.dao.user.UserBaseDao;
 import com.raltatro.ydyl.entity.user.GivingRecordBean;
 import com.raltatro.ydyl.entity.user.PersonalInfoBean;
 import com.raltatro.ydyl.ui.base.InitHeadFragmentActivity;
-import com.raltatro.ydyl.utils.GlobalData;
-import com.raltatro.ydyl.utils.HeadUtils;
-import com.raltatro.ydyl.utils.PersonalMessage;
+import com.raltatro.ydyl.utils.SharedPreferencesHelper;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Paged list of transfer records with refresh and load-more. pageNumber starts at 1 and holds the
@@ -35,7 +35,7 @@ public class GivingRecordActivity extends InitHeadFragmentActivity implements Sw
      * Row holder for item_giving_record. Child views are looked up once, when the holder is
      * created.
      */
-    class ViewHolder extends BaseViewHolder {
+    class ViewHolder extends BaseViewHolder<Object> {
 
         ImageView mGivingPersonalPhoto;
         TextView mGivingName;
@@ -63,13 +63,13 @@ public class GivingRecordActivity extends InitHeadFragmentActivity implements Sw
         }
 
         /**
-         * The avatar loads asynchronously from Urls.SHOST + localFile. orderTime and amount are
+         * The avatar loads asynchronously from localFile, a full address. orderTime and amount are
          * joined with "" so that any type becomes text.
          */
         public void setData(final GivingRecordBean data) {
 
             Glide.with(itemView.getContext())
-                    .load(Urls.SHOST + data.localFile)
+                    .load(data.localFile)
                     .asBitmap()
                     .into(new GivingRecordActivity$ViewHolder$1(this));
             mGivingName.setText(data.receiveAccount);
@@ -116,11 +116,10 @@ public class GivingRecordActivity extends InitHeadFragmentActivity implements Sw
     }
 
     private void getToken() {
-
+        mToken = SharedPreferencesHelper.getInstance(this).getToken();
     }
 
     private void initHead() {
-        HeadUtils.showBackArrow(this);
         showTitle("转赠记录");
     }
 
@@ -147,10 +146,11 @@ public class GivingRecordActivity extends InitHeadFragmentActivity implements Sw
 
 
     private void getData(final int pageNumbers) {
-        // The page number is sent as a string, together with the static PersonalMessage phone and
-        // ssid.
-        GivingRecordRequest request = new GivingRecordRequest(PersonalMessage.phone, PersonalMessage.ssid, pageNumbers + "");
-        request.getGivingRecord(GlobalData.TAG, new GivingRecordActivity$3(this));
+        // The page number is sent as a string, together with the signed-in user's token.
+        Map<String, String> params = new HashMap<String, String>();
+        params.put(NetConstants.TOKEN, mToken);
+        params.put(NetConstants.PAGENUM, pageNumbers + "");
+        new UserBaseDao().givingSeedsRecord(this, params, new GivingRecordActivity$3(this));
     }
 
     private void setRecommendData(List<GivingRecordBean> list) {
