@@ -72,7 +72,7 @@ public class MainActivityTest {
                 && activity.mMainGridview.getAdapter() != null && activity.mMainGridview.getChildCount() > 0);
         assertEquals("张三", text(R.id.main_personal_name));
         assertEquals("ID：10001", text(R.id.main_userid));
-        assertEquals("种子：1200.50", text(R.id.common_seeds));
+        assertEquals("种子：10000.00", text(R.id.common_seeds));
         assertEquals("12：12340.25", text(R.id.twelve_money));
         assertEquals("今日种子：2.25", text(R.id.main_today_get_seed_num));
         assertEquals("惠购", ((TextView) activity.mMainGridview.getChildAt(0)
@@ -102,7 +102,7 @@ public class MainActivityTest {
     @Test
     public void postedSeedUpdateChangesTheSeedsShown() {
         openHomeSignedIn(null);
-        server.userByMobile("13800000001").extra.put("commonseeds", 999.0);
+        server.userByMobile("13800000001").extra.put("ordinarySeed", "999");
         PersonalInfoBean updated = new Gson().fromJson(
                 new Gson().toJson(server.userJson(server.userByMobile("13800000001"))), PersonalInfoBean.class);
         EventBus.getDefault().post(updated, MainActivity.UPDATE_USER_SEED);
