@@ -17,6 +17,7 @@ public class DataAdapter<T> extends BaseAdapter {
     private final int mLayoutRes;
     private final InitViewData<T> mInitViewData;
     private List<T> mList;
+    private int mSelectPosition = -1;
 
     public interface InitViewData<T> {
         void initViewData(View view, List<T> list, int position, boolean isScrolling);
@@ -31,6 +32,14 @@ public class DataAdapter<T> extends BaseAdapter {
 
     public void setList(List<T> list) {
         mList = list == null ? new ArrayList<T>() : list;
+        notifyDataSetChanged();
+    }
+
+    /**
+     * 标记选中项：getView对该项以true作为InitViewData的最后一个参数
+     */
+    public void setSelectPosition(int position) {
+        mSelectPosition = position;
         notifyDataSetChanged();
     }
 
@@ -58,7 +67,7 @@ public class DataAdapter<T> extends BaseAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(mContext).inflate(mLayoutRes, parent, false);
         }
-        mInitViewData.initViewData(convertView, mList, position, false);
+        mInitViewData.initViewData(convertView, mList, position, position == mSelectPosition);
         return convertView;
     }
 }

@@ -48,4 +48,21 @@ public class PersonalInfoBean implements Serializable {
     public int getMemberlevel() {
         return memberlevel;
     }
+
+    // 身份证号与回购用的两类果实余额（本金、收益）
+    private String idnumber;
+    private float principalSeed;
+    private float incomeSeed;
+
+    public String getIdnumber() {
+        return idnumber;
+    }
+
+    public float getPrincipalSeed() {
+        return principalSeed;
+    }
+
+    public float getIncomeSeed() {
+        return incomeSeed;
+    }
 }

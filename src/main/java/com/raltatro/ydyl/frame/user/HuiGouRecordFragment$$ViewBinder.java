@@ -1,6 +1,7 @@
 package com.raltatro.ydyl.frame.user;
 
 import com.raltatro.ydyl.R;
+import android.view.View;
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;

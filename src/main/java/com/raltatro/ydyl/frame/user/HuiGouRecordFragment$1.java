@@ -27,5 +27,7 @@ class HuiGouRecordFragment$1 extends RecyclerArrayAdapter {
      * The capital O matches the name EasyRecyclerView's adapter declares for creating row holders.
      */
     @Override
-    public native BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType);
+    public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
+        return fragment.new ViewHolder(parent);
+    }
 }

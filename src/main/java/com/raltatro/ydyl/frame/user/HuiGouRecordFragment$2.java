@@ -18,8 +18,12 @@ class HuiGouRecordFragment$2 implements RecyclerArrayAdapter.OnErrorListener {
     }
 
     @Override
-    native public void onErrorShow();
+    public void onErrorShow() {
+        fragment.recyclerView.setRefreshing(false);
+    }
 
     @Override
-    native public void onErrorClick();
+    public void onErrorClick() {
+        HuiGouRecordFragment.access$000(fragment).resumeMore();
+    }
 }

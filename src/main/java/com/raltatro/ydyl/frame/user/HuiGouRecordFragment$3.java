@@ -19,11 +19,22 @@ class HuiGouRecordFragment$3 implements RequestCallBack<MyHuiGouResponse> {
     }
 
     @Override
-    native public boolean onStart();
+    public boolean onStart() {
+        return false;
+    }
 
     @Override
-    native public boolean onFinish();
+    public boolean onFinish() {
+        fragment.recyclerView.setRefreshing(false);
+        return false;
+    }
 
     @Override
-    native public void onResponse(MyHuiGouResponse response);
+    public void onResponse(MyHuiGouResponse response) {
+        if (response.success()) {
+            HuiGouRecordFragment.access$100(fragment, response.getRetcontent());
+        } else {
+            HuiGouRecordFragment.access$000(fragment).pauseMore();
+        }
+    }
 }

@@ -13,20 +13,35 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.bumptech.glide.Glide;
 import com.raltatro.ydyl.R;
+import com.raltatro.ydyl.constants.NetConstants;
+import com.raltatro.ydyl.controller.ControllerEventsTag;
+import com.raltatro.ydyl.dao.huigou.HuiGouDao;
 import com.raltatro.ydyl.dao.RequestCallBack;
 import com.raltatro.ydyl.entity.huigou.MyBankBean;
 import com.raltatro.ydyl.entity.huigou.MyBanksResponse;
 import com.raltatro.ydyl.entity.user.PersonalInfoBean;
 import com.raltatro.ydyl.ui.base.DoForHeadActivityImpl;
 import com.raltatro.ydyl.ui.base.InitHeadFragmentActivity;
+import com.raltatro.ydyl.ui.user.AddBankActivity;
+import com.raltatro.ydyl.ui.user.MyBankActivity;
+import com.raltatro.ydyl.ui.user.payPwd.CheckPayPwdActivity;
+import com.raltatro.ydyl.utils.CodeString;
+import com.raltatro.ydyl.utils.SharedPreferencesHelper;
+import com.raltatro.ydyl.utils.SnackbarHelper;
 import com.raltatro.ydyl.widget.headMen.HeadMenu;
 import com.raltatro.ydyl.widget.headMen.HeadMenuCreator;
+import com.raltatro.ydyl.widget.headMen.HeadMenuItem;
 import com.raltatro.ydyl.widget.popup.SingleSelectionPopup;
 
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
  * 基金回购
@@ -38,6 +53,8 @@ public class HuiGouActivity extends InitHeadFragmentActivity {
      */
     public final static String BANK_BEAN = "bank_bean";
     public static String TAG = HuiGouActivity.class.getName();
+    static final int ADD_BANK_REQUEST_CODE = 301;
+    static final int HUIGOU_REQUEST_CODE = 302;
 
     @BindView(R.id.bank_icon_img)
     ImageView bankIconImg;
@@ -68,11 +85,13 @@ public class HuiGouActivity extends InitHeadFragmentActivity {
     private int selectedTypeSeedPosition;
 
     private PersonalInfoBean userBean;
+    private MyBankBean selectedBank;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hui_gou);
+        ButterKnife.bind(this);
 
         // initData must run before initView, because setCountSeed and getMyBanksData both
         // dereference userBean.
@@ -82,27 +101,27 @@ public class HuiGouActivity extends InitHeadFragmentActivity {
     }
 
     private void initData() {
-        userBean = MyStatusAnalysis.getInstance().getMember();
+        userBean = SharedPreferencesHelper.getInstance(this).getUserInfo();
     }
 
     private void initHeader() {
-        setHeadTitle("基金回购");
+        doForActivity.initHead("基金回购", true);
 
-        setHeadCheckMenu(R.mipmap.add_icon, new HeadMenuCreator() {
+        doForActivity.setMenuCreator(new HeadMenuCreator() {
             /**
              * 添加银行卡
              */
             @Override
             public HeadMenu create() {
-                // Opens the add-card screen each time create() is called, and supplies no
-                // HeadMenu.
-                startActivity(new Intent(HuiGouActivity.this, AddBankCardActivity.class));
-                return null;
+                HeadMenu menu = new HeadMenu();
+                menu.addMenuItem(new HeadMenuItem.Builder().setIcon(R.mipmap.add_icon).build());
+                return menu;
             }
-        }, new DoForHeadActivityImpl.OnMenuItemClickListener() {
+        });
+        doForActivity.setOnMenuItemClickListener(new DoForHeadActivityImpl.OnMenuItemClickListener() {
             @Override
             public void onMenuItemClick(View view, int position) {
-
+                startActivityForResult(new Intent(HuiGouActivity.this, AddBankActivity.class), ADD_BANK_REQUEST_CODE);
             }
         });
     }
@@ -114,31 +133,50 @@ public class HuiGouActivity extends InitHeadFragmentActivity {
 
     private void setCountSeed() {
         String ears = getString(R.string.appointment_access_for_a_new_the_annual_rate);
-        // The four arguments fill the resource's format placeholders in order, so changing the
+        // The arguments fill the resource's format placeholders in order, so changing the
         // string's placeholders means changing this call too. Html.fromHtml then renders any
         // markup in the result.
-        huigouCountTxt.setText(Html.fromHtml(String.format(ears, Constant.ZIGONG_NAME, userBean.getBaseCorp().getShCode(),Constant.WEB_HUI_GOU_KUAI, "基金回购")));
+        huigouCountTxt.setText(Html.fromHtml(String.format(ears, huigouTypeTxt.getText(), getTypeSeed())));
+    }
+
+    /**
+     * 当前所选类型（0本金、1收益）的可回购余额
+     */
+    private float getTypeSeed() {
+        return selectedTypeSeedPosition == 0 ? userBean.getPrincipalSeed() : userBean.getIncomeSeed();
     }
 
     private void getMyBanksData() {
-        // Requests the member's banks with the member id and access token. The loading animation
+        // Requests the member's banks with the access token. The loading animation
         // is shown on start and hidden on finish.
-        MyBankDao.getInstance().request(userBean.getId(), systemStatus.getAccessToken(), new RequestCallBack<MyBanksResponse>() {
+        Map<String, String> params = new HashMap<String, String>();
+        params.put(NetConstants.TOKEN, SharedPreferencesHelper.getInstance(this).getToken());
+        new HuiGouDao().getAllMyBanks(this, params, new RequestCallBack<MyBanksResponse>() {
             @Override
             public boolean onStart() {
-                showGifLoadingFragment();
+                showLoadingFragment(getString(R.string.loading));
                 return false;
             }
 
             @Override
             public boolean onFinish() {
-                hideGifLoadingFragment();
+                hideLoadingFragment();
                 return false;
             }
 
             @Override
             public void onResponse(MyBanksResponse response) {
-
+                if (!response.success()) {
+                    SnackbarHelper.ShowSnackbar(HuiGouActivity.this, response.getRetdesc());
+                    return;
+                }
+                // The default card, else the first one, else none.
+                List<MyBankBean> banks = response.getRetcontent();
+                MyBankBean bankBean = banks.isEmpty() ? null : banks.get(0);
+                for (MyBankBean bank : banks) {
+                    if (bank.getDefaultstate() == 1) bankBean = bank;
+                }
+                judgeSelectedBankInfo(bankBean);
             }
         });
     }
@@ -149,14 +187,15 @@ public class HuiGouActivity extends InitHeadFragmentActivity {
             case R.id.bank_card_layout:
                 break;
             case R.id.bank_add_layout:
-                AddBankCardActivity.start(this);
+                startActivityForResult(new Intent(this, AddBankActivity.class), ADD_BANK_REQUEST_CODE);
                 break;
             case R.id.huigou_sbumit_btn:
                 // The repurchase runs only when checkHuiGou returns true.
                 if (checkHuiGou()) huigou();
                 break;
             case R.id.huigou_bank_txt:
-                MyBanksActivity.start(this);
+                startActivityForResult(new Intent(this, MyBankActivity.class).putExtra(ControllerEventsTag.REQUEST_EVENT_TAG,
+                        ControllerEventsTag.HUIGOU_Event_Tag), MyBankActivity.HUIGOU_BANK_ACTIVITY_REQUEST_CODE);
                 break;
             case R.id.huigou_type_layout:
                 // The popup is built once and reused on later taps, so it stays tied to this
@@ -182,12 +221,32 @@ public class HuiGouActivity extends InitHeadFragmentActivity {
     }
 
     private boolean checkHuiGou() {
-
-        return false;
+        if (selectedBank == null) {
+            SnackbarHelper.ShowSnackbar(this, getString(R.string.huigou_no_bank));
+            return false;
+        }
+        String number = huigouNumberEdt.getText().toString().trim();
+        float seed;
+        try {
+            seed = Float.parseFloat(number);
+        } catch (NumberFormatException e) {
+            SnackbarHelper.ShowSnackbar(this, getString(R.string.huigou_number_empty));
+            return false;
+        }
+        if (seed <= 0 || seed > getTypeSeed()) {
+            SnackbarHelper.ShowSnackbar(this, getString(R.string.huigou_number_over));
+            return false;
+        }
+        return true;
     }
 
     private void huigou() {
-
+        Intent intent = new Intent(this, CheckPayPwdActivity.class);
+        intent.putExtra(ControllerEventsTag.REQUEST_EVENT_TAG, ControllerEventsTag.HUIGOU_Event_Tag);
+        intent.putExtra(BANK_BEAN, selectedBank);
+        intent.putExtra(CheckPayPwdActivity.SEED_TYPE, selectedTypeSeedPosition);
+        intent.putExtra(CheckPayPwdActivity.SEED_NUM, huigouNumberEdt.getText().toString().trim());
+        startActivityForResult(intent, HUIGOU_REQUEST_CODE);
     }
 
     @Override
@@ -196,16 +255,32 @@ public class HuiGouActivity extends InitHeadFragmentActivity {
         // request code.
         if (resultCode == RESULT_CANCELED) return;
         switch (requestCode) {
-            case MyBanksActivity.HUIGOU_BANK_ACTIVITY_REQUEST_CODE:
+            case MyBankActivity.HUIGOU_BANK_ACTIVITY_REQUEST_CODE:
                 // The bank comes back under BANK_BEAN.
-                MyBankBean myBankBean = data.getParcelableExtra(BANK_BEAN);
+                MyBankBean myBankBean = (MyBankBean) data.getSerializableExtra(BANK_BEAN);
                 judgeSelectedBankInfo(myBankBean);
+                break;
+            case ADD_BANK_REQUEST_CODE:
+                getMyBanksData();
+                break;
+            case HUIGOU_REQUEST_CODE:
+                // The pay-password check saved the user with the new balances.
+                initData();
+                setCountSeed();
+                huigouNumberEdt.setText("");
                 break;
         }
     }
 
     private void judgeSelectedBankInfo(MyBankBean bankBean) {
-
+        selectedBank = bankBean;
+        bankCardLayout.setVisibility(bankBean == null ? View.GONE : View.VISIBLE);
+        bankAddLayout.setVisibility(bankBean == null ? View.VISIBLE : View.GONE);
+        if (bankBean == null) return;
+        Glide.with(this).load(bankBean.getLogourl()).into(bankIconImg);
+        bankNameTxt.setText(bankBean.getBankName());
+        bankNumberTxt.setText(CodeString.formatBankNumber(bankBean.getCardnumber()));
+        bankTypeTxt.setText(R.string.bank_card_type);
     }
 
 }

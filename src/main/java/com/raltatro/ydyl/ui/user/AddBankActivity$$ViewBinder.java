@@ -53,9 +53,13 @@ public class AddBankActivity$$ViewBinder<T extends AddBankActivity> implements V
     }
 
     @Override
-    public native Unbinder bind(Finder finder, Object object, Object object2);
+    public Unbinder bind(Finder finder, Object object, Object object2) {
+      return bind(finder, (T) object, object2);
+    }
 
-    protected native AddBankActivity$$ViewBinder.InnerUnbinder<T> createUnbinder(T target);
+    protected AddBankActivity$$ViewBinder.InnerUnbinder<T> createUnbinder(T target) {
+      return new InnerUnbinder<T>(target);
+    }
 
     /**
      * Holds the target so that unbind can reach it after binding.

@@ -1,6 +1,7 @@
 package com.raltatro.ydyl.ui.user;
 
 import com.ali.fixHelper;
+import com.raltatro.ydyl.R;
 import com.raltatro.ydyl.utils.SecondCounter;
 
 /**
@@ -25,11 +26,18 @@ class AddBankActivity$1 implements SecondCounter.CounterListener {
     }
 
     @Override
-    public native void onStart();
+    public void onStart() {
+        this$0.bankGetCodeBtn.setEnabled(false);
+    }
 
     @Override
-    public native void onCount(final long count);
+    public void onCount(final long count) {
+        this$0.bankGetCodeBtn.setText(this$0.getString(R.string.add_bank_code_wait, count / 1000));
+    }
 
     @Override
-    public native void onFinish();
+    public void onFinish() {
+        this$0.bankGetCodeBtn.setEnabled(true);
+        this$0.bankGetCodeBtn.setText(R.string.add_bank_get_code);
+    }
 }

@@ -1,9 +1,11 @@
 package com.raltatro.ydyl.ui.user;
 
 import com.ali.fixHelper;
+import com.raltatro.ydyl.R;
 import com.raltatro.ydyl.dao.RequestCallBack;
 import com.raltatro.ydyl.entity.Response;
 import com.raltatro.ydyl.entity.StringResponse;
+import com.raltatro.ydyl.utils.SnackbarHelper;
 
 /**
  * 发送验证码结果回调
@@ -24,17 +26,32 @@ class AddBankActivity$2 implements RequestCallBack {
     }
 
     @Override
-    public native boolean onStart();
+    public boolean onStart() {
+        this$0.showLoadingFragment(this$0.getString(R.string.loading));
+        return false;
+    }
 
     @Override
-    public native void onResponse(final Response response);
+    public void onResponse(final Response response) {
+        onResponse((StringResponse) response);
+    }
 
     /**
      * This StringResponse overload is not part of RequestCallBack; only the Response version
      * overrides.
      */
-    public native void onResponse(StringResponse stringResponse);
+    public void onResponse(StringResponse stringResponse) {
+        if (stringResponse.success()) {
+            SnackbarHelper.ShowSnackbar(this$0, this$0.getString(R.string.add_bank_code_sent));
+        } else {
+            AddBankActivity.access$000(this$0).onCountStop(AddBankActivity.TAG);
+            SnackbarHelper.ShowSnackbar(this$0, stringResponse.getRetdesc());
+        }
+    }
 
     @Override
-    public native boolean onFinish();
+    public boolean onFinish() {
+        this$0.hideLoadingFragment();
+        return false;
+    }
 }

@@ -1,9 +1,13 @@
 package com.raltatro.ydyl.ui.user;
 
+import android.app.Activity;
+
 import com.ali.fixHelper;
+import com.raltatro.ydyl.R;
 import com.raltatro.ydyl.dao.RequestCallBack;
 import com.raltatro.ydyl.entity.Response;
 import com.raltatro.ydyl.entity.huigou.AddBankResponse;
+import com.raltatro.ydyl.utils.SnackbarHelper;
 
 /**
  * 添加银行卡返回结果
@@ -24,17 +28,32 @@ class AddBankActivity$3 implements RequestCallBack {
     }
 
     @Override
-    public native boolean onStart();
+    public boolean onStart() {
+        this$0.showLoadingFragment(this$0.getString(R.string.loading));
+        return false;
+    }
 
     @Override
-    public native void onResponse(final Response response);
+    public void onResponse(final Response response) {
+        onResponse((AddBankResponse) response);
+    }
 
     /**
      * Typed AddBankResponse overload. It is not declared by RequestCallBack, so it is not an
      * override.
      */
-    public native void onResponse(AddBankResponse addBankResponse);
+    public void onResponse(AddBankResponse addBankResponse) {
+        if (addBankResponse.success()) {
+            this$0.setResult(Activity.RESULT_OK);
+            this$0.finish();
+        } else {
+            SnackbarHelper.ShowSnackbar(this$0, addBankResponse.getRetdesc());
+        }
+    }
 
     @Override
-    public native boolean onFinish();
+    public boolean onFinish() {
+        this$0.hideLoadingFragment();
+        return false;
+    }
 }

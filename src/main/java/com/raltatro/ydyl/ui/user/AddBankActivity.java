@@ -2,19 +2,31 @@ package com.raltatro.ydyl.ui.user;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.ali.fixHelper;
 import com.raltatro.ydyl.R;
+import com.raltatro.ydyl.constants.AppGlobal;
+import com.raltatro.ydyl.constants.NetConstants;
+import com.raltatro.ydyl.dao.common.CodeDao;
+import com.raltatro.ydyl.dao.huigou.HuiGouDao;
 import com.raltatro.ydyl.entity.user.PersonalInfoBean;
 import com.raltatro.ydyl.ui.base.InitHeadFragmentActivity;
+import com.raltatro.ydyl.utils.CodeString;
 import com.raltatro.ydyl.utils.SecondCounter;
+import com.raltatro.ydyl.utils.SharedPreferencesHelper;
+import com.raltatro.ydyl.utils.SnackbarHelper;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Bank card entry screen. Apart from the accessor, every method is native, so this file fixes only
@@ -30,6 +42,7 @@ public class AddBankActivity extends InitHeadFragmentActivity {
 
     public static String TAG = AddBankActivity.class.getName();
     public static final String BANK_NAME_TAG = "bank_name_tag";
+    static final int BANKS_REQUEST_CODE = 201;
 
     @BindView(R.id.bank_userName_txt)
     TextView bankUserNameTxt;
@@ -64,32 +77,113 @@ public class AddBankActivity extends InitHeadFragmentActivity {
      * click listener classes, so all of them change together.
      */
     @OnClick({2131755157, 2131755162, 2131755163})
-    public native void onClick(View view);
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.bank_type_txt:
+                startActivityForResult(new Intent(this, BanksActivity.class), BANKS_REQUEST_CODE);
+                break;
+            case R.id.bank_getCode_btn:
+                if (checkPhone()) sendCode();
+                break;
+            case R.id.bank_sbumit_btn:
+                if (checkSubmit()) submit();
+                break;
+        }
+    }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_add_bank);
+        ButterKnife.bind(this);
+        initData();
+        initHeader();
+        initView();
+    }
 
-    private native void initCounter();
+    private void initCounter() {
+        mSecondCounter = new SecondCounter(this, TAG, 60 * SecondCounter.COUNTDOWN_INTERVAL, new AddBankActivity$1(this));
+    }
 
-    private native void initData();
+    private void initData() {
+        userBean = SharedPreferencesHelper.getInstance(this).getUserInfo();
+    }
 
-    private native void initHeader();
+    private void initHeader() {
+        doForActivity.initHead(R.string.add_bank_title, true);
+    }
 
-    private native void initView();
+    private void initView() {
+        bankUserNameTxt.setText(userBean.getNickname());
+        bankIdcardTxt.setText(CodeString.formatIdCard(userBean.getIdnumber()));
+    }
 
-    private native boolean judgeEmpty(TextView textView, String failTip);
+    private boolean judgeEmpty(TextView textView, String failTip) {
+        if (TextUtils.isEmpty(textView.getText().toString().trim())) {
+            SnackbarHelper.ShowSnackbar(this, failTip);
+            return false;
+        }
+        return true;
+    }
 
-    private native boolean checkPhone();
+    private boolean checkPhone() {
+        if (!judgeEmpty(bankPhoneEdt, getString(R.string.add_bank_phone_empty))) {
+            return false;
+        }
+        if (bankPhoneEdt.getText().toString().trim().length() != AppGlobal.Confine.PHONE) {
+            SnackbarHelper.ShowSnackbar(this, getString(R.string.add_bank_phone_wrong));
+            return false;
+        }
+        phoneNumber = bankPhoneEdt.getText().toString().trim();
+        return true;
+    }
 
-    private native boolean checkSubmit();
+    private boolean checkSubmit() {
+        if (!judgeEmpty(bankNumberEdt, getString(R.string.add_bank_number_empty))) {
+            return false;
+        }
+        int length = bankNumberEdt.getText().toString().trim().length();
+        if (length < AppGlobal.Confine.BANKNUM_MIN || length > AppGlobal.Confine.BANKNUM_MAX) {
+            SnackbarHelper.ShowSnackbar(this, getString(R.string.add_bank_number_wrong));
+            return false;
+        }
+        return judgeEmpty(bankTypeTxt, getString(R.string.add_bank_type_empty)) && checkPhone()
+                && judgeEmpty(bankCodeEdt, getString(R.string.add_bank_code_empty));
+    }
 
-    private native void sendCode();
+    private void sendCode() {
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("mobile", phoneNumber);
+        initCounter();
+        new CodeDao().sendMsgCode(this, params, new AddBankActivity$2(this));
+    }
 
-    private native void submit();
+    private void submit() {
+        Map<String, String> params = new HashMap<String, String>();
+        params.put(NetConstants.TOKEN, SharedPreferencesHelper.getInstance(this).getToken());
+        params.put("bankName", bankTypeTxt.getText().toString());
+        params.put("cardnumber", bankNumberEdt.getText().toString().trim());
+        params.put("branchName", branchNameEdt.getText().toString().trim());
+        params.put("cardusername", userBean.getNickname());
+        params.put("idnumber", userBean.getIdnumber());
+        params.put("mobile", phoneNumber);
+        params.put("code", bankCodeEdt.getText().toString().trim());
+        new HuiGouDao().addBank(this, params, new AddBankActivity$3(this));
+    }
 
     @Override
-    protected native void onActivityResult(int requestCode, int resultCode, Intent data);
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == BANKS_REQUEST_CODE && resultCode == RESULT_OK) {
+            bankTypeTxt.setText(data.getStringExtra(BANK_NAME_TAG));
+        }
+    }
 
     @Override
-    protected native void onDestroy();
+    protected void onDestroy() {
+        if (mSecondCounter != null) {
+            mSecondCounter.onCountStop(TAG);
+        }
+        super.onDestroy();
+    }
 }

@@ -1,6 +1,7 @@
 package com.raltatro.ydyl.ui.user;
 
 import com.raltatro.ydyl.R;
+import android.view.View;
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
@@ -26,9 +27,13 @@ public class BanksActivity$$ViewBinder<T extends BanksActivity> implements ViewB
     }
 
     @Override
-    public native Unbinder bind(Finder finder, Object object, Object object2);
+    public Unbinder bind(Finder finder, Object object, Object object2) {
+      return bind(finder, (T) object, object2);
+    }
 
-    protected native BanksActivity$$ViewBinder.InnerUnbinder<T> createUnbinder(T target);
+    protected BanksActivity$$ViewBinder.InnerUnbinder<T> createUnbinder(T target) {
+      return new InnerUnbinder<T>(target);
+    }
 
     /**
      * Holds only the target activity, which unbind reaches later.

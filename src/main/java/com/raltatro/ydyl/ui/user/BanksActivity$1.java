@@ -1,9 +1,11 @@
 package com.raltatro.ydyl.ui.user;
 
 import com.ali.fixHelper;
+import com.raltatro.ydyl.R;
 import com.raltatro.ydyl.dao.RequestCallBack;
 import com.raltatro.ydyl.entity.Response;
 import com.raltatro.ydyl.entity.huigou.BanksResponse;
+import com.raltatro.ydyl.utils.SnackbarHelper;
 
 /**
  * 获取银行卡回调结果
@@ -24,16 +26,30 @@ class BanksActivity$1 implements RequestCallBack {
     }
 
     @Override
-    public native boolean onStart();
+    public boolean onStart() {
+        this$0.showLoadingFragment(this$0.getString(R.string.loading));
+        return false;
+    }
 
     @Override
-    public native void onResponse(final Response response);
+    public void onResponse(final Response response) {
+        onResponse((BanksResponse) response);
+    }
 
     /**
      * Typed BanksResponse overload. It is not declared by RequestCallBack.
      */
-    public native void onResponse(BanksResponse banksResponse);
+    public void onResponse(BanksResponse banksResponse) {
+        if (banksResponse.success()) {
+            BanksActivity.access$000(this$0, banksResponse.getRetcontent());
+        } else {
+            SnackbarHelper.ShowSnackbar(this$0, banksResponse.getRetdesc());
+        }
+    }
 
     @Override
-    public native boolean onFinish();
+    public boolean onFinish() {
+        this$0.hideLoadingFragment();
+        return false;
+    }
 }

@@ -3,6 +3,7 @@ package com.raltatro.ydyl.ui.user;
 import android.view.View;
 
 import com.ali.fixHelper;
+import com.bumptech.glide.Glide;
 import com.raltatro.ydyl.entity.huigou.BankBean;
 import com.raltatro.ydyl.utils.DataAdapter;
 
@@ -27,5 +28,14 @@ class BanksActivity$2 implements DataAdapter.InitViewData<BankBean> {
     }
 
     @Override
-    public native void initViewData(final View view, List<BankBean> banks, final int position, final boolean flag);
+    public void initViewData(final View view, List<BankBean> banks, final int position, final boolean flag) {
+        BanksActivity.ViewHolder holder = (BanksActivity.ViewHolder) view.getTag();
+        if (holder == null) {
+            holder = this$0.new ViewHolder(view);
+            view.setTag(holder);
+        }
+        BankBean bank = banks.get(position);
+        Glide.with(this$0).load(bank.getLogourl()).into(holder.typeImg);
+        holder.typeTxt.setText(bank.getBankName());
+    }
 }

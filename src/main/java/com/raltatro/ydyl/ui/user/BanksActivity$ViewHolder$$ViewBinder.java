@@ -1,6 +1,7 @@
 package com.raltatro.ydyl.ui.user;
 
 import com.raltatro.ydyl.R;
+import android.view.View;
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
@@ -28,9 +29,13 @@ public class BanksActivity$ViewHolder$$ViewBinder<T extends BanksActivity.ViewHo
     }
 
     @Override
-    public native Unbinder bind(Finder finder, Object object, Object object2);
+    public Unbinder bind(Finder finder, Object object, Object object2) {
+      return bind(finder, (T) object, object2);
+    }
 
-    protected native BanksActivity$ViewHolder$$ViewBinder.InnerUnbinder<T> createUnbinder(T target);
+    protected BanksActivity$ViewHolder$$ViewBinder.InnerUnbinder<T> createUnbinder(T target) {
+      return new InnerUnbinder<T>(target);
+    }
 
     /**
      * Keeps the holder so that unbind can reach it later. There are no click views to track.

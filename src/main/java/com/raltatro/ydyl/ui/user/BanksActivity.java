@@ -11,11 +11,16 @@ import butterknife.ButterKnife;
 
 import com.ali.fixHelper;
 import com.raltatro.ydyl.R;
+import com.raltatro.ydyl.constants.NetConstants;
+import com.raltatro.ydyl.dao.huigou.HuiGouDao;
 import com.raltatro.ydyl.entity.huigou.BankBean;
 import com.raltatro.ydyl.ui.base.InitHeadFragmentActivity;
 import com.raltatro.ydyl.utils.DataAdapter;
+import com.raltatro.ydyl.utils.SharedPreferencesHelper;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Lists banks in bankLv through a DataAdapter of BankBean. Lifecycle and loading are native.
@@ -46,13 +51,29 @@ public class BanksActivity extends InitHeadFragmentActivity {
     }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_banks);
+        ButterKnife.bind(this);
+        initHeader();
+        initData();
+    }
 
-    private native void initHeader();
+    private void initHeader() {
+        doForActivity.initHead(R.string.banks_title, true);
+    }
 
-    private native void initData();
+    private void initData() {
+        Map<String, String> params = new HashMap<String, String>();
+        params.put(NetConstants.TOKEN, SharedPreferencesHelper.getInstance(this).getToken());
+        new HuiGouDao().getAllBanks(this, params, new BanksActivity$1(this));
+    }
 
-    private native void initBanksData(List<BankBean> datasBeans);
+    private void initBanksData(List<BankBean> datasBeans) {
+        mAdapter = new DataAdapter<BankBean>(this, datasBeans, R.layout.item_banks, new BanksActivity$2(this));
+        bankLv.setAdapter(mAdapter);
+        bankLv.setOnItemClickListener(new BanksActivity$3(this));
+    }
 
     /**
      * Non-static inner class, so each holder keeps a reference to the activity.

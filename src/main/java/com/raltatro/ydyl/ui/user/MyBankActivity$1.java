@@ -1,8 +1,10 @@
 package com.raltatro.ydyl.ui.user;
 
 import com.ali.fixHelper;
+import com.raltatro.ydyl.R;
 import com.raltatro.ydyl.widget.headMen.HeadMenu;
 import com.raltatro.ydyl.widget.headMen.HeadMenuCreator;
+import com.raltatro.ydyl.widget.headMen.HeadMenuItem;
 
 /**
  * Builds the HeadMenu for the bank screen's header.
@@ -19,5 +21,9 @@ class MyBankActivity$1 implements HeadMenuCreator {
     }
 
     @Override
-    public native HeadMenu create();
+    public HeadMenu create() {
+        HeadMenu menu = new HeadMenu();
+        menu.addMenuItem(new HeadMenuItem.Builder().setIcon(R.mipmap.add_icon).build());
+        return menu;
+    }
 }

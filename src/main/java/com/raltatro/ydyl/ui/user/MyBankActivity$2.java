@@ -1,5 +1,6 @@
 package com.raltatro.ydyl.ui.user;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.ali.fixHelper;
@@ -20,5 +21,7 @@ class MyBankActivity$2 implements DoForHeadActivityImpl.OnMenuItemClickListener 
     }
 
     @Override
-    public native void onMenuItemClick(View view, int position);
+    public void onMenuItemClick(View view, int position) {
+        this$0.startActivityForResult(new Intent(this$0, AddBankActivity.class), MyBankActivity.ADD_BANK_REQUEST_CODE);
+    }
 }

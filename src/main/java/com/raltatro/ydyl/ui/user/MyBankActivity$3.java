@@ -19,5 +19,7 @@ class MyBankActivity$3 implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        this$0.onBackPress();
+    }
 }

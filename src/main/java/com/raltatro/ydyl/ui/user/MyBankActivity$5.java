@@ -1,9 +1,11 @@
 package com.raltatro.ydyl.ui.user;
 
 import com.ali.fixHelper;
+import com.raltatro.ydyl.R;
 import com.raltatro.ydyl.dao.RequestCallBack;
 import com.raltatro.ydyl.entity.Response;
 import com.raltatro.ydyl.entity.huigou.MyBanksResponse;
+import com.raltatro.ydyl.utils.SnackbarHelper;
 
 /**
  * Callback for a bank list request. MyBanksResponse carries the list.
@@ -20,16 +22,30 @@ class MyBankActivity$5 implements RequestCallBack {
     }
 
     @Override
-    public native boolean onStart();
+    public boolean onStart() {
+        this$0.showLoadingFragment(this$0.getString(R.string.loading));
+        return false;
+    }
 
     @Override
-    public native boolean onFinish();
+    public boolean onFinish() {
+        this$0.hideLoadingFragment();
+        return false;
+    }
 
     @Override
-    public native void onResponse(Response response);
+    public void onResponse(Response response) {
+        onResponse((MyBanksResponse) response);
+    }
 
     /**
      * Separate overload. Calls typed as Response reach the override above instead.
      */
-    public native void onResponse(MyBanksResponse myBanksResponse);
+    public void onResponse(MyBanksResponse myBanksResponse) {
+        if (myBanksResponse.success()) {
+            MyBankActivity.access$300(this$0, myBanksResponse.getRetcontent());
+        } else {
+            SnackbarHelper.ShowSnackbar(this$0, myBanksResponse.getRetdesc());
+        }
+    }
 }

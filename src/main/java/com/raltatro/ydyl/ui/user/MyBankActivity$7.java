@@ -23,5 +23,9 @@ class MyBankActivity$7 implements AdapterView.OnItemLongClickListener {
      * Returning true consumes the press, so the item-click listener is not also called for it.
      */
     @Override
-    public native boolean onItemLongClick(AdapterView<?> adapterView, View view, int position, long id);
+    public boolean onItemLongClick(AdapterView<?> adapterView, View view, int position, long id) {
+        MyBankActivity.access$002(this$0, position);
+        MyBankActivity.access$400(this$0).show(this$0.getSupportFragmentManager(), MyBankActivity.TAG);
+        return true;
+    }
 }

@@ -12,12 +12,18 @@ import butterknife.ButterKnife;
 
 import com.ali.fixHelper;
 import com.raltatro.ydyl.R;
+import com.raltatro.ydyl.constants.NetConstants;
+import com.raltatro.ydyl.dao.huigou.HuiGouDao;
 import com.raltatro.ydyl.entity.huigou.MyBankBean;
 import com.raltatro.ydyl.frame.ConfirmDialogFragment;
 import com.raltatro.ydyl.ui.base.InitHeadFragmentActivity;
+import com.raltatro.ydyl.ui.user.payPwd.CheckPayPwdActivity;
 import com.raltatro.ydyl.utils.DataAdapter;
+import com.raltatro.ydyl.utils.SharedPreferencesHelper;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Lists the user's bank cards from DataAdapter<MyBankBean>. A long press picks one card and a
@@ -26,6 +32,12 @@ import java.util.List;
 public class MyBankActivity extends InitHeadFragmentActivity {
 
     public static String TAG = null;
+    /**
+     * Request codes: the buyback screen picks a card here; this screen adds a card and unbinds one.
+     */
+    public static final int HUIGOU_BANK_ACTIVITY_REQUEST_CODE = 101;
+    static final int ADD_BANK_REQUEST_CODE = 102;
+    static final int UNWRAP_BANK_REQUEST_CODE = 103;
 
 
     @BindView(R.id.bank_lv)
@@ -93,24 +105,70 @@ public class MyBankActivity extends InitHeadFragmentActivity {
     }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_my_bank);
+        ButterKnife.bind(this);
+        mToken = SharedPreferencesHelper.getInstance(this).getToken();
+        initHeader();
+        initView();
+        initData();
+    }
 
     /**
      * Overrides the base activity's onBackPress hook, not onBackPressed.
      */
     @Override
-    protected native void onBackPress();
+    protected void onBackPress() {
+        finish();
+    }
 
-    private native void initData();
+    private void initData() {
+        Map<String, String> params = new HashMap<String, String>();
+        params.put(NetConstants.TOKEN, mToken);
+        new HuiGouDao().getAllMyBanks(this, params, new MyBankActivity$5(this));
+    }
 
-    private native void initHeader();
+    private void initHeader() {
+        doForActivity.initHead(R.string.my_bank_title, true);
+        doForActivity.setMenuCreator(new MyBankActivity$1(this));
+        doForActivity.setOnMenuItemClickListener(new MyBankActivity$2(this));
+        doForActivity.getLeftTxt().setOnClickListener(new MyBankActivity$3(this));
+    }
 
-    private native void initView();
+    private void initView() {
+        Bundle bundle = new Bundle();
+        bundle.putString(ConfirmDialogFragment.DIALOG_PROMPT, getString(R.string.my_bank_unwrap_prompt));
+        bundle.putString(ConfirmDialogFragment.DIALOG_CONFIRM, getString(R.string.my_bank_unwrap_confirm));
+        bundle.putString(ConfirmDialogFragment.DIALOG_CANCEL, getString(R.string.my_bank_unwrap_cancel));
+        mConfirmDialogFragment = ConfirmDialogFragment.newInstance(bundle);
+        mConfirmDialogFragment.setOnSelectedListener(new MyBankActivity$4(this));
+        bankLv.setOnItemLongClickListener(new MyBankActivity$7(this));
+        bankLv.setOnItemClickListener(new MyBankActivity$8(this));
+    }
 
-    private native void initBanksData(List<MyBankBean> bankBeanList);
+    private void initBanksData(List<MyBankBean> bankBeanList) {
+        if (mAdapter == null) {
+            mAdapter = new DataAdapter<MyBankBean>(this, bankBeanList, R.layout.item_my_bank, new MyBankActivity$6(this));
+            bankLv.setAdapter(mAdapter);
+        } else {
+            mAdapter.setList(bankBeanList);
+        }
+    }
 
     @Override
-    protected native void onActivityResult(int requestCode, int resultCode, Intent data);
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK) {
+            return;
+        }
+        if (requestCode == ADD_BANK_REQUEST_CODE) {
+            initData();
+        } else if (requestCode == UNWRAP_BANK_REQUEST_CODE) {
+            mAdapter.getList().remove(data.getIntExtra(CheckPayPwdActivity.POSITION, -1));
+            mAdapter.notifyDataSetChanged();
+        }
+    }
 
     /**
      * Holds one row's views. Binding happens in the constructor, so v must contain all four ids.

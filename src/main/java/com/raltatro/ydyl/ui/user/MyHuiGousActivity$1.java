@@ -19,15 +19,19 @@ class MyHuiGousActivity$1 implements TabLayout.OnTabSelectedListener {
     }
 
     @Override
-    public native void onTabUnselected(TabLayout.Tab tab);
+    public void onTabUnselected(TabLayout.Tab tab) {
+    }
 
     @Override
-    public native void onTabSelected(TabLayout.Tab tab);
+    public void onTabSelected(TabLayout.Tab tab) {
+        this$0.viewpagerLayout.setCurrentItem(tab.getPosition());
+    }
 
     /**
      * Called when the tab already selected is tapped again. onTabSelected is not called in that
      * case.
      */
     @Override
-    public native void onTabReselected(TabLayout.Tab tab);
+    public void onTabReselected(TabLayout.Tab tab) {
+    }
 }

@@ -8,10 +8,16 @@ import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.ali.fixHelper;
 import com.raltatro.ydyl.R;
+import com.raltatro.ydyl.constants.NetConstants;
+import com.raltatro.ydyl.frame.user.HuiGouRecordFragment;
 import com.raltatro.ydyl.ui.base.InitHeadFragmentActivity;
+import com.raltatro.ydyl.utils.SharedPreferencesHelper;
+
+import java.util.Arrays;
 
 import java.util.List;
 
@@ -38,11 +44,24 @@ public class MyHuiGousActivity extends InitHeadFragmentActivity {
     }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_my_hui_gous);
+        ButterKnife.bind(this);
+        mToke = SharedPreferencesHelper.getInstance(this).getToken();
+        initHeader();
+        initFragment();
+    }
 
-    private native void initHeader();
+    private void initHeader() {
+        doForActivity.initHead(R.string.my_huigou_title, true);
+    }
 
-    private native void initFragment();
+    private void initFragment() {
+        viewpagerLayout.setAdapter(new HuiGouTabAdapter(getSupportFragmentManager()));
+        tabLayout.setupWithViewPager(viewpagerLayout);
+        tabLayout.addOnTabSelectedListener(new MyHuiGousActivity$1(this));
+    }
 
     /**
      * Non-static, so it keeps a reference to this activity.
@@ -62,15 +81,27 @@ public class MyHuiGousActivity extends InitHeadFragmentActivity {
             initData();
         }
 
-        private native void initData();
+        private void initData() {
+            titles = Arrays.asList(getResources().getStringArray(R.array.huigou_status));
+        }
 
         @Override
-        public native int getCount();
+        public int getCount() {
+            return titles.size();
+        }
 
         @Override
-        public native Fragment getItem(int position);
+        public Fragment getItem(int position) {
+            // The tab's position is the buyback status it lists.
+            Bundle bundle = new Bundle();
+            bundle.putString(HuiGouRecordFragment.STATUS, String.valueOf(position));
+            bundle.putString(NetConstants.TOKEN, access$000(MyHuiGousActivity.this));
+            return HuiGouRecordFragment.getInstantiate(bundle);
+        }
 
         @Override
-        public native CharSequence getPageTitle(int position);
+        public CharSequence getPageTitle(int position) {
+            return titles.get(position);
+        }
     }
 }

@@ -20,6 +20,7 @@ public abstract class SingleSelectionPopup extends PopupWindow implements View.O
 
     protected View parentView;
     protected Activity context;
+    private View anchorView;
     private DataAdapter<String> mAdapter;
     private int currentPosition;
 
@@ -39,6 +40,7 @@ public abstract class SingleSelectionPopup extends PopupWindow implements View.O
     public SingleSelectionPopup(Activity activity, View parent, List<String> list) {
         super();
         this.context = activity;
+        this.anchorView = parent;
         //设置提示框
         this.parentView = View.inflate(context, R.layout.popup_view, null);
         // initView runs before the calls below. The final focusable value is false, overriding the
@@ -52,7 +54,7 @@ public abstract class SingleSelectionPopup extends PopupWindow implements View.O
         ListView listView = (ListView) parentView.findViewById(R.id.listView);
         listView.setDivider(null);
         //初始化Adapter的数据
-        mAdapter=new DataAdapter<>(context,list,new SingleSelectionPopup$1(this),false);
+        mAdapter=new DataAdapter<>(context,list,R.layout.item_single_selection,new SingleSelectionPopup$1(this));
         listView.setAdapter(mAdapter);
         listView.setOnItemClickListener(new SingleSelectionPopup$2(this));
         //为PopupWindow设置弹出和退出动画
@@ -87,6 +89,13 @@ public abstract class SingleSelectionPopup extends PopupWindow implements View.O
         update();
     }
 
+
+    /**
+     * 在构造时传入的parent下面显示
+     */
+    public void showPop() {
+        show(anchorView);
+    }
 
     /**
      * The width stays set, so later show(View) calls keep it instead of WRAP_CONTENT.

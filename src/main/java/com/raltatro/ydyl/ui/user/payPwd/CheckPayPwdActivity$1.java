@@ -19,8 +19,12 @@ class CheckPayPwdActivity$1 implements GridPassworkView.OnPasswordChangedListene
     }
 
     @Override
-    public native void onChanged(String psw);
+    public void onChanged(String psw) {
+        CheckPayPwdActivity.access$002(activity, psw);
+    }
 
     @Override
-    public native void onMaxLength(String psw);
+    public void onMaxLength(String psw) {
+        CheckPayPwdActivity.access$002(activity, psw);
+    }
 }

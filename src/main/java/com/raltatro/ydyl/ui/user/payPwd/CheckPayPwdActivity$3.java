@@ -1,6 +1,10 @@
 package com.raltatro.ydyl.ui.user.payPwd;
 
+import android.app.Activity;
+import android.content.Intent;
+
 import com.ali.fixHelper;
+import com.raltatro.ydyl.R;
 import com.raltatro.ydyl.dao.RequestCallBack;
 import com.raltatro.ydyl.entity.Response;
 import com.raltatro.ydyl.entity.StringResponse;
@@ -23,13 +27,28 @@ class CheckPayPwdActivity$3 implements RequestCallBack {
     }
 
     @Override
-    public native boolean onStart();
+    public boolean onStart() {
+        activity.showLoadingFragment(activity.getString(R.string.loading));
+        return false;
+    }
 
     @Override
-    public native boolean onFinish();
+    public boolean onFinish() {
+        activity.hideLoadingFragment();
+        return false;
+    }
 
     @Override
-    public native void onResponse(Response response);
+    public void onResponse(Response response) {
+        onResponse((StringResponse) response);
+    }
 
-    public native void onResponse(StringResponse body);
+    public void onResponse(StringResponse body) {
+        if (body.success()) {
+            activity.setResult(Activity.RESULT_OK, new Intent().putExtra(CheckPayPwdActivity.POSITION, position));
+            activity.finish();
+        } else {
+            CheckPayPwdActivity.access$100(activity, body);
+        }
+    }
 }

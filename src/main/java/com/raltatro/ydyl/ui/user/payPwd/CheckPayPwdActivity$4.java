@@ -1,6 +1,13 @@
 package com.raltatro.ydyl.ui.user.payPwd;
 
+import android.app.Activity;
+
 import com.ali.fixHelper;
+import com.raltatro.ydyl.R;
+import com.raltatro.ydyl.ui.MainActivity;
+import com.raltatro.ydyl.utils.SharedPreferencesHelper;
+
+import org.simple.eventbus.EventBus;
 import com.raltatro.ydyl.dao.RequestCallBack;
 import com.raltatro.ydyl.entity.Response;
 import com.raltatro.ydyl.entity.user.PersonalInfoResponse;
@@ -21,13 +28,30 @@ class CheckPayPwdActivity$4 implements RequestCallBack {
     }
 
     @Override
-    public native boolean onStart();
+    public boolean onStart() {
+        activity.showLoadingFragment(activity.getString(R.string.loading));
+        return false;
+    }
 
     @Override
-    public native boolean onFinish();
+    public boolean onFinish() {
+        activity.hideLoadingFragment();
+        return false;
+    }
 
     @Override
-    public native void onResponse(Response response);
+    public void onResponse(Response response) {
+        onResponse((PersonalInfoResponse) response);
+    }
 
-    public native void onResponse(PersonalInfoResponse body);
+    public void onResponse(PersonalInfoResponse body) {
+        if (body.success()) {
+            SharedPreferencesHelper.getInstance(activity).saveUserInfo(body.getRetcontent());
+            EventBus.getDefault().post(body.getRetcontent(), MainActivity.UPDATE_USER_SEED);
+            activity.setResult(Activity.RESULT_OK);
+            activity.finish();
+        } else {
+            CheckPayPwdActivity.access$100(activity, body);
+        }
+    }
 }
