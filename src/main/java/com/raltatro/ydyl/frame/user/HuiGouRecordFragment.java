@@ -46,8 +46,8 @@ public class HuiGouRecordFragment extends BaseFragment implements RecyclerArrayA
     EasyRecyclerView recyclerView;
     private RecyclerArrayAdapter mAdapter;
     /**
-     * The parameter of getHuiGouData has the same name and shadows this field inside that method,
-     * so an assignment there does not change this field.
+     * The page last asked for. The parameter of getHuiGouData has the same name and shadows this
+     * field inside that method, so the method sets it through this.pageNum.
      */
     private int pageNum;
     private SimpleDateFormat simpleDateFormat;

@@ -29,8 +29,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Bank card entry screen. Apart from the accessor, every method is native, so this file fixes only
- * the fields and the method signatures.
+ * Bank card entry screen: the holder's name and ID number, the bank picked from BanksActivity, the
+ * card number, the phone and its code, sent to HuiGouDao.addBank.
  */
 public class AddBankActivity extends InitHeadFragmentActivity {
 

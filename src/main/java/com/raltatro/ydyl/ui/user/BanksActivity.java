@@ -23,7 +23,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Lists banks in bankLv through a DataAdapter of BankBean. Lifecycle and loading are native.
+ * Lists banks in bankLv through a DataAdapter of BankBean; the tapped bank's name goes back under
+ * AddBankActivity.BANK_NAME_TAG.
  */
 public class BanksActivity extends InitHeadFragmentActivity {
 
