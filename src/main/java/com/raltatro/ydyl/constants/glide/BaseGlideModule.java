@@ -1,5 +1,6 @@
 package com.raltatro.ydyl.constants.glide;
 
+import com.bumptech.glide.load.DecodeFormat;
 import android.content.Context;
 
 import com.ali.fixHelper;
@@ -16,8 +17,12 @@ public class BaseGlideModule implements GlideModule {
         fixHelper.fixfunc(new int[]{7315, 7316, 7317});
     }
     @Override
-    public native void applyOptions(Context context, GlideBuilder builder);
+    public void applyOptions(Context context, GlideBuilder builder) {
+        builder.setDecodeFormat(DecodeFormat.PREFER_ARGB_8888);
+    }
 
     @Override
-    public native void registerComponents(Context context, Glide glide);
+    public void registerComponents(Context context, Glide glide) {
+
+    }
 }
