@@ -110,6 +110,7 @@ public class HuiGouRecordFragment extends BaseFragment implements RecyclerArrayA
         recyclerView.setProgressView(R.layout.load_pb_progress_bar);
         recyclerView.setAdapterWithProgress(mAdapter);
         recyclerView.setRefreshListener(this);
+        getHuiGouData(1);
     }
 
     private void initData() {
