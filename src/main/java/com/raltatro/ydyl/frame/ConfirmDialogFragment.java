@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.v4.app.DialogFragment;
+import android.support.v4.app.FragmentManager;
 import android.view.Display;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -133,5 +134,54 @@ public class ConfirmDialogFragment extends DialogFragment {
         this.mOnSelectedListener = listener;
     }
 
+    /** Builder form of the dialog: create(fm)...show(tag, listener). */
+    public static Builder create(FragmentManager fragmentManager) {
+        return new Builder(fragmentManager);
+    }
 
+    public static class Builder {
+        private final FragmentManager fragmentManager;
+        private final Bundle bundle = new Bundle();
+        private String title = "";
+        private String message;
+        private int confirmButway;
+
+        Builder(FragmentManager fragmentManager) {
+            this.fragmentManager = fragmentManager;
+        }
+
+        public Builder setTitle(String title) {
+            this.title = title;
+            return this;
+        }
+
+        public Builder setMessage(String message) {
+            this.message = message;
+            return this;
+        }
+
+        /** Kept as given; no screen built so far reads it (the transfer screen may). */
+        public Builder setConfirmButway(int confirmButway) {
+            this.confirmButway = confirmButway;
+            return this;
+        }
+
+        public Builder setConfirmText(String confirmText) {
+            bundle.putString(DIALOG_CONFIRM, confirmText);
+            return this;
+        }
+
+        public Builder setCancelText(String cancelText) {
+            bundle.putString(DIALOG_CANCEL, cancelText);
+            return this;
+        }
+
+        public ConfirmDialogFragment show(String tag, OnSelectedListener listener) {
+            bundle.putString(DIALOG_PROMPT, message == null ? title : title + "\n" + message);
+            ConfirmDialogFragment fragment = newInstance(bundle);
+            fragment.setOnSelectedListener(listener);
+            fragment.show(fragmentManager, tag);
+            return fragment;
+        }
+    }
 }

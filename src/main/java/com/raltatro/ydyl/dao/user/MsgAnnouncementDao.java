@@ -14,6 +14,9 @@ import java.util.Map;
  * 消息通告相关
  */
 public class MsgAnnouncementDao extends Request {
+    /** Request field: the kind of message or announcement listed. */
+    public static final String TYPE = "type";
+
     static {
         // Runs once at class initialization, before any of the native message methods below can be
         // called.

@@ -1,4 +1,34 @@
 package com.raltatro.ydyl.entity.onlineStore;
 
 public class OnlineStoreBean {
+    private long id;
+    private String name;
+    private String info;
+    private String activity;
+    private String imgpath;
+    private String href;
+
+    public long getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getInfo() {
+        return info;
+    }
+
+    public String getActivity() {
+        return activity;
+    }
+
+    public String getImgpath() {
+        return imgpath;
+    }
+
+    public String getHref() {
+        return href;
+    }
 }

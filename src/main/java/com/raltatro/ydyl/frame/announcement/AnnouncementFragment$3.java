@@ -1,6 +1,10 @@
 package com.raltatro.ydyl.frame.announcement;
 
+import android.content.Intent;
+
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
+import com.raltatro.ydyl.entity.user.MsgBean;
+import com.raltatro.ydyl.ui.announcement.AnnouncementDetailActivity;
 
 /**
  * Item tap handler for the announcement list. position indexes the adapter's items.
@@ -15,6 +19,10 @@ class AnnouncementFragment$3 implements RecyclerArrayAdapter.OnItemClickListener
 
     @Override
     public void onItemClick(int position) {
-        AnnouncementFragment.getAdapter(fragment).getItem(position);
+        MsgBean msg = AnnouncementFragment.getAdapter(fragment).getItem(position);
+        Intent intent = new Intent(fragment.getContext(), AnnouncementDetailActivity.class);
+        intent.putExtra(AnnouncementDetailActivity.ANNOUNCEMENT_TYPE_NAME, fragment.getArguments().getString(AnnouncementDetailActivity.ANNOUNCEMENT_TYPE_NAME));
+        intent.putExtra(AnnouncementDetailActivity.ANNOUNCEMENT_CONTENT, msg.getContent());
+        fragment.startActivity(intent);
     }
 }

@@ -9,12 +9,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.raltatro.ydyl.R;
-import com.raltatro.ydyl.dao.UserDao;
+import com.raltatro.ydyl.dao.user.MsgAnnouncementDao;
+import com.raltatro.ydyl.constants.NetConstants;
+import com.raltatro.ydyl.ui.user.message.MsgListActivity;
+import com.raltatro.ydyl.utils.SharedPreferencesHelper;
 import com.raltatro.ydyl.entity.user.MsgBean;
 import com.raltatro.ydyl.ui.base.BaseFragment;
 import com.raltatro.ydyl.utils.HtmlFormat;
@@ -23,7 +27,9 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import java.text.SimpleDateFormat;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Paged announcement list with pull-to-refresh and load-more. Pages count from 1.
@@ -103,7 +109,11 @@ public class AnnouncementFragment extends BaseFragment implements RecyclerArrayA
 
     //请求公告列表
     private void SearchListData(int pageNum) {
-        UserDao.searchAnnouncement(pageNum, new AnnouncementFragment$4(this));
+        Map<String, String> params = new HashMap<String, String>();
+        params.put(NetConstants.TOKEN, SharedPreferencesHelper.getInstance(getContext()).getToken());
+        params.put(MsgAnnouncementDao.TYPE, getArguments().getString(MsgListActivity.MSG_TYPE));
+        params.put(NetConstants.PAGENUM, pageNum + "");
+        new MsgAnnouncementDao().getMsgsByType(getContext(), params, new AnnouncementFragment$4(this));
     }
 
     /**
@@ -112,10 +122,17 @@ public class AnnouncementFragment extends BaseFragment implements RecyclerArrayA
     private void initAnnoumcementsData(List<MsgBean> data) {
         // A page with fewer than 10 items, or a null page, counts as the last one: load-more stops
         // and the no-more view shows. For example, 7 items stops; exactly 10 keeps load-more on.
+        if (pageNum == 1) //刷新时先清空
+            mAdapter.clear();
         mAdapter.addAll(data);
         if (data == null || data.size() < 10) //当数据小于默认数量时
             mAdapter.stopMore();//显示没有更多
     }
+
+    void toastNet(String msg) {
+        Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
+    }
+
     class ViewHolder extends BaseViewHolder<MsgBean> {
         TextView dateTxt;
         TextView contentTxt;

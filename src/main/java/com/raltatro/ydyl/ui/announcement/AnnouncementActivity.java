@@ -8,11 +8,16 @@ import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.ali.fixHelper;
 import com.raltatro.ydyl.R;
+import com.raltatro.ydyl.frame.announcement.AnnouncementFragment;
 import com.raltatro.ydyl.ui.base.InitHeadFragmentActivity;
+import com.raltatro.ydyl.ui.user.message.MsgListActivity;
+import com.raltatro.ydyl.utils.SharedPreferencesHelper;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -37,11 +42,27 @@ public class AnnouncementActivity extends InitHeadFragmentActivity {
     }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_announcement);
+        ButterKnife.bind(this);
+        initHeader();
+        initFragment();
+    }
 
-    private native void initHeader();
+    /** Announcement kinds, one tab each, in the order of R.array.announcement_types. */
+    static final String[] ANNOUNCEMENT_TYPES = {"5", "6"};
 
-    private native void initFragment();
+    private void initHeader() {
+        mToken = SharedPreferencesHelper.getInstance(this).getToken();
+        doForActivity.initHead(R.string.announcement_title, true);
+    }
+
+    private void initFragment() {
+        viewpagerLayout.setAdapter(new TabAdapter(getSupportFragmentManager()));
+        tabLayout.setupWithViewPager(viewpagerLayout);
+        tabLayout.addOnTabSelectedListener(new TabSelectedListener(this));
+    }
 
     /**
      * FragmentPagerAdapter keeps created fragments in the FragmentManager, so getItem runs only
@@ -61,15 +82,33 @@ public class AnnouncementActivity extends InitHeadFragmentActivity {
             super(fm);
         }
 
-        private native void initData();
+        private void initData() {
+            titles = new ArrayList<String>();
+            for (String title : getResources().getStringArray(R.array.announcement_types)) {
+                titles.add(title);
+            }
+        }
 
         @Override
-        public native Fragment getItem(int position);
+        public Fragment getItem(int position) {
+            Bundle bundle = new Bundle();
+            bundle.putString(MsgListActivity.MSG_TYPE, ANNOUNCEMENT_TYPES[position]);
+            bundle.putString(AnnouncementDetailActivity.ANNOUNCEMENT_TYPE_NAME, getPageTitle(position).toString());
+            return AnnouncementFragment.getInstantiate(bundle);
+        }
 
         @Override
-        public native int getCount();
+        public int getCount() {
+            if (titles == null)
+                initData();
+            return titles.size();
+        }
 
         @Override
-        public native CharSequence getPageTitle(int position);
+        public CharSequence getPageTitle(int position) {
+            if (titles == null)
+                initData();
+            return titles.get(position);
+        }
     }
 }

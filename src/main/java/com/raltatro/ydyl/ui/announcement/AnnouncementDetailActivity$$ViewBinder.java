@@ -1,6 +1,7 @@
 package com.raltatro.ydyl.ui.announcement;
 
 import com.raltatro.ydyl.R;
+import android.view.View;
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;

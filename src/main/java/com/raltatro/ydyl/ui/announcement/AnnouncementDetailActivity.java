@@ -4,11 +4,13 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.ali.fixHelper;
 import com.raltatro.ydyl.R;
 import com.raltatro.ydyl.ui.base.InitHeadBaseActivity;
 import com.raltatro.ydyl.ui.user.message.MsgListActivity;
+import com.raltatro.ydyl.utils.HtmlFormat;
 
 /**
  * 公告--详情
@@ -16,6 +18,7 @@ import com.raltatro.ydyl.ui.user.message.MsgListActivity;
 public class AnnouncementDetailActivity extends InitHeadBaseActivity {
 
     public static final String ANNOUNCEMENT_TYPE_NAME = "announcement_type_name";
+    public static final String ANNOUNCEMENT_CONTENT = "announcement_content";
 
     // Native implementations are registered at class load
     static {
@@ -32,9 +35,19 @@ public class AnnouncementDetailActivity extends InitHeadBaseActivity {
     TextView announcementContentTxt;
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_announcement_detail);
+        ButterKnife.bind(this);
+        initHeader();
+        initData();
+    }
 
-    private native void initHeader();
+    private void initHeader() {
+        doForActivity.initHead(getIntent().getStringExtra(ANNOUNCEMENT_TYPE_NAME), true);
+    }
 
-    private native void initData();
+    private void initData() {
+        announcementContentTxt.setText(HtmlFormat.HtmlFilter(getIntent().getStringExtra(ANNOUNCEMENT_CONTENT)));
+    }
 }

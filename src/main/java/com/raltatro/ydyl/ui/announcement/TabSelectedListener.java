@@ -20,16 +20,20 @@ class TabSelectedListener implements TabLayout.OnTabSelectedListener {
 	}
 
 	@Override
-	public native void onTabSelected(TabLayout.Tab tab);
+	public void onTabSelected(TabLayout.Tab tab) {
+		activity.viewpagerLayout.setCurrentItem(tab.getPosition());
+	}
 
 	@Override
-	public native void onTabUnselected(TabLayout.Tab tab);
+	public void onTabUnselected(TabLayout.Tab tab) {
+	}
 
 	/**
 	 * Called when the already-selected tab is tapped again. onTabSelected does not fire in that
 	 * case.
 	 */
 	@Override
-	public native void onTabReselected(TabLayout.Tab tab);
+	public void onTabReselected(TabLayout.Tab tab) {
+	}
 
 }

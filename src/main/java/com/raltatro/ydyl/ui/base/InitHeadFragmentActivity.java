@@ -2,6 +2,8 @@ package com.raltatro.ydyl.ui.base;
 
 import android.os.Bundle;
 
+import butterknife.ButterKnife;
+
 import com.ali.fixHelper;
 
 public abstract class InitHeadFragmentActivity extends BaseFragmentActivity {
@@ -21,9 +23,37 @@ public abstract class InitHeadFragmentActivity extends BaseFragmentActivity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-	    doForActivity = new DoForHeadActivityImpl(this);
+	    getDoForHeadActivity();
 	    super.doForActivity = doForActivity;
 	    super.onCreate(savedInstanceState);
+	}
+
+	/** The head frame; screens may set its menu before onCreate, so it is made on first use. */
+	public DoForHeadActivityImpl getDoForHeadActivity() {
+	    if (doForActivity == null) {
+	        doForActivity = new DoForHeadActivityImpl(this);
+	    }
+	    return doForActivity;
+	}
+
+	private String headTitle;
+
+	/** Title of the head; shown at once, or by onCreate(layoutRes) when the head is not laid out yet. */
+	protected void showTitle(String title) {
+	    headTitle = title;
+	    if (doForActivity != null && doForActivity.getTitleTxt() != null) {
+	        doForActivity.initHead(title, true);
+	    }
+	}
+
+	/** onCreate for screens that give their layout: sets it, binds the views and shows the head. */
+	protected void onCreate(int layoutRes) {
+	    getDoForHeadActivity();
+	    super.doForActivity = doForActivity;
+	    super.onCreate((Bundle) null);
+	    setContentView(layoutRes);
+	    ButterKnife.bind(this);
+	    doForActivity.initHead(headTitle, true);
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
 
 import com.ali.fixHelper;
+import com.raltatro.ydyl.R;
 
 // Generated code from Butter Knife. Do not modify!
 public class MsgListActivity$$ViewBinder<T extends MsgListActivity> implements ViewBinder<T> {
@@ -12,7 +13,12 @@ public class MsgListActivity$$ViewBinder<T extends MsgListActivity> implements V
     fixHelper.fixfunc(new int[]{7277, 7278, 7279, 7280});
   }
 
-  @Override public native Unbinder bind(final Finder finder, final T target, Object source);
+  @Override public Unbinder bind(final Finder finder, final T target, Object source) {
+    InnerUnbinder<T> unbinder = createUnbinder(target);
+    android.view.View view = finder.findRequiredView(source, R.id.msgs_lv, "field 'recyclerView'");
+    target.recyclerView = finder.castView(view, R.id.msgs_lv, "field 'recyclerView'");
+    return unbinder;
+  }
 
   protected InnerUnbinder<T> createUnbinder(T target) {
     return new InnerUnbinder<T>(target);

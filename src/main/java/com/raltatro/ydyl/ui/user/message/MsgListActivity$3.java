@@ -4,6 +4,7 @@ import com.ali.fixHelper;
 import com.raltatro.ydyl.dao.RequestCallBack;
 import com.raltatro.ydyl.entity.Response;
 import com.raltatro.ydyl.entity.user.MsgResponse;
+import com.raltatro.ydyl.utils.SnackbarHelper;
 
 /**
  * Calls made through RequestCallBack land on onResponse(Response). The MsgResponse overload is
@@ -21,13 +22,26 @@ class MsgListActivity$3 implements RequestCallBack {
     }
 
     @Override
-    public native boolean onStart();
+    public boolean onStart() {
+        return false;
+    }
 
     @Override
-    public native boolean onFinish();
+    public boolean onFinish() {
+        return false;
+    }
 
-    public native void onResponse(MsgResponse response);
+    public void onResponse(MsgResponse response) {
+        if (response.success()) {
+            MsgListActivity.access$100(activity, response.getRetcontent().getNewsList());
+        } else {
+            SnackbarHelper.ShowSnackbar(activity, response.getRetdesc());
+            MsgListActivity.access$000(activity).pauseMore();
+        }
+    }
 
     @Override
-    public native void onResponse(Response response);
+    public void onResponse(Response response) {
+        onResponse((MsgResponse) response);
+    }
 }

@@ -2,21 +2,29 @@ package com.raltatro.ydyl.ui.user.message;
 
 import android.os.Bundle;
 import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.LinearLayoutManager;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.ali.fixHelper;
 import com.raltatro.ydyl.R;
+import com.raltatro.ydyl.constants.NetConstants;
+import com.raltatro.ydyl.dao.user.MsgAnnouncementDao;
 import com.raltatro.ydyl.entity.user.MsgBean;
 import com.raltatro.ydyl.ui.base.InitHeadBaseActivity;
+import com.raltatro.ydyl.utils.SharedPreferencesHelper;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * 功能描述: 最新消息列表
@@ -68,9 +76,20 @@ public class MsgListActivity extends InitHeadBaseActivity implements RecyclerArr
 
         public ViewHolder(ViewGroup parent) {
             super(parent, R.layout.items_msg_layout);
+            contentTxt = (TextView) $(R.id.msg_item_content);
+            dateTxt = (TextView) $(R.id.msg_item_date);
+            today = Calendar.getInstance();
+            calendar = Calendar.getInstance();
         }
 
-        public native void setData(MsgBean msg);
+        public void setData(MsgBean msg) {
+            contentTxt.setText(msg.getContent());
+            calendar.setTimeInMillis(msg.getCreateTime());
+            // Today's messages show their time, older ones their date.
+            boolean sameDay = calendar.get(Calendar.YEAR) == today.get(Calendar.YEAR)
+                    && calendar.get(Calendar.DAY_OF_YEAR) == today.get(Calendar.DAY_OF_YEAR);
+            dateTxt.setText(new SimpleDateFormat(sameDay ? "HH:mm" : "yyyy-MM-dd").format(calendar.getTime()));
+        }
 
         /**
          * The adapter passes items in as Object. Anything that is not a MsgBean, null included, is
@@ -88,22 +107,62 @@ public class MsgListActivity extends InitHeadBaseActivity implements RecyclerArr
     public static final String MSG_TYPE = "msg_type";
     public static final String MSG_TYPE_NAME = "msg_type_name";
 
-    native private void initHeader();
+    private void initHeader() {
+        doForActivity.initHead(getIntent().getStringExtra(MSG_TYPE_NAME), true);
+    }
 
-    private native void initMsgData(List<MsgBean> data);
+    private void initMsgData(List<MsgBean> data) {
+        if (pageNum == 1)
+            mAdapter.clear();
+        mAdapter.addAll(data);
+        // A page shorter than 10 is the last one.
+        if (data == null || data.size() < 10)
+            mAdapter.stopMore();
+    }
 
-    native private void initView();
+    private void initView() {
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        mAdapter = new MsgListActivity$1(this, this);
+        recyclerView.setAdapterWithProgress(mAdapter);
+        mAdapter.setError(R.layout.view_error);
+        mAdapter.setNoMore(R.layout.view_nomore);
+        mAdapter.setMore(R.layout.view_more, this);
+        recyclerView.setRefreshListener(this);
+        mAdapter.setOnErrorListener(new MsgListActivity$2(this));
+    }
 
-    private native void SearchListData(int pageNum);
+    private void SearchListData(int pageNum) {
+        Map<String, String> params = new HashMap<String, String>();
+        params.put(NetConstants.TOKEN, SharedPreferencesHelper.getInstance(this).getToken());
+        params.put(MsgAnnouncementDao.TYPE, getIntent().getStringExtra(MSG_TYPE));
+        params.put(NetConstants.PAGENUM, pageNum + "");
+        new MsgAnnouncementDao().getMsgsByType(this, params, new MsgListActivity$3(this));
+    }
 
-    private native void initData();
+    private void initData() {
+        pageNum = 1;
+        SearchListData(pageNum);
+    }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_msg_list);
+        ButterKnife.bind(this);
+        initHeader();
+        initView();
+        initData();
+    }
 
     @Override
-    public native void onLoadMore();
+    public void onLoadMore() {
+        pageNum++;
+        SearchListData(pageNum);
+    }
 
     @Override
-    public native void onRefresh();
+    public void onRefresh() {
+        pageNum = 1;
+        SearchListData(pageNum);
+    }
 }

@@ -7,6 +7,7 @@ import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
 
 import com.ali.fixHelper;
+import com.raltatro.ydyl.R;
 
 public class MsgsActivity$$ViewBinder<T extends MsgsActivity> implements ViewBinder<T> {
    static {
@@ -14,9 +15,63 @@ public class MsgsActivity$$ViewBinder<T extends MsgsActivity> implements ViewBin
    }
 
    @Override
-   public native Unbinder bind(final Finder finder, final T target, Object source);
+   public Unbinder bind(final Finder finder, final T target, Object source) {
+      InnerUnbinder<T> unbinder = createUnbinder(target);
+      View view;
+      view = finder.findRequiredView(source, R.id.msg_rewards_img, "field 'msgRewardsImg'");
+      target.msgRewardsImg = finder.castView(view, R.id.msg_rewards_img, "field 'msgRewardsImg'");
+      view = finder.findRequiredView(source, R.id.msg_rewards_date, "field 'msgRewardsDate'");
+      target.msgRewardsDate = finder.castView(view, R.id.msg_rewards_date, "field 'msgRewardsDate'");
+      view = finder.findRequiredView(source, R.id.msg_rewards_content, "field 'msgRewardsContent'");
+      target.msgRewardsContent = finder.castView(view, R.id.msg_rewards_content, "field 'msgRewardsContent'");
+      view = finder.findRequiredView(source, R.id.msg_rewards_title, "field 'msgRewardsTitle'");
+      target.msgRewardsTitle = finder.castView(view, R.id.msg_rewards_title, "field 'msgRewardsTitle'");
+      view = finder.findRequiredView(source, R.id.msg_rewards_layout, "field 'msgRewardsLayout' and method 'onClick'");
+      target.msgRewardsLayout = finder.castView(view, R.id.msg_rewards_layout, "field 'msgRewardsLayout'");
+      unbinder.view2131755248 = view;
+      view.setOnClickListener(new MsgsActivity$$ViewBinder$1(this, target));
+      view = finder.findRequiredView(source, R.id.msg_donate_img, "field 'msgDonateImg'");
+      target.msgDonateImg = finder.castView(view, R.id.msg_donate_img, "field 'msgDonateImg'");
+      view = finder.findRequiredView(source, R.id.msg_donate_date, "field 'msgDonateDate'");
+      target.msgDonateDate = finder.castView(view, R.id.msg_donate_date, "field 'msgDonateDate'");
+      view = finder.findRequiredView(source, R.id.msg_donate_content, "field 'msgDonateContent'");
+      target.msgDonateContent = finder.castView(view, R.id.msg_donate_content, "field 'msgDonateContent'");
+      view = finder.findRequiredView(source, R.id.msg_donate_title, "field 'msgDonateTitle'");
+      target.msgDonateTitle = finder.castView(view, R.id.msg_donate_title, "field 'msgDonateTitle'");
+      view = finder.findRequiredView(source, R.id.msg_donate_layout, "field 'msgDonateLayout' and method 'onClick'");
+      target.msgDonateLayout = finder.castView(view, R.id.msg_donate_layout, "field 'msgDonateLayout'");
+      unbinder.view2131755253 = view;
+      view.setOnClickListener(new MsgsActivity$$ViewBinder$2(this, target));
+      view = finder.findRequiredView(source, R.id.msg_buyback_img, "field 'msgBuybackImg'");
+      target.msgBuybackImg = finder.castView(view, R.id.msg_buyback_img, "field 'msgBuybackImg'");
+      view = finder.findRequiredView(source, R.id.msg_buyback_date, "field 'msgBuybackDate'");
+      target.msgBuybackDate = finder.castView(view, R.id.msg_buyback_date, "field 'msgBuybackDate'");
+      view = finder.findRequiredView(source, R.id.msg_buyback_content, "field 'msgBuybackContent'");
+      target.msgBuybackContent = finder.castView(view, R.id.msg_buyback_content, "field 'msgBuybackContent'");
+      view = finder.findRequiredView(source, R.id.msg_buyback_title, "field 'msgBuybackTitle'");
+      target.msgBuybackTitle = finder.castView(view, R.id.msg_buyback_title, "field 'msgBuybackTitle'");
+      view = finder.findRequiredView(source, R.id.msg_buyback_layout, "field 'msgBuybackLayout' and method 'onClick'");
+      target.msgBuybackLayout = finder.castView(view, R.id.msg_buyback_layout, "field 'msgBuybackLayout'");
+      unbinder.view2131755258 = view;
+      view.setOnClickListener(new MsgsActivity$$ViewBinder$3(this, target));
+      view = finder.findRequiredView(source, R.id.msg_expenditure_img, "field 'msgExpenditureImg'");
+      target.msgExpenditureImg = finder.castView(view, R.id.msg_expenditure_img, "field 'msgExpenditureImg'");
+      view = finder.findRequiredView(source, R.id.msg_expenditure_date, "field 'msgExpenditureDate'");
+      target.msgExpenditureDate = finder.castView(view, R.id.msg_expenditure_date, "field 'msgExpenditureDate'");
+      view = finder.findRequiredView(source, R.id.msg_expenditure_content, "field 'msgExpenditureContent'");
+      target.msgExpenditureContent = finder.castView(view, R.id.msg_expenditure_content, "field 'msgExpenditureContent'");
+      view = finder.findRequiredView(source, R.id.msg_expenditure_title, "field 'msgExpenditureTitle'");
+      target.msgExpenditureTitle = finder.castView(view, R.id.msg_expenditure_title, "field 'msgExpenditureTitle'");
+      view = finder.findRequiredView(source, R.id.msg_expenditure_layout, "field 'msgExpenditureLayout' and method 'onClick'");
+      target.msgExpenditureLayout = finder.castView(view, R.id.msg_expenditure_layout, "field 'msgExpenditureLayout'");
+      unbinder.view2131755263 = view;
+      view.setOnClickListener(new MsgsActivity$$ViewBinder$4(this, target));
+      return unbinder;
+   }
 
-   protected native MsgsActivity$$ViewBinder.InnerUnbinder<T> createUnbinder(T target);
+   protected MsgsActivity$$ViewBinder.InnerUnbinder<T> createUnbinder(T target) {
+      return new InnerUnbinder<T>(target);
+   }
 
    /**
     * Keeps the target until unbind(). Calling unbind() a second time throws IllegalStateException

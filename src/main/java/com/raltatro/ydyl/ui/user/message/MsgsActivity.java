@@ -1,5 +1,6 @@
 package com.raltatro.ydyl.ui.user.message;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -7,14 +8,21 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.ali.fixHelper;
 import com.raltatro.ydyl.R;
+import com.raltatro.ydyl.constants.NetConstants;
+import com.raltatro.ydyl.dao.user.MsgAnnouncementDao;
 import com.raltatro.ydyl.entity.user.MsgBean;
 import com.raltatro.ydyl.ui.base.InitHeadFragmentActivity;
+import com.raltatro.ydyl.utils.SharedPreferencesHelper;
 
+import java.text.SimpleDateFormat;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * 功能描述: 消息列表界面
@@ -82,25 +90,87 @@ public class MsgsActivity extends InitHeadFragmentActivity {
         activity.setMsgData(msgs);
     }
 
-    native private void initData();
+    private void initData() {
+        mToken = SharedPreferencesHelper.getInstance(this).getToken();
+        SearchListData();
+    }
 
-    native private void initHeader();
+    private void initHeader() {
+        doForActivity.initHead(R.string.msgs_title, true);
+    }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_msgs);
+        ButterKnife.bind(this);
+        initHeader();
+        initData();
+    }
 
-    private native void setMsgData(List<MsgBean> msgs);
+    private void setMsgData(List<MsgBean> msgs) {
+        if (msgs == null)
+            return;
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
+        // The latest message of each kind goes to that kind's card: 1 rewards, 2 donate, 3 buyback, 4 expenditure.
+        for (MsgBean msg : msgs) {
+            String date = dateFormat.format(msg.getCreateTime());
+            if (MSG_REWARDS.equals(msg.getType())) {
+                msgRewardsContent.setText(msg.getContent());
+                msgRewardsDate.setText(date);
+            } else if (MSG_DONATE.equals(msg.getType())) {
+                msgDonateContent.setText(msg.getContent());
+                msgDonateDate.setText(date);
+            } else if (MSG_BUYBACK.equals(msg.getType())) {
+                msgBuybackContent.setText(msg.getContent());
+                msgBuybackDate.setText(date);
+            } else if (MSG_EXPENDITURE.equals(msg.getType())) {
+                msgExpenditureContent.setText(msg.getContent());
+                msgExpenditureDate.setText(date);
+            }
+        }
+    }
+
+    static final String MSG_REWARDS = "1";
+    static final String MSG_DONATE = "2";
+    static final String MSG_BUYBACK = "3";
+    static final String MSG_EXPENDITURE = "4";
 
     /**
      * One handler serves all four layouts, so it must tell them apart by view id. A new clickable
      * entry needs its id added to this list.
      */
     @OnClick({R.id.msg_rewards_layout, R.id.msg_donate_layout, R.id.msg_buyback_layout, R.id.msg_expenditure_layout})
-    public native void onClick(View view);
+    public void onClick(View view) {
+        Intent intent = new Intent(this, MsgListActivity.class);
+        switch (view.getId()) {
+            case R.id.msg_rewards_layout:
+                intent.putExtra(MsgListActivity.MSG_TYPE, MSG_REWARDS);
+                intent.putExtra(MsgListActivity.MSG_TYPE_NAME, msgRewardsTitle.getText().toString());
+                break;
+            case R.id.msg_donate_layout:
+                intent.putExtra(MsgListActivity.MSG_TYPE, MSG_DONATE);
+                intent.putExtra(MsgListActivity.MSG_TYPE_NAME, msgDonateTitle.getText().toString());
+                break;
+            case R.id.msg_buyback_layout:
+                intent.putExtra(MsgListActivity.MSG_TYPE, MSG_BUYBACK);
+                intent.putExtra(MsgListActivity.MSG_TYPE_NAME, msgBuybackTitle.getText().toString());
+                break;
+            case R.id.msg_expenditure_layout:
+                intent.putExtra(MsgListActivity.MSG_TYPE, MSG_EXPENDITURE);
+                intent.putExtra(MsgListActivity.MSG_TYPE_NAME, msgExpenditureTitle.getText().toString());
+                break;
+        }
+        startActivity(intent);
+    }
 
     /**
      * Takes no page number, unlike the paged SearchListData(int) in MsgListActivity.
      */
-    private native void SearchListData();
+    private void SearchListData() {
+        Map<String, String> params = new HashMap<String, String>();
+        params.put(NetConstants.TOKEN, mToken);
+        new MsgAnnouncementDao().getMsgsIndex(this, params, new MsgsActivity$1(this));
+    }
 
 }

@@ -1,0 +1,100 @@
+package com.raltatro.ydyl.ui.announcement;
+
+import android.app.Application;
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.widget.SwipeRefreshLayout;
+
+import com.google.gson.Gson;
+import com.jude.easyrecyclerview.EasyRecyclerView;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
+import com.raltatro.ydyl.AppTestSupport;
+import com.raltatro.ydyl.R;
+import com.raltatro.ydyl.entity.user.PersonalInfoBean;
+import com.raltatro.ydyl.utils.SharedPreferencesHelper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class AnnouncementTest {
+    private StandInServer server;
+    private SharedPreferencesHelper prefs;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandInServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer.User u = server.userByMobile("13800000001");
+        prefs = SharedPreferencesHelper.getInstance(app);
+        prefs.saveToken(server.signIn(u));
+        prefs.saveUserInfo(new Gson().fromJson(new Gson().toJson(server.userJson(u)), PersonalInfoBean.class));
+    }
+
+    @After
+    public void tearDown() {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        server.stop();
+    }
+
+    private static EasyRecyclerView list(Fragment fragment) {
+        return (EasyRecyclerView) fragment.getView().findViewById(R.id.announcement_lv);
+    }
+
+    private static RecyclerArrayAdapter adapter(Fragment fragment) {
+        return (RecyclerArrayAdapter) list(fragment).getRecyclerView().getAdapter();
+    }
+
+    private AnnouncementActivity open() {
+        return Robolectric.buildActivity(AnnouncementActivity.class).setup().get();
+    }
+
+    private static Fragment tab(AnnouncementActivity activity, int position) {
+        AppTestSupport.waitFor(() -> activity.getSupportFragmentManager().getFragments().size() > position);
+        return activity.getSupportFragmentManager().getFragments().get(position);
+    }
+
+    @Test
+    public void aTabListsItsKindAndARowOpensItsDetail() {
+        AnnouncementActivity activity = open();
+        activity.tabLayout.getTabAt(1).select();
+        Fragment second = tab(activity, 1);
+        AppTestSupport.waitFor(() -> adapter(second).getCount() == 3);
+
+        list(second).getRecyclerView().findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        AnnouncementDetailActivity detail = Robolectric.buildActivity(AnnouncementDetailActivity.class, next).setup().get();
+        assertEquals("公告6-1", detail.announcementContentTxt.getText().toString());
+        assertEquals("活动公告", ((android.widget.TextView) detail.findViewById(R.id.head_title_txt)).getText().toString());
+    }
+
+    @Test
+    public void theLastPageEndsTheListAndPullToRefreshDoesNotDoubleTheRows() throws Exception {
+        Fragment first = tab(open(), 0);
+        AppTestSupport.waitFor(() -> adapter(first).getCount() >= 10);
+        list(first).getRecyclerView().scrollToPosition(10);
+        AppTestSupport.waitFor(() -> adapter(first).getCount() == 12);
+
+        ((SwipeRefreshLayout.OnRefreshListener) first).onRefresh();
+        AppTestSupport.waitFor(() -> adapter(first).getCount() != 12);
+        assertEquals(10, adapter(first).getCount());
+    }
+
+    @Test
+    public void aRefusedRequestIsShownAsAToast() {
+        prefs.saveToken("stale-token");
+        tab(open(), 0);
+        AppTestSupport.waitFor(() -> "登录已失效，请重新登录".equals(ShadowToast.getTextOfLatestToast()));
+    }
+}
