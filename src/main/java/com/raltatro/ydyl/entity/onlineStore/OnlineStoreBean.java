@@ -6,7 +6,6 @@ public class OnlineStoreBean {
     private String info;
     private String activity;
     private String imgpath;
-    private String href;
 
     public long getId() {
         return id;
@@ -26,9 +25,5 @@ public class OnlineStoreBean {
 
     public String getImgpath() {
         return imgpath;
-    }
-
-    public String getHref() {
-        return href;
     }
 }

@@ -5,6 +5,7 @@ import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
 
 import com.ali.fixHelper;
+import com.raltatro.ydyl.R;
 
 public class ConsumeTwoFragment$$ViewBinder<T extends com.raltatro.ydyl.frame.consume.ConsumeTwoFragment> implements ViewBinder<T> {
     // The native methods below are supplied at runtime by the hot-fix library.
@@ -15,9 +16,16 @@ public class ConsumeTwoFragment$$ViewBinder<T extends com.raltatro.ydyl.frame.co
     public ConsumeTwoFragment$$ViewBinder() {
     }
 
-    public native Unbinder bind(final Finder finder, final T target, Object source);
+    public Unbinder bind(final Finder finder, final T target, Object source) {
+        InnerUnbinder<T> unbinder = createUnbinder(target);
+        android.view.View view = finder.findRequiredView(source, R.id.fragment_consume_two_lv, "field 'mFragmentConsumeTwoLv'");
+        target.mFragmentConsumeTwoLv = finder.castView(view, R.id.fragment_consume_two_lv, "field 'mFragmentConsumeTwoLv'");
+        return unbinder;
+    }
 
-    protected native ConsumeTwoFragment$$ViewBinder.InnerUnbinder<T> createUnbinder(T target);
+    protected ConsumeTwoFragment$$ViewBinder.InnerUnbinder<T> createUnbinder(T target) {
+        return new InnerUnbinder<T>(target);
+    }
 
     /**
      * Returned by bind. unbind() is final, so a subclass can change only unbind(T).
@@ -31,7 +39,7 @@ public class ConsumeTwoFragment$$ViewBinder<T extends com.raltatro.ydyl.frame.co
         }
 
         protected InnerUnbinder(T target) {
-
+            this.target = target;
         }
 
         public final void unbind() {

@@ -20,7 +20,9 @@ class ConsumeTwoFragment$1 extends RecyclerArrayAdapter<ConsumeRecordBean> {
         fixHelper.fixfunc(new int[]{2253, 2254});
     }
 
-    public native BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType);
+    public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
+        return fragment.new ViewHolder(parent);
+    }
 
     ConsumeTwoFragment$1(ConsumeTwoFragment fragment, Context context) {
         super(context);

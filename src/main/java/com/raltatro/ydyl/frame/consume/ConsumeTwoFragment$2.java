@@ -15,9 +15,13 @@ class ConsumeTwoFragment$2 implements RecyclerArrayAdapter.OnErrorListener {
         fixHelper.fixfunc(new int[]{2270, 2271, 2272});
     }
 
-    public native void onErrorShow();
+    public void onErrorShow() {
+        ConsumeTwoFragment.getAdapter(fragment).resumeMore();
+    }
 
-    public native void onErrorClick();
+    public void onErrorClick() {
+        ConsumeTwoFragment.getAdapter(fragment).resumeMore();
+    }
 
     ConsumeTwoFragment$2(ConsumeTwoFragment fragment) {
         this.fragment = fragment;

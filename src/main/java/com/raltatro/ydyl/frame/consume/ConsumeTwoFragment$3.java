@@ -16,11 +16,22 @@ class ConsumeTwoFragment$3 implements RequestCallBack<ConsumeRecordResponse> {
         fixHelper.fixfunc(new int[]{2296, 2297, 2298, 2299, 2300});
     }
 
-    public native boolean onStart();
+    public boolean onStart() {
+        return false;
+    }
 
-    public native boolean onFinish();
+    public boolean onFinish() {
+        return false;
+    }
 
-    public native void onResponse(ConsumeRecordResponse response);
+    public void onResponse(ConsumeRecordResponse response) {
+        if (response.success()) {
+            ConsumeTwoFragment.addConsumeRecords(fragment, response.getRetcontent());
+        } else {
+            fragment.toastNet(response.getRetdesc());
+            ConsumeTwoFragment.getAdapter(fragment).pauseMore();
+        }
+    }
 
     ConsumeTwoFragment$3(ConsumeTwoFragment fragment) {
         this.fragment = fragment;

@@ -27,7 +27,6 @@ import com.raltatro.ydyl.constants.NetConstants;
 import com.raltatro.ydyl.ui.base.DoForHeadActivityImpl;
 import com.raltatro.ydyl.ui.base.InitHeadFragmentActivity;
 import com.raltatro.ydyl.utils.ToastUtils;
-import com.raltatro.ydyl.widget.SharePopWindow;
 import com.raltatro.ydyl.widget.headMen.HeadMenu;
 import com.raltatro.ydyl.widget.headMen.HeadMenuCreator;
 import com.raltatro.ydyl.widget.headMen.HeadMenuItem;
@@ -39,7 +38,6 @@ import java.util.ArrayList;
  * section has copy and share actions, and long-pressing either address also copies the link.
  */
 public class RecommendActivity extends InitHeadFragmentActivity implements View.OnLongClickListener{
-    private SharePopWindow mPopWindow;
     @BindView(R.id.shop_address)
     TextView mShopAddress;
     @BindView(R.id.shop_btn_copy)
@@ -78,7 +76,6 @@ public class RecommendActivity extends InitHeadFragmentActivity implements View.
      * 初始化数据
      */
     private void initView() {
-        mPopWindow = new SharePopWindow(this);
         // Both addresses show the same "url" extra, so copying from either section copies the same
         // text.
         mUrl = getIntent().getStringExtra("url");
@@ -138,6 +135,8 @@ public class RecommendActivity extends InitHeadFragmentActivity implements View.
      * @param recommendUrl
      */
     private void showPopWindow(String recommendUrl) {
+        // share joins with widget.SharePopWindow (issue 5)
+        /*
         // Both branches give the share window the same two strings, the URL and ".png". They
         // differ only in how the display height is read.
         String url = recommendUrl;
@@ -171,6 +170,7 @@ public class RecommendActivity extends InitHeadFragmentActivity implements View.
             mPopWindow.setShareUrl(stringArr);
             mPopWindow.showAtLocation(this.findViewById(R.id.header_view), Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM, 0, realheight - visibleFrame.bottom);
         }
+        */
     }
 
     /**
@@ -178,11 +178,10 @@ public class RecommendActivity extends InitHeadFragmentActivity implements View.
      * 初始化back按钮下面的内容
      */
     private void initHeaderData() {
-        doForHeadActivity.setMiddleTxt("返回", 1);
-        doForHeadActivity.setHeaderTxt("推荐商家", 0);
+        doForActivity.initHead("推荐商家", true);
         // The header gets a single menu item, so position 0 in the click listener below is that
         // item.
-        doForHeadActivity.setHeadCreator(new HeadMenuCreator() {
+        doForActivity.setMenuCreator(new HeadMenuCreator() {
             public HeadMenu create() {
                 HeadMenu menu = new HeadMenu();
                 HeadMenuItem record = new HeadMenuItem.Builder()
@@ -193,7 +192,7 @@ public class RecommendActivity extends InitHeadFragmentActivity implements View.
                 return menu;
             }
         });
-        doForHeadActivity.setOnMenuItemClickListener(new DoForHeadActivityImpl.OnMenuItemClickListener() {
+        doForActivity.setOnMenuItemClickListener(new DoForHeadActivityImpl.OnMenuItemClickListener() {
             public void onMenuItemClick(View view, int position) {
                 switch (position) {
                     case 0:

@@ -15,16 +15,14 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.animation.GlideAnimation;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.raltatro.ydyl.R;
-import com.raltatro.ydyl.constants.FileNameConstants;
 import com.raltatro.ydyl.constants.NetConstants;
 import com.raltatro.ydyl.dao.RequestCallBack;
-import com.raltatro.ydyl.dao.UserDataMgr;
+import com.raltatro.ydyl.dao.user.UserBaseDao;
 import com.raltatro.ydyl.entity.user.MyRecommendRecordBean;
 import com.raltatro.ydyl.entity.user.MyRecommendRecordResponse;
 import com.raltatro.ydyl.entity.user.PersonalInfoBean;
 import com.raltatro.ydyl.ui.base.InitHeadFragmentActivity;
-import com.raltatro.ydyl.utils.FileManageUtils;
-import com.raltatro.ydyl.utils.PrefUtil;
+import com.raltatro.ydyl.utils.SharedPreferencesHelper;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
@@ -64,19 +62,18 @@ public class RecommendRecordActivity extends InitHeadFragmentActivity implements
      * 获取token
      */
     private void getToken() {
-        PrefUtil prefUtil = PrefUtil.getInstance();
-        // getData calls mUserInfo.getUser(), so this saved bean must exist and hold a user before
+        SharedPreferencesHelper prefUtil = SharedPreferencesHelper.getInstance(this);
+        // getData calls mUserInfo.getId(), so this saved bean must exist before
         // the screen opens.
-        mUserInfo = (PersonalInfoBean) FileManageUtils.getBeanFile(this, FileManageUtils.BEAN, FileNameConstants.USERINFO);
-        mToken = prefUtil.getString(PrefUtil.USERTOKEN, "");
+        mUserInfo = prefUtil.getUserInfo();
+        mToken = prefUtil.getToken();
     }
 
     /**
      * 初始化顶部
      */
     private void initHead() {
-        doForHeadActivity.setMiddleTxt("返回", 1);
-        doForHeadActivity.setHeaderTxt("我的推荐记录", 0);
+        doForActivity.initHead("我的推荐记录", true);
 
     }
 
@@ -89,9 +86,9 @@ public class RecommendRecordActivity extends InitHeadFragmentActivity implements
         Map<String, String> params = new HashMap<>();
         params.put(NetConstants.TOKEN, mToken);
         // Appending "" turns the id into its decimal text, so 42 is sent as "42".
-        params.put(NetConstants.USER_ID, mUserInfo.getUser().getId() + "");
+        params.put(NetConstants.USER_ID, mUserInfo.getId() + "");
         params.put(NetConstants.PAGENUM, pageNumber + "");
-        UserDataMgr.getMyRecommendRecord(params, new RequestCallBack<MyRecommendRecordResponse>() {
+        new UserBaseDao().getRecommendRecord(this, params, new RequestCallBack<MyRecommendRecordResponse>() {
             @Override
             public boolean onStart() {
                 return false;
@@ -123,9 +120,7 @@ public class RecommendRecordActivity extends InitHeadFragmentActivity implements
      * @param data
      */
     private void setRecommendData(List<MyRecommendRecordBean> data) {
-        // Rows are cleared before adding, so the list always shows the latest non-empty page only,
-        // not pages appended together.
-        mAdapter.clear();
+        // Pages are appended; onRefresh clears the rows before page 1 comes again.
         mAdapter.addAll(data);
     }
 

@@ -5,6 +5,7 @@ import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
 
 import com.ali.fixHelper;
+import com.raltatro.ydyl.R;
 
 /**
  * The type bound limits this binder to ShareActivity and its subclasses; both bind overloads and
@@ -19,9 +20,13 @@ public class ShareActivity$$ViewBinder<T extends ShareActivity> implements ViewB
 
 
     @Override
-    public native Unbinder bind(Finder finder, Object obj, Object obj2);
+    public Unbinder bind(Finder finder, Object obj, Object obj2) {
+        return bind(finder, (T) obj, obj2);
+    }
 
-    protected native InnerUnbinder<T> createUnbinder(T t);
+    protected InnerUnbinder<T> createUnbinder(T t) {
+        return new InnerUnbinder<T>(t);
+    }
 
     /**
      * Keeps the target from construction so the no-argument unbind can reach it; that method is
@@ -30,7 +35,9 @@ public class ShareActivity$$ViewBinder<T extends ShareActivity> implements ViewB
     protected static class InnerUnbinder<T extends ShareActivity> implements Unbinder {
         private T target;
 
-        protected native void unbind(T t);
+        protected void unbind(T t) {
+            t.mActivityShareImage = null;
+        }
 
         // Registers the native method bodies with the hotfix helper.
         static {
@@ -53,5 +60,10 @@ public class ShareActivity$$ViewBinder<T extends ShareActivity> implements ViewB
     /**
      * Typed overload; the interface method receives the target as a plain Object.
      */
-    public native Unbinder bind(Finder finder, T t, Object obj);
+    public Unbinder bind(Finder finder, T t, Object obj) {
+        InnerUnbinder<T> unbinder = createUnbinder(t);
+        android.view.View view = finder.findRequiredView(obj, R.id.activity_share_image, "field 'mActivityShareImage'");
+        t.mActivityShareImage = finder.castView(view, R.id.activity_share_image, "field 'mActivityShareImage'");
+        return unbinder;
+    }
 }

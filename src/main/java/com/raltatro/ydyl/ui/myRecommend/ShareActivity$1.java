@@ -3,6 +3,7 @@ package com.raltatro.ydyl.ui.myRecommend;
 import com.ali.fixHelper;
 import com.raltatro.ydyl.widget.headMen.HeadMenu;
 import com.raltatro.ydyl.widget.headMen.HeadMenuCreator;
+import com.raltatro.ydyl.widget.headMen.HeadMenuItem;
 
 class ShareActivity$1 implements HeadMenuCreator {
     ShareActivity activity;
@@ -21,5 +22,9 @@ class ShareActivity$1 implements HeadMenuCreator {
     }
 
     @Override // com.raltatro.ydyl.widget.headMen.HeadMenuCreator
-    public native HeadMenu create();
+    public HeadMenu create() {
+        HeadMenu menu = new HeadMenu();
+        menu.addMenuItem(new HeadMenuItem.Builder().setTitle(activity.getString(com.raltatro.ydyl.R.string.share_title)).build());
+        return menu;
+    }
 }

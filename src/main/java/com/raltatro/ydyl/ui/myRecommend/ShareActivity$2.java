@@ -22,5 +22,8 @@ class ShareActivity$2 implements DoForHeadActivityImpl.OnMenuItemClickListener {
     }
 
     @Override // com.raltatro.ydyl.ui.base.DoForHeadActivityImpl.OnMenuItemClickListener
-    public native void onMenuItemClick(View view, int i);
+    public void onMenuItemClick(View view, int i) {
+        // The head's one item shares the picture, as a long press on it does.
+        activity.onLongClick(view);
+    }
 }

@@ -5,11 +5,11 @@ import android.view.View;
 import android.widget.ImageView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.ali.fixHelper;
 import com.raltatro.ydyl.R;
 import com.raltatro.ydyl.ui.base.InitHeadFragmentActivity;
-import com.raltatro.ydyl.widget.SharePopWindow;
 
 /**
  * Implements the long-click listener itself, so the activity can be passed directly wherever a
@@ -24,8 +24,6 @@ public class ShareActivity extends InitHeadFragmentActivity implements View.OnLo
     @BindView(R.id.activity_share_image)
     ImageView mActivityShareImage;
 
-    private SharePopWindow mPopWindow;
-
     // Registers the native method bodies with the hotfix helper.
     static {
         fixHelper.fixfunc(new int[]{559, 560, 561, 562, 563});
@@ -33,12 +31,27 @@ public class ShareActivity extends InitHeadFragmentActivity implements View.OnLo
 
 
     @Override
-    protected native void onCreate(Bundle bundle);
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_share);
+        ButterKnife.bind(this);
+        initHeaderData();
+        mActivityShareImage.setOnLongClickListener(this);
+    }
 
-    private native void initHeaderData();
+    private void initHeaderData() {
+        doForActivity.setMenuCreator(new ShareActivity$1(this));
+        doForActivity.setOnMenuItemClickListener(new ShareActivity$2(this));
+        doForActivity.initHead(R.string.share_title, true);
+    }
 
     @Override
-    public native boolean onLongClick(View view);
+    public boolean onLongClick(View view) {
+        showPopWindow();
+        return true;
+    }
 
-    private native void showPopWindow();
+    private void showPopWindow() {
+        // share joins with widget.SharePopWindow (issue 5)
+    }
 }

@@ -3,6 +3,7 @@ package com.raltatro.ydyl.ui.onlineStore;
 import com.ali.fixHelper;
 import com.raltatro.ydyl.widget.headMen.HeadMenu;
 import com.raltatro.ydyl.widget.headMen.HeadMenuCreator;
+import com.raltatro.ydyl.widget.headMen.HeadMenuItem;
 
 /**
  * Builds the header menu. The activity reference is its only state.
@@ -20,5 +21,9 @@ class OnlineStoreActivity$1 implements HeadMenuCreator {
     }
 
     @Override
-    public native HeadMenu create();
+    public HeadMenu create() {
+        HeadMenu menu = new HeadMenu();
+        menu.addMenuItem(new HeadMenuItem.Builder().setTitle(this$0.getString(com.raltatro.ydyl.R.string.online_store_enter)).build());
+        return menu;
+    }
 }

@@ -3,6 +3,7 @@ package com.raltatro.ydyl.ui.onlineStore;
 import android.view.View;
 
 import com.ali.fixHelper;
+import com.raltatro.ydyl.constants.AppUrl;
 import com.raltatro.ydyl.ui.base.DoForHeadActivityImpl;
 
 /**
@@ -21,5 +22,7 @@ class OnlineStoreActivity$2 implements DoForHeadActivityImpl.OnMenuItemClickList
     }
 
     @Override
-    public native void onMenuItemClick(View view, int position);
+    public void onMenuItemClick(View view, int position) {
+        this$0.openWebPage(AppUrl.ONLINE_STORE + OnlineStoreActivity.access$100(this$0), this$0.getString(com.raltatro.ydyl.R.string.online_store_title));
+    }
 }

@@ -33,5 +33,7 @@ class OnlineStoreActivity$3 extends RecyclerArrayAdapter<OnlineStoreBean> {
      * RecyclerView's onCreateViewHolder.
      */
     @Override
-    public native BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType);
+    public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
+        return this$0.new ViewHolder(parent);
+    }
 }

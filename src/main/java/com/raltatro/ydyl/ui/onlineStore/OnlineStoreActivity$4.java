@@ -20,8 +20,12 @@ class OnlineStoreActivity$4 implements RecyclerArrayAdapter.OnErrorListener {
     }
 
     @Override
-    public native void onErrorShow();
+    public void onErrorShow() {
+        OnlineStoreActivity.access$000(this$0).resumeMore();
+    }
 
     @Override
-    public native void onErrorClick();
+    public void onErrorClick() {
+        OnlineStoreActivity.access$000(this$0).resumeMore();
+    }
 }

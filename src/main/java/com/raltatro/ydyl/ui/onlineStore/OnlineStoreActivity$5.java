@@ -1,6 +1,8 @@
 package com.raltatro.ydyl.ui.onlineStore;
 
 import com.ali.fixHelper;
+import com.raltatro.ydyl.constants.AppUrl;
+import com.raltatro.ydyl.entity.onlineStore.OnlineStoreBean;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 /**
@@ -19,5 +21,8 @@ class OnlineStoreActivity$5 implements RecyclerArrayAdapter.OnItemClickListener 
     }
 
     @Override
-    public native void onItemClick(int position);
+    public void onItemClick(int position) {
+        OnlineStoreBean store = (OnlineStoreBean) OnlineStoreActivity.access$000(this$0).getItem(position);
+        this$0.openWebPage(AppUrl.ONLINE_STORE + OnlineStoreActivity.access$100(this$0), store.getName());
+    }
 }

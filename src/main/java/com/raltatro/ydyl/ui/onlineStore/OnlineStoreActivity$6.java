@@ -3,6 +3,7 @@ package com.raltatro.ydyl.ui.onlineStore;
 import com.ali.fixHelper;
 import com.raltatro.ydyl.dao.RequestCallBack;
 import com.raltatro.ydyl.entity.Response;
+import com.raltatro.ydyl.utils.SnackbarHelper;
 import com.raltatro.ydyl.entity.onlineStore.BannerResponse;
 
 /**
@@ -22,13 +23,25 @@ class OnlineStoreActivity$6 implements RequestCallBack {
     }
 
     @Override
-    public native boolean onStart();
+    public boolean onStart() {
+        return false;
+    }
 
     @Override
-    public native boolean onFinish();
+    public boolean onFinish() {
+        return false;
+    }
 
     @Override
-    public native void onResponse(Response response);
+    public void onResponse(Response response) {
+        onResponse((BannerResponse) response);
+    }
 
-    public native void onResponse(BannerResponse bannerResponse);
+    public void onResponse(BannerResponse bannerResponse) {
+        if (bannerResponse.success()) {
+            OnlineStoreActivity.access$200(this$0, bannerResponse.getRetcontent());
+        } else {
+            SnackbarHelper.ShowSnackbar(this$0, bannerResponse.getRetdesc());
+        }
+    }
 }

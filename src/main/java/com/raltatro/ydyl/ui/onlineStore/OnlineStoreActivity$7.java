@@ -2,6 +2,7 @@ package com.raltatro.ydyl.ui.onlineStore;
 
 import com.ali.fixHelper;
 import com.flyco.banner.widget.Banner.base.BaseBanner;
+import com.raltatro.ydyl.entity.home.BannerInfo;
 
 import java.util.List;
 
@@ -23,5 +24,8 @@ class OnlineStoreActivity$7 implements BaseBanner.OnItemClickL {
     }
 
     @Override
-    public native void onItemClick(int position);
+    public void onItemClick(int position) {
+        BannerInfo banner = (BannerInfo) val$banners.get(position);
+        this$0.openWebPage(banner.getHref(), banner.getBannerdesc());
+    }
 }

@@ -3,6 +3,7 @@ package com.raltatro.ydyl.ui.onlineStore;
 import com.ali.fixHelper;
 import com.raltatro.ydyl.dao.RequestCallBack;
 import com.raltatro.ydyl.entity.Response;
+import com.raltatro.ydyl.utils.SnackbarHelper;
 import com.raltatro.ydyl.entity.onlineStore.OnlineStoreResponse;
 
 /**
@@ -22,13 +23,26 @@ class OnlineStoreActivity$8 implements RequestCallBack {
     }
 
     @Override
-    public native boolean onStart();
+    public boolean onStart() {
+        return false;
+    }
 
     @Override
-    public native boolean onFinish();
+    public boolean onFinish() {
+        return false;
+    }
 
     @Override
-    public native void onResponse(Response response);
+    public void onResponse(Response response) {
+        onResponse((OnlineStoreResponse) response);
+    }
 
-    public native void onResponse(OnlineStoreResponse onlineStoreResponse);
+    public void onResponse(OnlineStoreResponse onlineStoreResponse) {
+        if (onlineStoreResponse.success()) {
+            OnlineStoreActivity.access$300(this$0, onlineStoreResponse.getRetcontent());
+        } else {
+            SnackbarHelper.ShowSnackbar(this$0, onlineStoreResponse.getRetdesc());
+            OnlineStoreActivity.access$000(this$0).pauseMore();
+        }
+    }
 }

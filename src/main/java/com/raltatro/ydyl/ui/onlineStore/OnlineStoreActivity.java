@@ -1,24 +1,34 @@
 package com.raltatro.ydyl.ui.onlineStore;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.LinearLayoutManager;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.ali.fixHelper;
+import com.bumptech.glide.Glide;
 import com.raltatro.ydyl.R;
-import com.raltatro.ydyl.entity.onlineStore.BannerInfo;
+import com.raltatro.ydyl.constants.NetConstants;
+import com.raltatro.ydyl.dao.onlineStore.OnlineStoreDao;
+import com.raltatro.ydyl.entity.home.BannerInfo;
 import com.raltatro.ydyl.entity.onlineStore.OnlineStoreBean;
 import com.raltatro.ydyl.ui.base.InitHeadBaseActivity;
+import com.raltatro.ydyl.utils.SharedPreferencesHelper;
 import com.raltatro.ydyl.widget.banner.SimpleImageBanner;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * 线上商圈
@@ -73,36 +83,97 @@ public class OnlineStoreActivity extends InitHeadBaseActivity implements Recycle
     }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_onlinestore);
+        ButterKnife.bind(this);
+        initHeader();
+        initView();
+        initData();
+    }
 
-    native void initData();
+    /** Opens a page in the app's web page screen (extras "url" and "title"). */
+    void openWebPage(String url, String title) {
+        // joins with WebViewActivity.getInstantiate (issue 5)
+        Intent intent = new Intent().setClassName(this, "com.raltatro.ydyl.ui.WebViewActivity");
+        intent.putExtra("url", url);
+        intent.putExtra("title", title);
+        startActivity(intent);
+    }
 
-    private native void initView();
+    void initData() {
+        mToken = SharedPreferencesHelper.getInstance(this).getToken();
+        pageNum = 1;
+        initBannerData();
+        getOnlineStoreData(pageNum);
+    }
 
-    private native void initHeader();
+    private void initView() {
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        mAdapter = new OnlineStoreActivity$3(this, this);
+        recyclerView.setAdapterWithProgress(mAdapter);
+        mAdapter.setError(R.layout.view_error);
+        mAdapter.setNoMore(R.layout.view_nomore);
+        mAdapter.setMore(R.layout.view_more, this);
+        recyclerView.setRefreshListener(this);
+        mAdapter.setOnErrorListener(new OnlineStoreActivity$4(this));
+        mAdapter.setOnItemClickListener(new OnlineStoreActivity$5(this));
+    }
 
-    private native void getOnlineStoreData(int currentPage);
+    private void initHeader() {
+        doForActivity.setMenuCreator(new OnlineStoreActivity$1(this));
+        doForActivity.setOnMenuItemClickListener(new OnlineStoreActivity$2(this));
+        doForActivity.initHead(R.string.online_store_title, true);
+    }
+
+    private void getOnlineStoreData(int currentPage) {
+        Map<String, String> params = new HashMap<String, String>();
+        params.put(NetConstants.TOKEN, mToken);
+        params.put(NetConstants.PAGENUM, currentPage + "");
+        new OnlineStoreDao().getOnlineStores(this, params, new OnlineStoreActivity$8(this));
+    }
 
     /**
      * 绑定资源数据
      */
-    private native void initOnlineStoreListData(List<OnlineStoreBean> datas);
+    private void initOnlineStoreListData(List<OnlineStoreBean> datas) {
+        if (pageNum == 1)
+            mAdapter.clear();
+        mAdapter.addAll(datas);
+        // A page shorter than 10 is the last one.
+        if (datas == null || datas.size() < 10)
+            mAdapter.stopMore();
+        storeDefaultImg.setVisibility(mAdapter.getCount() == 0 ? View.VISIBLE : View.GONE);
+    }
 
-    private native void initBannerData();
+    private void initBannerData() {
+        Map<String, String> params = new HashMap<String, String>();
+        params.put(NetConstants.TOKEN, mToken);
+        new OnlineStoreDao().getOnlineStoreBanner(this, params, new OnlineStoreActivity$6(this));
+    }
 
-    private native void setFastScrollData(List<BannerInfo> banners);
+    private void setFastScrollData(List<BannerInfo> banners) {
+        mViewFlow.setSource(banners).startScroll();
+        mViewFlow.setOnItemClickL(new OnlineStoreActivity$7(this, banners));
+    }
 
     /**
      * Swipe-down handler, required by SwipeRefreshLayout.OnRefreshListener.
      */
     @Override
-    public native void onRefresh();
+    public void onRefresh() {
+        pageNum = 1;
+        getOnlineStoreData(pageNum);
+    }
 
     /**
      * Required by RecyclerArrayAdapter.OnLoadMoreListener, which the activity implements itself.
      */
     @Override
-    public native void onLoadMore();
+    public void onLoadMore() {
+        pageNum++;
+        getOnlineStoreData(pageNum);
+    }
 
 
     /**
@@ -120,6 +191,11 @@ public class OnlineStoreActivity extends InitHeadBaseActivity implements Recycle
 
         public ViewHolder(ViewGroup parent) {
             super(parent, R.layout.activity_onlinestore_item);
+            storeImage = (ImageView) $(R.id.store_item_img);
+            nameTxt = (TextView) $(R.id.store_item_name);
+            infoTxt = (TextView) $(R.id.store_item_info);
+            activityTxt = (TextView) $(R.id.store_item_activity);
+            goTxt = (TextView) $(R.id.store_item_go);
         }
 
         /**
@@ -127,8 +203,17 @@ public class OnlineStoreActivity extends InitHeadBaseActivity implements Recycle
          * override, so callers using BaseViewHolder reach only this one.
          */
         @Override
-        public native void setData(Object data);
+        public void setData(Object data) {
+            if (data instanceof OnlineStoreBean)
+                setData((OnlineStoreBean) data);
+        }
 
-        public native void setData(OnlineStoreBean data);
+        public void setData(OnlineStoreBean data) {
+            nameTxt.setText(data.getName());
+            infoTxt.setText(data.getInfo());
+            activityTxt.setText(data.getActivity());
+            activityTxt.setVisibility(data.getActivity() == null || data.getActivity().isEmpty() ? View.GONE : View.VISIBLE);
+            Glide.with(OnlineStoreActivity.this).load(data.getImgpath()).into(storeImage);
+        }
     }
 }

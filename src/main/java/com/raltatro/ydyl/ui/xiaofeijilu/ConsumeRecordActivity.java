@@ -5,6 +5,7 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.GravityCompat;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.DrawerLayout;
 import android.view.View;
@@ -14,11 +15,14 @@ import butterknife.BindView;
 
 import com.raltatro.ydyl.R;
 import com.raltatro.ydyl.frame.ConfirmDialogFragment;
+import com.raltatro.ydyl.frame.consume.ConsumeTwoFragment;
 import com.raltatro.ydyl.ui.base.InitHeadFragmentActivity;
 import com.raltatro.ydyl.utils.HeadUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import org.simple.eventbus.EventBus;
 
 /**
  * Consume-record screen: four order tabs over a ViewPager, four day-range options, and a drawer
@@ -83,7 +87,9 @@ public class ConsumeRecordActivity extends InitHeadFragmentActivity implements V
     }
 
     private void getFilterData(String filter){
-
+        // Every tab's list takes the day range.
+        EventBus.getDefault().post(filter, ConsumeTwoFragment.FILTERTAG);
+        mDrawerLayout.closeDrawer(GravityCompat.END);
     }
 
     private void initHead() {
@@ -167,13 +173,16 @@ public class ConsumeRecordActivity extends InitHeadFragmentActivity implements V
         }
 
         /**
-         * Every position gets a new AllOrderFragment. FragmentPagerAdapter reuses fragments
+         * Every position gets a new ConsumeTwoFragment for its status. FragmentPagerAdapter reuses fragments
          * already in the FragmentManager, so this runs at most once per position while that
          * fragment exists.
          */
         @Override
         public Fragment getItem(int position) {
-            AllOrderFragment fragment = new AllOrderFragment();
+            // Tab 0 lists every status; tabs 1..3 the status of that number.
+            Bundle bundle = new Bundle();
+            bundle.putString(ConsumeTwoFragment.STATUS, position == 0 ? "" : String.valueOf(position));
+            Fragment fragment = ConsumeTwoFragment.getInstantiate(bundle);
             return fragment;
         }
 
