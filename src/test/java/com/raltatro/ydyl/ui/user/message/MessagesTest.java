@@ -72,7 +72,7 @@ public class MessagesTest {
         assertEquals("", msgs.msgRewardsContent.getText().toString());
     }
 
-    static boolean hasText(View view, String text) {
+    public static boolean hasText(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
             return true;
         }

@@ -1,0 +1,82 @@
+package com.raltatro.ydyl.ui.myRecommend;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import org.robolectric.shadows.ShadowToast;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import com.google.gson.Gson;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
+import com.raltatro.ydyl.AppTestSupport;
+import com.raltatro.ydyl.R;
+import com.raltatro.ydyl.entity.user.PersonalInfoBean;
+import com.raltatro.ydyl.utils.SharedPreferencesHelper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class RecommendTest {
+    private StandInServer server;
+    private SharedPreferencesHelper prefs;
+    private String token;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandInServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer.User u = server.userByMobile("13800000001");
+        prefs = SharedPreferencesHelper.getInstance(app);
+        token = server.signIn(u);
+        prefs.saveToken(token);
+        prefs.saveUserInfo(new Gson().fromJson(new Gson().toJson(server.userJson(u)), PersonalInfoBean.class));
+    }
+
+    @After
+    public void tearDown() {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        server.stop();
+    }
+
+    @Test
+    public void copyPutsTheLinkOnTheClipboardAndTheHeadMenuOpensTheRecords() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RecommendActivity.class).putExtra("url", "https://join.example/10001");
+        RecommendActivity recommend = Robolectric.buildActivity(RecommendActivity.class, intent).setup().get();
+        recommend.findViewById(R.id.salesman_btn_copy).performClick();
+        ClipboardManager clip = (ClipboardManager) recommend.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("https://join.example/10001", clip.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
+
+        ((ViewGroup) recommend.findViewById(R.id.head_right_layout)).getChildAt(0).performClick();
+        Intent next = shadowOf(recommend).getNextStartedActivity();
+        RecommendRecordActivity records = Robolectric.buildActivity(RecommendRecordActivity.class, next).setup().get();
+        RecyclerArrayAdapter adapter = (RecyclerArrayAdapter) records.mRecommendRecordLv.getRecyclerView().getAdapter();
+        AppTestSupport.waitFor(() -> adapter.getCount() >= 10);
+        assertEquals("被推荐人1", ((android.widget.TextView) records.mRecommendRecordLv.getRecyclerView()
+                .findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.recommend_name)).getText().toString());
+    }
+
+    @Test
+    public void loadingMoreAppendsThePagesOfRecords() {
+        RecommendRecordActivity records = Robolectric.buildActivity(RecommendRecordActivity.class).setup().get();
+        RecyclerArrayAdapter adapter = (RecyclerArrayAdapter) records.mRecommendRecordLv.getRecyclerView().getAdapter();
+        AppTestSupport.waitFor(() -> adapter.getCount() >= 10);
+        records.mRecommendRecordLv.getRecyclerView().scrollToPosition(10);
+        AppTestSupport.waitFor(() -> adapter.getCount() == 12);
+        assertEquals("被推荐人1", ((com.raltatro.ydyl.entity.user.MyRecommendRecordBean) adapter.getItem(0)).getName());
+    }
+}

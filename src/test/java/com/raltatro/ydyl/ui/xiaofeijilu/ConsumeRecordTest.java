@@ -1,0 +1,87 @@
+package com.raltatro.ydyl.ui.xiaofeijilu;
+
+import android.support.v4.app.Fragment;
+
+import com.jude.easyrecyclerview.EasyRecyclerView;
+
+import org.robolectric.shadows.ShadowToast;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import com.google.gson.Gson;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
+import com.raltatro.ydyl.AppTestSupport;
+import com.raltatro.ydyl.R;
+import com.raltatro.ydyl.entity.user.PersonalInfoBean;
+import com.raltatro.ydyl.utils.SharedPreferencesHelper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConsumeRecordTest {
+    private StandInServer server;
+    private SharedPreferencesHelper prefs;
+    private String token;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandInServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer.User u = server.userByMobile("13800000001");
+        prefs = SharedPreferencesHelper.getInstance(app);
+        token = server.signIn(u);
+        prefs.saveToken(token);
+        prefs.saveUserInfo(new Gson().fromJson(new Gson().toJson(server.userJson(u)), PersonalInfoBean.class));
+    }
+
+    @After
+    public void tearDown() {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        server.stop();
+    }
+
+    private static RecyclerArrayAdapter adapter(Fragment fragment) {
+        EasyRecyclerView list = (EasyRecyclerView) fragment.getView().findViewById(R.id.fragment_consume_two_lv);
+        return (RecyclerArrayAdapter) list.getRecyclerView().getAdapter();
+    }
+
+    private static Fragment tab(ConsumeRecordActivity activity, int position) {
+        AppTestSupport.waitFor(() -> activity.getSupportFragmentManager().getFragments().size() > position);
+        return activity.getSupportFragmentManager().getFragments().get(position);
+    }
+
+    @Test
+    public void aDayRangeNarrowsTheRecordsOfATab() {
+        ConsumeRecordActivity activity = Robolectric.buildActivity(ConsumeRecordActivity.class).setup().get();
+        Fragment all = tab(activity, 0);
+        Fragment issued = tab(activity, 1);
+        // The stand-in holds 12 records, 4 of them issued (0, 10, 60 and 200 days old).
+        AppTestSupport.waitFor(() -> adapter(all).getCount() >= 10 && adapter(issued).getCount() == 4);
+
+        ((ViewGroup) activity.findViewById(R.id.head_right_layout)).getChildAt(0).performClick();
+        activity.mSevenDay.performClick();
+        AppTestSupport.waitFor(() -> adapter(issued).getCount() == 1);
+        AppTestSupport.waitFor(() -> adapter(all).getCount() == 3);
+    }
+
+    @Test
+    public void aRefusedRequestIsShownAsAToast() {
+        prefs.saveToken("stale-token");
+        ConsumeRecordActivity activity = Robolectric.buildActivity(ConsumeRecordActivity.class).setup().get();
+        AppTestSupport.waitFor(() -> "登录已失效，请重新登录".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, adapter(tab(activity, 0)).getCount());
+    }
+}
