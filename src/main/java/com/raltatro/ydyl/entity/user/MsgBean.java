@@ -1,14 +1,18 @@
 package com.raltatro.ydyl.entity.user;
 
 /**
- * 消息/公告：类型、标题、内容、创建时间（毫秒）
+ * 消息/通告：类型、标题、内容、创建时间（毫秒）
  */
 public class MsgBean {
+    private String content;
     private long id;
     private String type;
     private String title;
-    private String content;
     private long createTime;
+
+    public String getContent() {
+        return content;
+    }
 
     public long getId() {
         return id;
@@ -20,10 +24,6 @@ public class MsgBean {
 
     public String getTitle() {
         return title;
-    }
-
-    public String getContent() {
-        return content;
     }
 
     public long getCreateTime() {

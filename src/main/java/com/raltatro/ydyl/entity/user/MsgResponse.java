@@ -5,9 +5,9 @@ import com.raltatro.ydyl.entity.Response;
 import java.util.List;
 
 public class MsgResponse extends Response {
-    private MsgContent retcontent;
+    private RetcontentBean retcontent;
 
-    public MsgContent getRetcontent() {
+    public RetcontentBean getRetcontent() {
         return retcontent;
     }
 
@@ -16,7 +16,10 @@ public class MsgResponse extends Response {
         return getRetdesc();
     }
 
-    public static class MsgContent {
+    /**
+     * 通告列表
+     */
+    public static class RetcontentBean {
         private List<MsgBean> newsList;
 
         public List<MsgBean> getNewsList() {

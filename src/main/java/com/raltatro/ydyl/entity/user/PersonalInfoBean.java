@@ -48,4 +48,36 @@ public class PersonalInfoBean implements Serializable {
     public int getMemberlevel() {
         return memberlevel;
     }
+
+    private double commonseeds;
+    private double awardseeds;
+    private double registseeds;
+
+    public double getCommonseeds() {
+        return commonseeds;
+    }
+
+    public double getAwardseeds() {
+        return awardseeds;
+    }
+
+    public double getRegistseeds() {
+        return registseeds;
+    }
+
+    // 身份证号与地址（个人信息界面）
+    private String idcard;
+    private String address;
+
+    public String getIdcard() {
+        return idcard;
+    }
+
+    public void setIdcard(String idcard) {
+        this.idcard = idcard;
+    }
+
+    public String getAddress() {
+        return address;
+    }
 }

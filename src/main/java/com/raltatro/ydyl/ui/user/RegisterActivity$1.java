@@ -1,10 +1,15 @@
 package com.raltatro.ydyl.ui.user;
 
+import com.raltatro.ydyl.ui.WebViewActivity;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
 import com.ali.fixHelper;
+import com.raltatro.ydyl.R;
+import com.raltatro.ydyl.constants.AppUrl;
+
+import android.content.Intent;
 
 /**
  * Clickable text span. Overriding updateDrawState replaces the default link color and underline
@@ -21,10 +26,15 @@ class RegisterActivity$1 extends ClickableSpan {
         this.this$0 = registerActivity;
     }
 
-    public native void onClick(View widget);
+    public void onClick(View widget) {
+        this$0.startActivity(WebViewActivity.getInstantiate(this$0, AppUrl.REGISTER_PROTOCOL, this$0.getString(R.string.reg_protocol_name)));
+    }
 
     /**
      * Called whenever the span is drawn, so any styling set here applies on every redraw.
      */
-    public native void updateDrawState(TextPaint textPaint);
+    public void updateDrawState(TextPaint textPaint) {
+        textPaint.setColor(this$0.getResources().getColor(R.color.orange));
+        textPaint.setUnderlineText(false);
+    }
 }
