@@ -34,7 +34,6 @@ class HomeEndpoints {
         final long day = 24L * 3600 * 1000;
         final long today = System.currentTimeMillis() / day * day;
         StandInServer.User known = s.userByMobile("13800000001");
-        known.extra.put("commonseeds", 1200.5);
         known.extra.put("awardseeds", 80.0);
         known.extra.put("registseeds", 20.0);
 

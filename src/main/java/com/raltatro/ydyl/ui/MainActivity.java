@@ -180,7 +180,7 @@ public class MainActivity extends InitHeadFragmentActivity implements View.OnCli
      */
     @Subscriber(tag = UPDATE_USER_SEED)
     private void updateUserSeedInfo(PersonalInfoBean personalInfo) {
-        mCommonSeeds.setText(getString(R.string.main_common_seeds, String.format("%.2f", personalInfo.getCommonseeds())));
+        mCommonSeeds.setText(getString(R.string.main_common_seeds, String.format("%.2f", personalInfo.ordinarySeed == null ? 0 : Double.parseDouble(personalInfo.ordinarySeed))));
         mAwardSeeds.setText(getString(R.string.main_award_seeds, String.format("%.2f", personalInfo.getAwardseeds())));
         mRegistSeeds.setText(getString(R.string.main_regist_seeds, String.format("%.2f", personalInfo.getRegistseeds())));
     }

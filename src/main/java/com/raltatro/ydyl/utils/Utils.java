@@ -3,6 +3,7 @@ package com.raltatro.ydyl.utils;
 import android.text.TextUtils;
 
 import com.raltatro.ydyl.constants.AppGlobal;
+import java.text.DecimalFormat;
 
 /**
  * 通用工具
@@ -14,5 +15,15 @@ public class Utils {
     public static boolean isPhone(String phone) {
         return !TextUtils.isEmpty(phone) && phone.length() == AppGlobal.Confine.PHONE && phone.startsWith("1")
                 && TextUtils.isDigitsOnly(phone);
+    }
+
+    /** Two decimals with thousands separators: 12345.6 -> "12,345.60". */
+    public static String formatCurrency(double number) {
+        return new DecimalFormat("#,##0.00").format(number);
+    }
+
+    /** Up to two decimals, without separators: 12.5 -> "12.5". */
+    public static String formatSurplus(double number) {
+        return new DecimalFormat("0.##").format(number);
     }
 }

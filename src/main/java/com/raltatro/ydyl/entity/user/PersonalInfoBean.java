@@ -1,6 +1,7 @@
 package com.raltatro.ydyl.entity.user;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * 用户个人信息
@@ -49,13 +50,8 @@ public class PersonalInfoBean implements Serializable {
         return memberlevel;
     }
 
-    private double commonseeds;
     private double awardseeds;
     private double registseeds;
-
-    public double getCommonseeds() {
-        return commonseeds;
-    }
 
     public double getAwardseeds() {
         return awardseeds;
@@ -79,5 +75,60 @@ public class PersonalInfoBean implements Serializable {
 
     public String getAddress() {
         return address;
+    }
+
+    /** Ordinary seeds the user holds (the gift screen reads it as text). */
+    public String ordinarySeed;
+    private double freezeSeed;
+    /** Today's reward. */
+    private double integral;
+    private List<DetaillistBean> detaillist;
+
+    public double getFreezeSeed() {
+        return freezeSeed;
+    }
+
+    public double getIntegral() {
+        return integral;
+    }
+
+    public List<DetaillistBean> getDetaillist() {
+        return detaillist;
+    }
+
+    /** One reward order: its seeds, its ordinary-seed consumption and its rate (0: 2%, 1: 4%). */
+    public static class DetaillistBean implements Serializable {
+        private double quantity;
+        private double totalordinary;
+        private int productRate;
+
+        public double getQuantity() {
+            return quantity;
+        }
+
+        public double getTotalordinary() {
+            return totalordinary;
+        }
+
+        public int getProductRate() {
+            return productRate;
+        }
+    }
+
+    // 身份证号与回购用的两类果实余额（本金、收益）
+    private String idnumber;
+    private float principalSeed;
+    private float incomeSeed;
+
+    public String getIdnumber() {
+        return idnumber;
+    }
+
+    public float getPrincipalSeed() {
+        return principalSeed;
+    }
+
+    public float getIncomeSeed() {
+        return incomeSeed;
     }
 }
