@@ -11,6 +11,11 @@ public class MsgResponse extends Response {
         return retcontent;
     }
 
+    /** The announcement list reads retdesc under this name. */
+    public String getRetmsg() {
+        return getRetdesc();
+    }
+
     /**
      * 通告列表
      */
