@@ -98,10 +98,6 @@ class HomeEndpoints {
             content.put("newsList", notices);
             return content;
         });
-        s.on("app/online/getShopList.json", form -> {
-            s.userOf(form);
-            return StandInServer.page(stores, form, 10);
-        });
         s.on("files/avatar.png", form -> png(Color.LIGHT_GRAY));
         s.on("files/banner.png", form -> png(Color.ORANGE));
         s.on("files/menu.png", form -> png(Color.CYAN));

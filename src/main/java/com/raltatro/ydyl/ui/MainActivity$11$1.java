@@ -1,5 +1,6 @@
 package com.raltatro.ydyl.ui;
 
+import com.raltatro.ydyl.ui.announcement.AnnouncementActivity;
 import com.ali.fixHelper;
 import com.raltatro.ydyl.entity.user.MsgResponse;
 import com.raltatro.ydyl.frame.MainMsgDialogFragment;
@@ -26,7 +27,7 @@ class MainActivity$11$1 implements MainMsgDialogFragment.OnOpenListener {
     @Override
     public void onOpen() {
         onClose();
-        this$1.this$0.startActivity(new Intent().setClassName(this$1.this$0, "com.raltatro.ydyl.ui.announcement.AnnouncementActivity"));
+        this$1.this$0.startActivity(new Intent(this$1.this$0, AnnouncementActivity.class));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.raltatro.ydyl.ui;
 
+import com.raltatro.ydyl.ui.onlineStore.OnlineStoreActivity;
 import com.ali.fixHelper;
 import com.raltatro.ydyl.dao.RequestCallBack;
 import com.raltatro.ydyl.entity.Response;
@@ -30,7 +31,7 @@ class MainActivity$7 implements RequestCallBack {
         } else if (MainActivity.access$502(this$0, response.getRetcontent()) == null || MainActivity.access$500(this$0).isEmpty()) {
             SnackbarHelper.ShowSnackbar(this$0, this$0.getString(R.string.main_no_online_store));
         } else {
-            this$0.startActivity(new Intent().setClassName(this$0, "com.raltatro.ydyl.ui.onlineStore.OnlineStoreActivity"));
+            this$0.startActivity(new Intent(this$0, OnlineStoreActivity.class));
         }
     }
 

@@ -1,5 +1,9 @@
 package com.raltatro.ydyl.ui;
 
+import com.raltatro.ydyl.ui.user.message.MsgsActivity;
+import com.raltatro.ydyl.ui.setting.SettingActivity;
+import com.raltatro.ydyl.ui.personalinfo.PersonalInfoActivity;
+import com.raltatro.ydyl.ui.reward.RewardActivity;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.support.v4.widget.SwipeRefreshLayout;
@@ -242,7 +246,7 @@ public class MainActivity extends InitHeadFragmentActivity implements View.OnCli
     }
 
     private void showMessageWindow() {
-        startActivity(new Intent().setClassName(this, "com.raltatro.ydyl.ui.user.message.MsgsActivity"));
+        startActivity(new Intent(this, MsgsActivity.class));
     }
 
     private void setFastScrollData(List<BannerInfo> banners) {
@@ -371,16 +375,16 @@ public class MainActivity extends InitHeadFragmentActivity implements View.OnCli
         Intent intent = new Intent();
         switch (v.getId()) {
             case R.id.home_setting_img:
-                intent.setClassName(this, "com.raltatro.ydyl.ui.setting.SettingActivity");
+                intent.setClass(this, SettingActivity.class);
                 break;
             case R.id.home_message_img:
                 showMessageWindow();
                 return;
             case R.id.personal_photo:
-                intent.setClassName(this, "com.raltatro.ydyl.ui.personalinfo.PersonalInfoActivity");
+                intent.setClass(this, PersonalInfoActivity.class);
                 break;
             case R.id.main_rewards:
-                intent.setClassName(this, "com.raltatro.ydyl.ui.reward.RewardActivity");
+                intent.setClass(this, RewardActivity.class);
                 break;
             case R.id.search_layout:
                 intent = WebViewActivity.getInstantiate(this, AppUrl.COMMON.MAIN_SEARCH + SharedPreferencesHelper.getInstance(this).getToken(),

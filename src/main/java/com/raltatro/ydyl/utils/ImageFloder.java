@@ -21,20 +21,36 @@ public class ImageFloder
   {
   }
 
-  public native String getDir();
+  public String getDir() {
+      return dir;
+  }
 
-  public native void setDir(String str);
+  public void setDir(String str) {
+      this.dir = str;
+  }
 
-  public native String getFirstImagePath();
+  public String getFirstImagePath() {
+      return firstImagePath;
+  }
 
-  public native void setFirstImagePath(String str);
+  public void setFirstImagePath(String str) {
+      this.firstImagePath = str;
+  }
 
-  public native String getName();
+  public String getName() {
+      return name;
+  }
 
-  public native int getCount();
+  public int getCount() {
+      return count;
+  }
 
-  public native void setCount(int i);
+  public void setCount(int i) {
+      this.count = i;
+  }
 
   @Override
-  public native String toString();
+  public String toString() {
+      return getClass().getSimpleName() + "{" + " dir=" + dir + " firstImagePath=" + firstImagePath + " name=" + name + " count=" + count + "}";
+  }
 }

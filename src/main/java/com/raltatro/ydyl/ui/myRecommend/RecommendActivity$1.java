@@ -1,5 +1,6 @@
 package com.raltatro.ydyl.ui.myRecommend;
 
+import com.raltatro.ydyl.widget.headMen.HeadMenuItem;
 import com.ali.fixHelper;
 import com.raltatro.ydyl.widget.headMen.HeadMenu;
 import com.raltatro.ydyl.widget.headMen.HeadMenuCreator;
@@ -21,5 +22,9 @@ class RecommendActivity$1 implements HeadMenuCreator {
     }
 
     @Override
-    public native HeadMenu create();
+    public HeadMenu create() {
+        HeadMenu menu = new HeadMenu();
+        menu.addMenuItem(new HeadMenuItem.Builder().setBackgroundResource(android.R.color.holo_red_light).setTitle("推荐记录").build());
+        return menu;
+    }
 }

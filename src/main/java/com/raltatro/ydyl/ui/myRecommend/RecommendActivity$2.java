@@ -1,5 +1,6 @@
 package com.raltatro.ydyl.ui.myRecommend;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.ali.fixHelper;
@@ -25,5 +26,9 @@ class RecommendActivity$2 implements DoForHeadActivityImpl.OnMenuItemClickListen
   }
 
   @Override
-  public native void onMenuItemClick(View view, int position);
+  public void onMenuItemClick(View view, int position) {
+      if (position == 0) {
+          activity.startActivityForResult(new Intent(activity, RecommendRecordActivity.class), 1);
+      }
+  }
 }

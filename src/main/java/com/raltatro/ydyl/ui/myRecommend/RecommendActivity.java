@@ -27,6 +27,7 @@ import com.raltatro.ydyl.constants.NetConstants;
 import com.raltatro.ydyl.ui.base.DoForHeadActivityImpl;
 import com.raltatro.ydyl.ui.base.InitHeadFragmentActivity;
 import com.raltatro.ydyl.utils.ToastUtils;
+import com.raltatro.ydyl.widget.SharePopWindow;
 import com.raltatro.ydyl.widget.headMen.HeadMenu;
 import com.raltatro.ydyl.widget.headMen.HeadMenuCreator;
 import com.raltatro.ydyl.widget.headMen.HeadMenuItem;
@@ -38,6 +39,7 @@ import java.util.ArrayList;
  * section has copy and share actions, and long-pressing either address also copies the link.
  */
 public class RecommendActivity extends InitHeadFragmentActivity implements View.OnLongClickListener{
+    private SharePopWindow mPopWindow;
     @BindView(R.id.shop_address)
     TextView mShopAddress;
     @BindView(R.id.shop_btn_copy)
@@ -76,6 +78,7 @@ public class RecommendActivity extends InitHeadFragmentActivity implements View.
      * 初始化数据
      */
     private void initView() {
+        mPopWindow = new SharePopWindow(this);
         // Both addresses show the same "url" extra, so copying from either section copies the same
         // text.
         mUrl = getIntent().getStringExtra("url");
@@ -135,8 +138,6 @@ public class RecommendActivity extends InitHeadFragmentActivity implements View.
      * @param recommendUrl
      */
     private void showPopWindow(String recommendUrl) {
-        // share joins with widget.SharePopWindow (issue 5)
-        /*
         // Both branches give the share window the same two strings, the URL and ".png". They
         // differ only in how the display height is read.
         String url = recommendUrl;
@@ -159,7 +160,7 @@ public class RecommendActivity extends InitHeadFragmentActivity implements View.
             // With BOTTOM gravity the y offset is measured up from the bottom edge. A display
             // height of 1920 with a visible bottom of 1776 lifts the window 144 px, above whatever
             // covers the lower screen.
-            mPopWindow.showAtLocation(this.findViewById(R.id.header_view), Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM, 0, realheight - visibleFrame.bottom);
+            mPopWindow.showAtLocation((View) this.findViewById(R.id.header_view), Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM, 0, realheight - visibleFrame.bottom);
         } else {
             int realheight = getWindowManager().getDefaultDisplay().getHeight();
             ArrayList<Object> list = new ArrayList<>();
@@ -168,9 +169,8 @@ public class RecommendActivity extends InitHeadFragmentActivity implements View.
             String stringArr[] = new String[list.size()];
             stringArr = list.toArray(stringArr);
             mPopWindow.setShareUrl(stringArr);
-            mPopWindow.showAtLocation(this.findViewById(R.id.header_view), Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM, 0, realheight - visibleFrame.bottom);
+            mPopWindow.showAtLocation((View) this.findViewById(R.id.header_view), Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM, 0, realheight - visibleFrame.bottom);
         }
-        */
     }
 
     /**

@@ -26,5 +26,7 @@ class RecommendRecordActivity$1 extends RecyclerArrayAdapter {
     }
 
     @Override
-    public native BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType);
+    public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
+        return activity.new ViewHolder(parent);
+    }
 }

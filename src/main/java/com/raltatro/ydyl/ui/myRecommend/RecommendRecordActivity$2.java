@@ -22,8 +22,12 @@ class RecommendRecordActivity$2 implements RecyclerArrayAdapter.OnErrorListener
   }
 
   @Override
-  public native void onErrorClick();
+  public void onErrorClick() {
+      RecommendRecordActivity.access$000(activity).resumeMore();
+  }
 
   @Override
-  public native void onErrorShow();
+  public void onErrorShow() {
+      RecommendRecordActivity.access$000(activity).resumeMore();
+  }
 }

@@ -25,13 +25,25 @@ class RecommendRecordActivity$3 implements RequestCallBack
   }
 
   @Override
-  public native boolean onFinish();
+  public boolean onFinish() {
+      return false;
+  }
 
-  public native void onResponse(MyRecommendRecordResponse response);
+  public void onResponse(MyRecommendRecordResponse response) {
+      if (response.getData() == null || response.getData().size() == 0) {
+          RecommendRecordActivity.access$000(activity).stopMore();
+          return;
+      }
+      RecommendRecordActivity.access$100(activity, response.getData());
+  }
 
   @Override
-  public native void onResponse(Response response);
+  public void onResponse(Response response) {
+      onResponse((MyRecommendRecordResponse) response);
+  }
 
   @Override
-  public native boolean onStart();
+  public boolean onStart() {
+      return false;
+  }
 }

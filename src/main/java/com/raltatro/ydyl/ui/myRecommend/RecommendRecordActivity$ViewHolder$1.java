@@ -26,5 +26,7 @@ class RecommendRecordActivity$ViewHolder$1 extends SimpleTarget<Bitmap>
   }
 
   @Override
-  public native void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation);
+  public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
+      holder.mRecommendPersonalPhoto.setImageBitmap(resource);
+  }
 }

@@ -45,6 +45,14 @@ public class RecommendRecordActivity extends InitHeadFragmentActivity implements
     @BindView(R.id.back_txt)
     TextView mBackTxt;
 
+    static RecyclerArrayAdapter access$000(RecommendRecordActivity activity) {
+        return activity.mAdapter;
+    }
+
+    static void access$100(RecommendRecordActivity activity, List<MyRecommendRecordBean> data) {
+        activity.setRecommendData(data);
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,5 +1,6 @@
 package com.raltatro.ydyl.ui.myRecommend;
 
+import android.view.Gravity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -9,7 +10,9 @@ import butterknife.ButterKnife;
 
 import com.ali.fixHelper;
 import com.raltatro.ydyl.R;
+import com.raltatro.ydyl.constants.AppUrl;
 import com.raltatro.ydyl.ui.base.InitHeadFragmentActivity;
+import com.raltatro.ydyl.widget.SharePopWindow;
 
 /**
  * Implements the long-click listener itself, so the activity can be passed directly wherever a
@@ -23,6 +26,8 @@ public class ShareActivity extends InitHeadFragmentActivity implements View.OnLo
      */
     @BindView(R.id.activity_share_image)
     ImageView mActivityShareImage;
+
+    private SharePopWindow mPopWindow;
 
     // Registers the native method bodies with the hotfix helper.
     static {
@@ -52,6 +57,10 @@ public class ShareActivity extends InitHeadFragmentActivity implements View.OnLo
     }
 
     private void showPopWindow() {
-        // share joins with widget.SharePopWindow (issue 5)
+        if (mPopWindow == null) {
+            mPopWindow = new SharePopWindow(this);
+            mPopWindow.setShareUrl(new String[]{AppUrl.User.RECOMMEND, ".png"});
+        }
+        mPopWindow.showAtLocation(mActivityShareImage, Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM, 0, 0);
     }
 }

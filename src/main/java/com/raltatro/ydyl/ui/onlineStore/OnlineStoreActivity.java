@@ -1,5 +1,6 @@
 package com.raltatro.ydyl.ui.onlineStore;
 
+import com.raltatro.ydyl.ui.WebViewActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.widget.SwipeRefreshLayout;
@@ -92,13 +93,9 @@ public class OnlineStoreActivity extends InitHeadBaseActivity implements Recycle
         initData();
     }
 
-    /** Opens a page in the app's web page screen (extras "url" and "title"). */
+    /** Opens a page in the app's web page screen. */
     void openWebPage(String url, String title) {
-        // joins with WebViewActivity.getInstantiate (issue 5)
-        Intent intent = new Intent().setClassName(this, "com.raltatro.ydyl.ui.WebViewActivity");
-        intent.putExtra("url", url);
-        intent.putExtra("title", title);
-        startActivity(intent);
+        startActivity(WebViewActivity.getInstantiate(this, url, title));
     }
 
     void initData() {

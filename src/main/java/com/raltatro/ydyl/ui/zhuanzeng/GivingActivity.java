@@ -1,5 +1,6 @@
 package com.raltatro.ydyl.ui.zhuanzeng;
 
+import com.raltatro.ydyl.ui.user.payPwd.CheckPayPwdActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -41,7 +42,6 @@ public class GivingActivity extends InitHeadFragmentActivity {
     public static final String NAME = "name";
     public static final String CARD_NO = "card_no";
     public static final String SEED_NUM = "seed_num";
-    static final String CHECK_PAY_PWD = "com.raltatro.ydyl.ui.user.payPwd.CheckPayPwdActivity";
     @BindView(R.id.giving_num)
     EditText mGivingNum;
     @BindView(R.id.have_num)
@@ -98,7 +98,7 @@ public class GivingActivity extends InitHeadFragmentActivity {
 
     /** Goes to the pay-password check in transfer mode with the receiver and the amount. */
     void toCheckPayPwd(float number) {
-        Intent intent = new Intent().setClassName(this, CHECK_PAY_PWD);
+        Intent intent = new Intent(this, CheckPayPwdActivity.class);
         intent.putExtra(ControllerEventsTag.REQUEST_EVENT_TAG, ControllerEventsTag.ZHUANZENG_Event_Tag);
         intent.putExtra(MOBILE, mReceiver.mobile);
         intent.putExtra(NAME, mReceiver.realName);
