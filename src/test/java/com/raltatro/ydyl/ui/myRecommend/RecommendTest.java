@@ -1,5 +1,6 @@
 package com.raltatro.ydyl.ui.myRecommend;
 
+import com.raltatro.ydyl.widget.SharePopWindow;
 import android.content.ClipboardManager;
 import android.content.Context;
 
@@ -27,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.StandInServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +62,10 @@ public class RecommendTest {
         ClipboardManager clip = (ClipboardManager) recommend.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("https://join.example/10001", clip.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
+
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        recommend.findViewById(R.id.shop_share).performClick();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() instanceof SharePopWindow);
 
         ((ViewGroup) recommend.findViewById(R.id.head_right_layout)).getChildAt(0).performClick();
         Intent next = shadowOf(recommend).getNextStartedActivity();

@@ -1,5 +1,7 @@
 package com.raltatro.ydyl.ui.zhuanzeng;
 
+import com.raltatro.ydyl.ui.user.BankTest;
+import com.raltatro.ydyl.ui.user.payPwd.CheckPayPwdActivity;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -10,12 +12,8 @@ import android.widget.TextView;
 import com.google.gson.Gson;
 import com.raltatro.ydyl.AppTestSupport;
 import com.raltatro.ydyl.R;
-import com.raltatro.ydyl.constants.NetConstants;
 import com.raltatro.ydyl.controller.ControllerEventsTag;
-import com.raltatro.ydyl.dao.RequestCallBack;
-import com.raltatro.ydyl.dao.user.UserBaseDao;
 import com.raltatro.ydyl.entity.user.PersonalInfoBean;
-import com.raltatro.ydyl.entity.user.PersonalInfoResponse;
 import com.raltatro.ydyl.utils.SharedPreferencesHelper;
 
 import org.junit.After;
@@ -27,8 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.HashMap;
-import java.util.Map;
 
 import standin.StandInServer;
 
@@ -78,34 +74,15 @@ public class GivingTest {
         confirm(activity).getDialog().findViewById(R.id.confirm).performClick();
 
         Intent check = shadowOf(activity).getNextStartedActivity();
-        assertEquals("com.raltatro.ydyl.ui.user.payPwd.CheckPayPwdActivity", check.getComponent().getClassName());
+        assertEquals(CheckPayPwdActivity.class.getName(), check.getComponent().getClassName());
         assertEquals(ControllerEventsTag.ZHUANZENG_Event_Tag, check.getIntExtra(ControllerEventsTag.REQUEST_EVENT_TAG, 0));
         assertEquals("13900000003", check.getStringExtra(GivingActivity.MOBILE));
         assertEquals("王五", check.getStringExtra(GivingActivity.NAME));
 
-        // What the check screen sends once the pay password is entered
-        Map<String, String> params = new HashMap<String, String>();
-        params.put(NetConstants.TOKEN, SharedPreferencesHelper.getInstance(activity).getToken());
-        params.put("payPassword", "123579");
-        params.put("mobile", check.getStringExtra(GivingActivity.MOBILE));
-        params.put("seednum", check.getStringExtra(GivingActivity.SEED_NUM));
-        final PersonalInfoResponse[] reply = new PersonalInfoResponse[1];
-        new UserBaseDao().givingSeeds(activity, params, new RequestCallBack<PersonalInfoResponse>() {
-            public void onResponse(PersonalInfoResponse response) {
-                reply[0] = response;
-            }
-
-            public boolean onStart() {
-                return false;
-            }
-
-            public boolean onFinish() {
-                return false;
-            }
-        });
-        AppTestSupport.waitFor(() -> reply[0] != null);
-        assertEquals(true, reply[0].success());
-        assertEquals("8980.00", reply[0].getRetcontent().ordinarySeed);
+        CheckPayPwdActivity checkScreen = Robolectric.buildActivity(CheckPayPwdActivity.class, check).setup().get();
+        BankTest.submitPayPassword(checkScreen, "123579");
+        AppTestSupport.waitFor(checkScreen::isFinishing);
+        assertEquals("8980.00", SharedPreferencesHelper.getInstance(activity).getUserInfo().ordinarySeed);
         assertEquals("1000.00", receiver.extra.get("ordinarySeed"));
 
         GivingRecordActivity records = Robolectric.buildActivity(GivingRecordActivity.class).setup().get();
