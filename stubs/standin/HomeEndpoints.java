@@ -76,6 +76,13 @@ class HomeEndpoints {
         systemData.put("alltotalsalesA", 24680.5f);
         systemData.put("alltotalsalesB", 12340.25f);
         systemData.put("list", series);
+        systemData.put("daymoney", 50000);
+        systemData.put("totalmoney", 1200000);
+        systemData.put("gardenercount", 30);
+        systemData.put("shopsum", 12);
+        systemData.put("gardenerlist", new Object[]{figures("productRate", 2, "num", 20), figures("productRate", 4, "num", 10)});
+        systemData.put("shop2list", new Object[]{figures("count", 5, "totalsales", 30000f)});
+        systemData.put("shop4list", new Object[]{figures("count", 7, "totalsales", 60000f)});
         final List<Map<String, Object>> notices = new ArrayList<Map<String, Object>>();
         Map<String, Object> notice = new LinkedHashMap<String, Object>();
         notice.put("id", 1);
@@ -83,11 +90,6 @@ class HomeEndpoints {
         notice.put("content", "平台系统升级通知");
         notice.put("createTime", today);
         notices.add(notice);
-        final List<Map<String, Object>> stores = new ArrayList<Map<String, Object>>();
-        Map<String, Object> store = new LinkedHashMap<String, Object>();
-        store.put("id", 1);
-        store.put("name", "线上商城一号店");
-        stores.add(store);
 
         s.on("app/common/getFunctionMenu.json", form -> menu);
         s.on("app/common/getBannerList.json", form -> banners);
@@ -101,6 +103,14 @@ class HomeEndpoints {
         s.on("files/avatar.png", form -> png(Color.LIGHT_GRAY));
         s.on("files/banner.png", form -> png(Color.ORANGE));
         s.on("files/menu.png", form -> png(Color.CYAN));
+    }
+
+    /** One row of the platform figures. */
+    private static Map<String, Object> figures(String key1, Object value1, String key2, Object value2) {
+        Map<String, Object> row = new LinkedHashMap<String, Object>();
+        row.put(key1, value1);
+        row.put(key2, value2);
+        return row;
     }
 
     /** A plain one-colour placeholder image. */

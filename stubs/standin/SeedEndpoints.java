@@ -2,8 +2,6 @@
 // fields) and the platform figures (added to the system data reply).
 package standin;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -50,16 +48,8 @@ class SeedEndpoints {
             return StandInServer.page(rows, form, PAGE_SIZE);
         });
 
-        // The gift's receiver lookup (it carries the amount, for the fee); other callers of the
-        // path (the registration's "does the user exist") keep the answer registered before.
-        final StandInServer.Handler before = s.handler("app/common/checkUserHas.json");
+        // The gift's receiver lookup (it carries the amount, for the fee).
         s.on("app/common/checkUserHas.json", form -> {
-            if (!form.containsKey("seednum")) {
-                if (before == null) {
-                    return s.userByMobile(form.get("mobile")) != null ? "1" : "0";
-                }
-                return before.handle(form);
-            }
             s.userOf(form);
             StandInServer.User receiver = s.userByMobile(form.get("mobile"));
             if (receiver == null) {
@@ -142,24 +132,6 @@ class SeedEndpoints {
             info.put("treeDetail", StandInServer.page(rows, form, PAGE_SIZE));
             return info;
         });
-
-        // The platform figures, added to the system data the home area answers.
-        final StandInServer.Handler sysDate = s.handler("app/common/sysDate.json");
-        s.on("app/common/sysDate.json", form -> {
-            JsonObject data = new JsonObject();
-            Object base = sysDate == null ? null : sysDate.handle(form);
-            if (base != null && new Gson().toJsonTree(base).isJsonObject()) {
-                data = new Gson().toJsonTree(base).getAsJsonObject();
-            }
-            data.addProperty("daymoney", 50000);
-            data.addProperty("totalmoney", 1200000);
-            data.addProperty("gardenercount", 30);
-            data.addProperty("shopsum", 12);
-            data.add("gardenerlist", new Gson().toJsonTree(new Object[]{gardeners(2, 20), gardeners(4, 10)}));
-            data.add("shop2list", new Gson().toJsonTree(new Object[]{shops(5, 30000)}));
-            data.add("shop4list", new Gson().toJsonTree(new Object[]{shops(7, 60000)}));
-            return data;
-        });
     }
 
     static List<Map<String, Object>> list(Map<Long, List<Map<String, Object>>> lists, StandInServer.User user) {
@@ -210,19 +182,5 @@ class SeedEndpoints {
         detail.put("totalordinary", totalordinary);
         detail.put("productRate", productRate);
         return detail;
-    }
-
-    static Map<String, Object> gardeners(int productRate, int num) {
-        Map<String, Object> gardener = new LinkedHashMap<String, Object>();
-        gardener.put("productRate", productRate);
-        gardener.put("num", num);
-        return gardener;
-    }
-
-    static Map<String, Object> shops(int count, float totalsales) {
-        Map<String, Object> shop = new LinkedHashMap<String, Object>();
-        shop.put("count", count);
-        shop.put("totalsales", totalsales);
-        return shop;
     }
 }

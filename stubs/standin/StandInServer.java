@@ -121,11 +121,6 @@ public class StandInServer {
         handlers.put("/" + path, handler);
     }
 
-    /** The handler registered for a path, or null (an area may extend another area's answer). */
-    public Handler handler(String path) {
-        return handlers.get("/" + path);
-    }
-
     public User addUser(String mobile, String password, String payPassword, String nickname) {
         User user = new User();
         user.id = nextId++;
