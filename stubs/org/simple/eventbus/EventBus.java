@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class EventBus {
-    public static final String DEFAULT_TAG = "default_tag";
     private static final EventBus DEFAULT = new EventBus();
     private final List<Object> subscribers = new ArrayList<Object>();
 
@@ -27,10 +26,6 @@ public class EventBus {
 
     public synchronized void unregister(Object subscriber) {
         subscribers.remove(subscriber);
-    }
-
-    public void post(Object event) {
-        post(event, DEFAULT_TAG);
     }
 
     public void post(final Object event, final String tag) {

@@ -14,8 +14,7 @@ import com.raltatro.ydyl.utils.VolleyHelper;
 import java.util.Map;
 
 /**
- * Base class for the DAO classes; every request overload is native, so only the signatures are
- * declared here.
+ * Base class for the DAO classes; every request overload ends in a MyRequest queued on VolleyHelper.
  */
 public class Request {
     static {

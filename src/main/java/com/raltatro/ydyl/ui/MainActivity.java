@@ -63,8 +63,7 @@ import org.simple.eventbus.EventBus;
 import org.simple.eventbus.Subscriber;
 
 /**
- * Home screen activity. Nearly every method is native and has no Java body, so its name and
- * parameter types must stay exactly as declared.
+ * Home screen activity.
  */
 public class MainActivity extends InitHeadFragmentActivity implements View.OnClickListener {
 

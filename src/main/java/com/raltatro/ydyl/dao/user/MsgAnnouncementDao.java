@@ -24,8 +24,7 @@ public class MsgAnnouncementDao extends Request {
     }
 
     /**
-     * These methods have no Java body. If no native implementation is linked, calling one throws
-     * UnsatisfiedLinkError.
+     * Each method posts its AppUrl path and answers with a MsgResponse.
      */
     public void getMsgsIndex(final Context context, final Map<String, String> mMap,
                                     final RequestCallBack<MsgResponse> requestCallBack) {

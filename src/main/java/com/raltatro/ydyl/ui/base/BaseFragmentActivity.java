@@ -69,6 +69,8 @@ public abstract class BaseFragmentActivity extends AppCompatActivity implements 
 	@Override
 	public void onCancel(String tag) {
 	    VolleyHelper.getInstance(this).getRequestQueue().cancelAll(tag);
+	    // The cancelled requests never finish, so the dialog they showed is forgotten here.
+	    mLoadingDialogFragment = null;
 	}
 
 	public void showLoadingFragment(String msg) {

@@ -90,7 +90,15 @@ public class SettingActivity extends InitHeadBaseActivity {
                 //隐藏新版本提示点
                 UpdataAppHelper.setIsShowPoint(this, false);
                 mImgPicsNew.setVisibility(View.GONE);
-                UpdataAppHelper.checkUpdata(this, true, new SettingActivity$1(this));
+                UpdataAppHelper.checkUpdata(this, true, new UpdataAppHelper.OnCheckUpdateListener() {
+                    @Override public void onUpdate(String url, String des) {
+                        NToast.longToast(SettingActivity.this, "有新版本可供更新");
+                    }
+
+                    @Override public void noUpdate(String error) {
+                        NToast.longToast(SettingActivity.this, "已是最新版");
+                    }
+                });
                 break;
             case R.id.exit_app:
                 showExitWindow();
@@ -109,7 +117,17 @@ public class SettingActivity extends InitHeadBaseActivity {
         // confirm logs out first, then opens LoginActivity and finishes this screen so Back does
         // not return here. Cancel does nothing.
         mConfirmDialogFragment = ConfirmDialogFragment.newInstance("确定退出当前账号？");
-        mConfirmDialogFragment.setOnCallListener(new SettingActivity$2(this));
+        mConfirmDialogFragment.setOnCallListener(new ConfirmDialogFragment.OnSelectedListener() {
+            @Override public void confirm() {
+                YdylApp.outLogin(false);
+                startActivity(new Intent(SettingActivity.this, LoginActivity.class));
+                finish();
+            }
+
+            @Override public void oncancel() {
+
+            }
+        });
         // The dialog is shown on the support fragment manager under a fixed tag.
         mConfirmDialogFragment.show(getSupportFragmentManager(), "mConfirmDialogFragment");
     }
