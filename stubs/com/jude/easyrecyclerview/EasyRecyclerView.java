@@ -28,10 +28,6 @@ public class EasyRecyclerView extends FrameLayout {
         return mRecycler;
     }
 
-    public SwipeRefreshLayout getSwipeToRefresh() {
-        return mRefresh;
-    }
-
     public void setLayoutManager(RecyclerView.LayoutManager manager) {
         mRecycler.setLayoutManager(manager);
     }
@@ -73,16 +69,6 @@ public class EasyRecyclerView extends FrameLayout {
 
     public void setErrorView(int layoutRes) {
         mErrorView = inflateHidden(layoutRes);
-    }
-
-    public void showError() {
-        mRefresh.setRefreshing(false);
-        if (mProgressView != null) {
-            mProgressView.setVisibility(GONE);
-        }
-        if (mErrorView != null) {
-            mErrorView.setVisibility(VISIBLE);
-        }
     }
 
     private void showRecycler() {

@@ -1,5 +1,7 @@
 package com.raltatro.ydyl.utils;
 
+import android.widget.TextView;
+
 import com.raltatro.ydyl.ui.base.DoForHeadActivityImpl;
 import com.raltatro.ydyl.ui.base.InitHeadFragmentActivity;
 import com.raltatro.ydyl.widget.headMen.HeadMenuCreator;
@@ -10,5 +12,13 @@ public class HeadUtils {
         DoForHeadActivityImpl head = activity.getDoForHeadActivity();
         head.setMenuCreator(creator);
         return head;
+    }
+
+    /** Shows the head's back arrow; a head not laid out yet gets it when onCreate(layoutRes) lays it out. */
+    public static void showBackArrow(InitHeadFragmentActivity activity) {
+        TextView left = activity.getDoForHeadActivity().getLeftTxt();
+        if (left != null) {
+            left.setVisibility(android.view.View.VISIBLE);
+        }
     }
 }

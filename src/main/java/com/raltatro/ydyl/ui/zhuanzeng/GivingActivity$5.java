@@ -7,7 +7,7 @@ import com.raltatro.ydyl.utils.SnackbarHelper;
 
 /**
  * Lookup reply handler. The loading dialog is shown in onStart and hidden in onFinish. The confirm
- * window opens only when the typed response has result set to true.
+ * window opens only when the typed response succeeded.
  */
 class GivingActivity$5
   implements RequestCallBack

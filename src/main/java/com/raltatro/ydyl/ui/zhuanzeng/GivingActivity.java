@@ -34,14 +34,6 @@ import java.util.Map;
  */
 public class GivingActivity extends InitHeadFragmentActivity {
     public static String TAG = GivingActivity.class.getName();
-    /**
-     * Extras of the pay-password check in transfer mode (ControllerEventsTag.ZHUANZENG_Event_Tag):
-     * the receiver's phone, name and card number, and the amount, all Strings.
-     */
-    public static final String MOBILE = "mobile";
-    public static final String NAME = "name";
-    public static final String CARD_NO = "card_no";
-    public static final String SEED_NUM = "seed_num";
     @BindView(R.id.giving_num)
     EditText mGivingNum;
     @BindView(R.id.have_num)
@@ -100,10 +92,10 @@ public class GivingActivity extends InitHeadFragmentActivity {
     void toCheckPayPwd(float number) {
         Intent intent = new Intent(this, CheckPayPwdActivity.class);
         intent.putExtra(ControllerEventsTag.REQUEST_EVENT_TAG, ControllerEventsTag.ZHUANZENG_Event_Tag);
-        intent.putExtra(MOBILE, mReceiver.mobile);
-        intent.putExtra(NAME, mReceiver.realName);
-        intent.putExtra(CARD_NO, mReceiver.cardno);
-        intent.putExtra(SEED_NUM, String.valueOf(number));
+        intent.putExtra(CheckPayPwdActivity.MOBILE, mReceiver.mobile);
+        intent.putExtra(CheckPayPwdActivity.NAME, mReceiver.realName);
+        intent.putExtra(CheckPayPwdActivity.CARD_NO, mReceiver.cardno);
+        intent.putExtra(CheckPayPwdActivity.SEED_NUM, String.valueOf(number));
         startActivity(intent);
     }
 
@@ -150,7 +142,7 @@ public class GivingActivity extends InitHeadFragmentActivity {
 
 
     /**
-     * mHaveNum shows mOrdinarySeed rounded by roundByScale, not a value from usrinfo. The warning
+     * mHaveNum shows mOrdinarySeed in money format, not a value from usrinfo. The warning
      * embeds GlobalData.GIIVING_FEE_RATIO_two as a percentage.
      */
     private void setData(PersonalInfoBean usrinfo)

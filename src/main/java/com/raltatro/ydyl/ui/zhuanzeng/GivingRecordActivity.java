@@ -16,6 +16,8 @@ import com.raltatro.ydyl.dao.user.UserBaseDao;
 import com.raltatro.ydyl.entity.user.GivingRecordBean;
 import com.raltatro.ydyl.entity.user.PersonalInfoBean;
 import com.raltatro.ydyl.ui.base.InitHeadFragmentActivity;
+import com.raltatro.ydyl.utils.GlobalData;
+import com.raltatro.ydyl.utils.HeadUtils;
 import com.raltatro.ydyl.utils.SharedPreferencesHelper;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
@@ -120,6 +122,7 @@ public class GivingRecordActivity extends InitHeadFragmentActivity implements Sw
     }
 
     private void initHead() {
+        HeadUtils.showBackArrow(this);
         showTitle("转赠记录");
     }
 

@@ -18,8 +18,4 @@ public class BDLocationHelper {
     public void init(Context context) {
         mLocationClient = new LocationClient(context);
     }
-
-    public LocationClient getLocationClient() {
-        return mLocationClient;
-    }
 }

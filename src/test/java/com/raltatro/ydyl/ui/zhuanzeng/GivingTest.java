@@ -76,8 +76,8 @@ public class GivingTest {
         Intent check = shadowOf(activity).getNextStartedActivity();
         assertEquals(CheckPayPwdActivity.class.getName(), check.getComponent().getClassName());
         assertEquals(ControllerEventsTag.ZHUANZENG_Event_Tag, check.getIntExtra(ControllerEventsTag.REQUEST_EVENT_TAG, 0));
-        assertEquals("13900000003", check.getStringExtra(GivingActivity.MOBILE));
-        assertEquals("王五", check.getStringExtra(GivingActivity.NAME));
+        assertEquals("13900000003", check.getStringExtra(CheckPayPwdActivity.MOBILE));
+        assertEquals("王五", check.getStringExtra(CheckPayPwdActivity.NAME));
 
         CheckPayPwdActivity checkScreen = Robolectric.buildActivity(CheckPayPwdActivity.class, check).setup().get();
         BankTest.submitPayPassword(checkScreen, "123579");
