@@ -21,10 +21,6 @@ class AccountEndpoints {
             s.sentCodes.put(mobile, String.format("%06d", random.nextInt(1000000)));
             return null;
         });
-        s.on("app/common/checkMobileCode.json", form -> {
-            s.checkCode(form.get("mobile"), form.get("code"));
-            return null;
-        });
         s.on("app/user/register.json", form -> {
             String mobile = form.get("mobile");
             if (s.userByMobile(mobile) != null) {

@@ -25,7 +25,6 @@ public class OptionsPickerView {
     private String title;
     private int selected1, selected2;
     private OnOptionsSelectListener listener;
-    private AlertDialog dialog;
 
     public OptionsPickerView(Context context) {
         this.context = context;
@@ -50,16 +49,6 @@ public class OptionsPickerView {
         this.listener = listener;
     }
 
-    public boolean isShowing() {
-        return dialog != null && dialog.isShowing();
-    }
-
-    public void dismiss() {
-        if (dialog != null) {
-            dialog.dismiss();
-        }
-    }
-
     public void show() {
         LinearLayout layout = new LinearLayout(context);
         final Spinner first = new Spinner(context);
@@ -82,7 +71,7 @@ public class OptionsPickerView {
             public void onNothingSelected(AdapterView<?> parent) {
             }
         });
-        dialog = new AlertDialog.Builder(context).setTitle(title).setView(layout)
+        new AlertDialog.Builder(context).setTitle(title).setView(layout)
                 .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface d, int which) {

@@ -9,8 +9,6 @@ import com.ali.fixHelper;
 import com.raltatro.ydyl.R;
 import com.raltatro.ydyl.constants.AppUrl;
 
-import android.content.Intent;
-
 /**
  * Clickable text span. Overriding updateDrawState replaces the default link color and underline
  * styling.
