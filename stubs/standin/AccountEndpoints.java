@@ -33,8 +33,8 @@ class AccountEndpoints {
             StandInServer.User user = s.userOf(form);
             user.nickname = form.get("realname");
             user.extra.put("idcard", form.get("idcard"));
-            user.extra.put("province", form.get("province"));
-            user.extra.put("city", form.get("city"));
+            // The personal info screen shows the area as PersonalInfoBean.address.
+            user.extra.put("address", form.get("province") + " " + form.get("city"));
             return null;
         });
         s.on("app/user/updatePayPas.json", form -> {

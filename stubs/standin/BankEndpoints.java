@@ -69,7 +69,7 @@ class BankEndpoints {
         final int[] nextId = {1};
 
         StandInServer.User known = s.userByMobile("13800000001");
-        known.extra.put("idnumber", "110101199001011234");
+        known.extra.put("idcard", "110101199001011234");
         known.extra.put("principalSeed", 1000f);
         known.extra.put("incomeSeed", 200f);
         Card first = new Card();

@@ -115,7 +115,7 @@ public class AddBankActivity extends InitHeadFragmentActivity {
 
     private void initView() {
         bankUserNameTxt.setText(userBean.getNickname());
-        bankIdcardTxt.setText(CodeString.formatIdCard(userBean.getIdnumber()));
+        bankIdcardTxt.setText(CodeString.formatIdCard(userBean.getIdcard()));
     }
 
     private boolean judgeEmpty(TextView textView, String failTip) {
@@ -165,7 +165,7 @@ public class AddBankActivity extends InitHeadFragmentActivity {
         params.put("cardnumber", bankNumberEdt.getText().toString().trim());
         params.put("branchName", branchNameEdt.getText().toString().trim());
         params.put("cardusername", userBean.getNickname());
-        params.put("idnumber", userBean.getIdnumber());
+        params.put("idnumber", userBean.getIdcard());
         params.put("mobile", phoneNumber);
         params.put("code", bankCodeEdt.getText().toString().trim());
         new HuiGouDao().addBank(this, params, new AddBankActivity$3(this));
