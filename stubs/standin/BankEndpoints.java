@@ -1,6 +1,7 @@
 // Stand-in server: the banks, cards, buyback, pay-password check paths.
 package standin;
 
+import java.awt.Color;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -63,6 +64,8 @@ class BankEndpoints {
             bank.logourl = s.url("files/bank" + bank.id + ".png");
             bank.imgUrl = bank.logourl;
             banks.add(bank);
+            final Color color = Color.getHSBColor(bank.id / 3f, 0.6f, 0.9f);
+            s.on("files/bank" + bank.id + ".png", form -> HomeEndpoints.png(color));
         }
         final Map<Long, List<Card>> cards = new HashMap<Long, List<Card>>();
         final List<HuiGou> huigous = new ArrayList<HuiGou>();

@@ -114,7 +114,7 @@ class HomeEndpoints {
     }
 
     /** A plain one-colour placeholder image. */
-    private static StandInServer.FileReply png(Color color) {
+    static StandInServer.FileReply png(Color color) {
         BufferedImage image = new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB);
         for (int x = 0; x < 16; x++) {
             for (int y = 0; y < 16; y++) {
