@@ -56,8 +56,7 @@ public class HuiGouRecordFragment extends BaseFragment implements RecyclerArrayA
 
     // 注册热修复的方法实现
     static {
-        // None of the native methods in this class has a Java body. This block runs once when the
-        // class loads, before any instance or holder is created.
+        // This block runs once when the class loads, before any instance or holder is created.
         fixHelper.fixfunc(new int[]{5536, 5537, 5538, 5539, 5540, 5541, 5542, 5543});
     }
 

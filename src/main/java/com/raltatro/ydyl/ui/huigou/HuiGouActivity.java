@@ -93,8 +93,7 @@ public class HuiGouActivity extends InitHeadFragmentActivity {
         setContentView(R.layout.activity_hui_gou);
         ButterKnife.bind(this);
 
-        // initData must run before initView, because setCountSeed and getMyBanksData both
-        // dereference userBean.
+        // initData must run before initView, because setCountSeed dereferences userBean.
         initData();
         initHeader();
         initView();

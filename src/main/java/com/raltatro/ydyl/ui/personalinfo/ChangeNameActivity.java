@@ -29,8 +29,7 @@ import java.util.Map;
 import org.simple.eventbus.EventBus;
 
 /**
- * Screen for changing the user's name after an SMS code check. Every behaviour method is native,
- * so this class holds only fields, the accessors and the constructor.
+ * Screen for changing the user's name after an SMS code check.
  */
 public class ChangeNameActivity extends InitHeadFragmentActivity {
 

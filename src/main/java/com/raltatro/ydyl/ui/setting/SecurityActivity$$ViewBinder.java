@@ -10,8 +10,7 @@ import butterknife.internal.ViewBinder;
 import com.ali.fixHelper;
 
 /**
- * ButterKnife ViewBinder for SecurityActivity. bind and createUnbinder are native, and the class
- * calls fixHelper once on load.
+ * ButterKnife ViewBinder for SecurityActivity. The class calls fixHelper once on load.
  */
 public class SecurityActivity$$ViewBinder<T extends SecurityActivity> implements ViewBinder<T> {
     static {

@@ -76,7 +76,7 @@ public class SecurityActivity extends InitHeadBaseActivity {
      */
     private void initView() {
 
-        // Read again on every call, so a rerun from updatePhone uses BaseApplication's current
+        // Read again on every call, so a rerun from updatePhone uses the saved current
         // user.
         userBean = SharedPreferencesHelper.getInstance(this).getUserInfo();
         // With no user, nothing below runs and the views keep their layout defaults.

@@ -27,8 +27,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Password reset screen: phone, code, new and confirm fields plus a SecondCounter. Its methods are
- * native.
+ * Password reset screen: phone, code, new and confirm fields plus a SecondCounter.
  */
 public class FindPwdActivity extends InitHeadFragmentActivity {
 

@@ -77,10 +77,6 @@ public  class ModificationPhoneActivity extends InitHeadFragmentActivity {
         CODETOKEN = null;
     }
 
-    /**
-     * Lifecycle and helper methods are native: their bodies live outside Java. The Java
-     * declarations fix only the signatures the framework and the listeners call.
-     */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -66,8 +66,6 @@ public class OrganizingInfoActivity extends InitHeadFragmentActivity {
     private String city;
 
     static {
-        // The native methods below have no Java body and only work after this registration has
-        // run.
         fixHelper.fixfunc(new int[]{4461, 4462, 4463, 4464, 4465, 4466, 4467, 4468, 4469, 4470, 4471});
     }
 

@@ -70,7 +70,6 @@ public class RegisterActivity extends InitHeadFragmentActivity {
     private SecondCounter mSecondCounter;
 
     static {
-        // The native methods below have no Java body and only work once this registration has run.
         fixHelper.fixfunc(new int[]{7076, 7077, 7078, 7079, 7080, 7081, 7082, 7083, 7084, 7085, 7086, 7087});
     }
 
