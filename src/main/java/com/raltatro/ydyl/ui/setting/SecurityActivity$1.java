@@ -20,6 +20,7 @@ class SecurityActivity$1
     }
 
     SecurityActivity$1(SecurityActivity activity) {
+        super(100, 100);
         this.activity = activity;
     }
 
