@@ -1,6 +1,7 @@
 // Stand-in server: the banks, cards, buyback, pay-password check paths.
 package standin;
 
+import java.awt.Color;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -63,13 +64,15 @@ class BankEndpoints {
             bank.logourl = s.url("files/bank" + bank.id + ".png");
             bank.imgUrl = bank.logourl;
             banks.add(bank);
+            final Color color = Color.getHSBColor(bank.id / 3f, 0.6f, 0.9f);
+            s.on("files/bank" + bank.id + ".png", form -> HomeEndpoints.png(color));
         }
         final Map<Long, List<Card>> cards = new HashMap<Long, List<Card>>();
         final List<HuiGou> huigous = new ArrayList<HuiGou>();
         final int[] nextId = {1};
 
         StandInServer.User known = s.userByMobile("13800000001");
-        known.extra.put("idnumber", "110101199001011234");
+        known.extra.put("idcard", "110101199001011234");
         known.extra.put("principalSeed", 1000f);
         known.extra.put("incomeSeed", 200f);
         Card first = new Card();
