@@ -91,7 +91,8 @@ public class BusinessTest {
         shadowOf(app).grantPermissions(LOCATION);
         BusinessActivity activity = Robolectric.buildActivity(BusinessActivity.class).setup().get();
         RecyclerArrayAdapter<BusinessBean> adapter = BusinessActivity.access$000(activity);
-        AppTestSupport.waitFor(() -> adapter.getCount() > 0);
+        // the first page is short, so the list asks once more and then shows its end
+        AppTestSupport.waitFor(() -> shows(activity.recyclerView, activity.getString(R.string.load_nomore)));
         assertEquals("上海市", activity.rightTxt.getText().toString());
         assertEquals(Arrays.asList("南京路百货", "外滩小笼馆"), names(adapter));
         assertEquals("0.5km", adapter.getItem(0).getDistance());
