@@ -17,6 +17,13 @@ public class Utils {
                 && TextUtils.isDigitsOnly(phone);
     }
 
+    /**
+     * 是否为身份证号：15位数字，或17位数字加一位数字或X
+     */
+    public static boolean isIdCard(String idcard) {
+        return idcard != null && idcard.matches("\\d{15}|\\d{17}[0-9Xx]");
+    }
+
     /** Two decimals with thousands separators: 12345.6 -> "12,345.60". */
     public static String formatCurrency(double number) {
         return new DecimalFormat("#,##0.00").format(number);

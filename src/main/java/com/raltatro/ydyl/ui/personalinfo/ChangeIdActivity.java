@@ -1,5 +1,6 @@
 package com.raltatro.ydyl.ui.personalinfo;
 
+import com.raltatro.ydyl.utils.Utils;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -149,8 +150,7 @@ public class ChangeIdActivity extends InitHeadFragmentActivity {
             SnackbarHelper.ShowSnackbar(this, getString(R.string.msg_id_empty));
             return;
         }
-        // 身份证号：15位数字，或17位数字加一位数字或X
-        if (!mUserId.matches("\\d{15}|\\d{17}[0-9Xx]")) {
+        if (!Utils.isIdCard(mUserId)) {
             SnackbarHelper.ShowSnackbar(this, getString(R.string.msg_id_error));
             return;
         }

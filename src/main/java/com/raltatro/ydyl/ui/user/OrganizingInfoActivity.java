@@ -1,5 +1,6 @@
 package com.raltatro.ydyl.ui.user;
 
+import com.raltatro.ydyl.utils.Utils;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -158,9 +159,7 @@ public class OrganizingInfoActivity extends InitHeadFragmentActivity {
             return false;
         }
         if (judgeEmpty(organizingIdcardEdt, getString(R.string.idcard_empty))) return false;
-        // 身份证号码为15位或18位（与 CodeString.formatIdCard 的规则一致）
-        int idLength = organizingIdcardEdt.getText().toString().trim().length();
-        if (idLength != 15 && idLength != 18) {
+        if (!Utils.isIdCard(organizingIdcardEdt.getText().toString().trim())) {
             SnackbarHelper.ShowSnackbar(this, getString(R.string.idcard_error));
             return false;
         }
