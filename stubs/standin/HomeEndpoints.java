@@ -27,6 +27,9 @@ class HomeEndpoints {
             {"我的种子", "1", "com.raltatro.ydyl.ui.user.MySeedActivity"},
             {"我的惠购", "1", "com.raltatro.ydyl.ui.user.MyHuiGousActivity"},
             {"我的银行卡", "1", "com.raltatro.ydyl.ui.user.MyBankActivity"},
+            {"加入我们", "1", "com.raltatro.ydyl.ui.user.JoinActivity"},
+            {"修改登录密码", "1", "com.raltatro.ydyl.ui.user.ChangePwdActivity"},
+            {"分享", "1", "com.raltatro.ydyl.ui.myRecommend.ShareActivity"},
             {"线上商城", "4", ""},
     };
 

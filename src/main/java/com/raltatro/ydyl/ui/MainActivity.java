@@ -308,7 +308,9 @@ public class MainActivity extends InitHeadFragmentActivity implements View.OnCli
     }
 
     private void getPlatformData() {
-        new UserCommonDao().getSystemData(this, new HashMap<String, String>(), new MainActivity$4(this));
+        Map<String, String> params = new HashMap<String, String>();
+        params.put(NetConstants.TOKEN, SharedPreferencesHelper.getInstance(this).getToken());
+        new UserCommonDao().getSystemData(this, params, new MainActivity$4(this));
     }
 
     private void initMenu() {

@@ -39,9 +39,9 @@ public class NumberExtrudeTextUtils {
             NumberFormat formatter = NumberFormat
                     .getCurrencyInstance(Locale.CHINA);
             temp = formatter.format(b);
-            // Drops the leading currency symbol, e.g. "¥1,234.50" -> "1,234.50". Grouping commas
-            // remain.
-            temp = temp.substring(1, temp.length());
+            // Drops the currency symbol wherever it stands, e.g. "¥1,234.50" -> "1,234.50" and
+            // "-¥624.24" -> "-624.24". Grouping commas remain.
+            temp = temp.replace(formatter.getCurrency().getSymbol(Locale.CHINA), "");
         } catch (Exception e) {
             e.printStackTrace();
             // Reached for NaN or infinity, since BigDecimal rejects their string form.

@@ -45,7 +45,7 @@ public class ConsumeTwoFragment extends BaseFragment implements SwipeRefreshLayo
     public static final String FILTERTAG="filter_tag";
     /** Argument and request field: the status the tab lists ("" for all). */
     public static final String STATUS = "status";
-    /** Request field: the day range chosen in the drawer. */
+    /** Argument and request field: the day range chosen in the drawer. */
     public static final String DAYS = "days";
 
     @BindView(R.id.fragment_consume_two_lv)
@@ -125,6 +125,7 @@ public class ConsumeTwoFragment extends BaseFragment implements SwipeRefreshLayo
 
     private void initData() {
         pageNumber = 1;
+        mDays = getArguments().getString(DAYS);
         getConsumeData(pageNumber, getArguments().getString(STATUS));
     }
 

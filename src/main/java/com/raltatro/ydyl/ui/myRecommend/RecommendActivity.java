@@ -23,9 +23,11 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.raltatro.ydyl.R;
+import com.raltatro.ydyl.constants.AppUrl;
 import com.raltatro.ydyl.constants.NetConstants;
 import com.raltatro.ydyl.ui.base.DoForHeadActivityImpl;
 import com.raltatro.ydyl.ui.base.InitHeadFragmentActivity;
+import com.raltatro.ydyl.utils.SharedPreferencesHelper;
 import com.raltatro.ydyl.utils.ToastUtils;
 import com.raltatro.ydyl.widget.SharePopWindow;
 import com.raltatro.ydyl.widget.headMen.HeadMenu;
@@ -79,9 +81,12 @@ public class RecommendActivity extends InitHeadFragmentActivity implements View.
      */
     private void initView() {
         mPopWindow = new SharePopWindow(this);
-        // Both addresses show the same "url" extra, so copying from either section copies the same
-        // text.
+        // Both addresses show the same link (the "url" extra, else the signed-in user's recommend
+        // link), so copying from either section copies the same text.
         mUrl = getIntent().getStringExtra("url");
+        if (mUrl == null) {
+            mUrl = AppUrl.User.RECOMMEND + SharedPreferencesHelper.getInstance(this).getUserInfo().getId();
+        }
         mShopAddress.setText(mUrl);
         mSalesmanAddress.setText(mUrl);
         mShopAddress.setOnLongClickListener(this);

@@ -12,6 +12,7 @@ import com.ali.fixHelper;
 import com.raltatro.ydyl.R;
 import com.raltatro.ydyl.constants.AppUrl;
 import com.raltatro.ydyl.ui.base.InitHeadFragmentActivity;
+import com.raltatro.ydyl.utils.SharedPreferencesHelper;
 import com.raltatro.ydyl.widget.SharePopWindow;
 
 /**
@@ -59,7 +60,7 @@ public class ShareActivity extends InitHeadFragmentActivity implements View.OnLo
     private void showPopWindow() {
         if (mPopWindow == null) {
             mPopWindow = new SharePopWindow(this);
-            mPopWindow.setShareUrl(new String[]{AppUrl.User.RECOMMEND, ".png"});
+            mPopWindow.setShareUrl(new String[]{AppUrl.User.RECOMMEND + SharedPreferencesHelper.getInstance(this).getUserInfo().getId(), ".png"});
         }
         mPopWindow.showAtLocation(mActivityShareImage, Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM, 0, 0);
     }

@@ -179,9 +179,11 @@ public class ConsumeRecordActivity extends InitHeadFragmentActivity implements V
          */
         @Override
         public Fragment getItem(int position) {
-            // Tab 0 lists every status; tabs 1..3 the status of that number.
+            // Tab 0 lists every status; tabs 1..3 the status of that number; each takes the day range
+            // chosen so far.
             Bundle bundle = new Bundle();
             bundle.putString(ConsumeTwoFragment.STATUS, position == 0 ? "" : String.valueOf(position));
+            bundle.putString(ConsumeTwoFragment.DAYS, days);
             Fragment fragment = ConsumeTwoFragment.getInstantiate(bundle);
             return fragment;
         }

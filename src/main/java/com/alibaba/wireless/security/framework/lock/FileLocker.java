@@ -8,6 +8,8 @@ import java.io.File;
 import java.io.RandomAccessFile;
 import java.nio.channels.FileChannel;
 import java.nio.channels.FileLock;
+import java.util.HashSet;
+import java.util.Set;
 
 public class FileLocker {
 
@@ -20,6 +22,9 @@ public class FileLocker {
     private FileChannel channel;
 
     private FileLock lock;
+
+    /** Files that a locker of this process holds. */
+    private static final Set<String> HELD = new HashSet<String>();
 
     // Registers the native implementations of this class's methods
     static {
@@ -36,7 +41,12 @@ public class FileLocker {
 
     public boolean a() {
         // Takes an exclusive lock on the file, creating it if needed. Another process waits here;
-        // another locker in this process fails (OverlappingFileLockException) and gets false.
+        // on a file that this process holds already it fails at once without opening the file
+        // (closing any channel on it would release the process's lock).
+        synchronized (HELD) {
+            if (!HELD.add(file.getAbsolutePath()))
+                return false;
+        }
         RandomAccessFile randomAccessFile = null;
         try {
             randomAccessFile = new RandomAccessFile(file, "rw");
@@ -48,6 +58,9 @@ public class FileLocker {
             return true;
         }
         catch(Exception e) {
+            synchronized (HELD) {
+                HELD.remove(file.getAbsolutePath());
+            }
             if(randomAccessFile != null)
                 try {
                     randomAccessFile.close();
@@ -65,6 +78,9 @@ public class FileLocker {
             channel.close();
             randomAccessFile.close();
             locked = false;
+            synchronized (HELD) {
+                HELD.remove(file.getAbsolutePath());
+            }
             return true;
         }
         catch(Exception e) {
