@@ -10,8 +10,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Volley success listener keeping the Request, context, url and callback given at construction;
- * both onResponse bodies are native.
+ * Volley success listener keeping the Request, context, url and callback given at construction.
  */
 class Request$1 implements Response.Listener {
     Request request;

@@ -18,7 +18,6 @@ import java.util.Map;
  */
 public class Request {
     static {
-        // Runs once when the class is initialized, before any native overload can be called.
         fixHelper.fixfunc(new int[]{1723, 1724, 1725, 1726, 1727, 1728, 1729, 1730, 1731});
     }
     /**

@@ -117,10 +117,7 @@ public class MainActivity extends InitHeadFragmentActivity implements View.OnCli
     private List<SystemDataBean> mSystemDataList;
     private PersonalInfoBean userBean;
 
-    // registers the implementations of the native methods below
     static {
-        // Runs once, when the class is first initialised, so it comes before onCreate or any event
-        // can reach a native method below.
         fixHelper.fixfunc(new int[]{2358, 2359, 2360, 2361, 2362, 2363, 2364, 2365, 2366, 2367, 2368, 2369, 2370, 2371,
                 2372, 2373, 2374, 2375, 2376, 2377, 2378, 2379, 2380, 2381, 2382, 2383, 2384, 2385});
     }

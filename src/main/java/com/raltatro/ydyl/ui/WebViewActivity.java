@@ -65,10 +65,7 @@ public class WebViewActivity extends InitHeadFragmentActivity {
     private String title;
     private String shareContentStr;
 
-    // Native implementations are registered at class load
     static {
-        // This must stay in the static initializer. A native method called before it runs has no
-        // implementation.
         fixHelper.fixfunc(new int[]{477, 478, 479, 480, 481, 482, 483, 484, 485, 486, 487, 488, 489, 490});
     }
 
@@ -198,9 +195,6 @@ public class WebViewActivity extends InitHeadFragmentActivity {
         }
     }
 
-    /**
-     * Nested classes load separately, so each one registers its own natives.
-     */
     private class BrowserDownloadListener implements DownloadListener {
         static {
             fixHelper.fixfunc(new int[]{842, 843, 844});

@@ -8,10 +8,6 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.GlideBuilder;
 import com.bumptech.glide.module.GlideModule;
 
-/**
- * Glide module whose option and component setup are native; fixHelper.fixfunc runs once when the
- * class is initialized.
- */
 public class BaseGlideModule implements GlideModule {
     static {
         fixHelper.fixfunc(new int[]{7315, 7316, 7317});

@@ -16,7 +16,7 @@ public class BusinessDao extends Request {
     }
 
     /**
-     * Search call whose callback is typed to BusinessResponse; its body is native.
+     * Search call whose callback is typed to BusinessResponse.
      */
     public void searchBusiness(Context context, Map<String, String> params, RequestCallBack<BusinessResponse> callBack) {
         request(context, AppUrl.Business.SEARCH_BUSINESS, params, BusinessResponse.class, callBack);

@@ -17,8 +17,6 @@ import java.util.Map;
  */
 public class OnlineStoreDao extends Request {
     static {
-        // Runs once, when the class is initialized, so this call always comes before any native
-        // method below can be reached.
         fixHelper.fixfunc(new int[]{6056, 6057, 6058});
     }
 

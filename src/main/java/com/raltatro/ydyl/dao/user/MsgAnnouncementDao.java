@@ -18,8 +18,6 @@ public class MsgAnnouncementDao extends Request {
     public static final String TYPE = "type";
 
     static {
-        // Runs once at class initialization, before any of the native message methods below can be
-        // called.
         fixHelper.fixfunc(new int[]{6533, 6534, 6535, 6536});
     }
 

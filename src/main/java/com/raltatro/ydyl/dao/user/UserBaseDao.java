@@ -25,8 +25,6 @@ import java.util.Map;
  */
 public class UserBaseDao extends Request {
     static {
-        // Runs once, when the class is initialized, before any native method of this class can
-        // run. Keep the id list intact when adding or removing methods here.
         fixHelper.fixfunc(new int[]{7560, 7561, 7562, 7563, 7564, 7565, 7566, 7567, 7568, 7569, 7570, 7571, 7572, 7573,
                 7574, 7575, 7576, 7577, 7578, 7579, 7580, 7581});
     }

@@ -2,10 +2,6 @@ package com.raltatro.ydyl.entity.common;
 
 import com.ali.fixHelper;
 
-/**
- * Every accessor is native with no Java body. The static block runs at class initialisation, so it
- * always comes before any call on an instance.
- */
 public class MenuInfoBean {
 
     private int id;
@@ -25,8 +21,6 @@ public class MenuInfoBean {
     private String iosIconPath;
 
     static {
-        // The list holds 25 ids, as many as the 24 native accessors plus the implicit constructor.
-        // Adding or removing a member changes that count.
         fixHelper.fixfunc(new int[]{6724, 6725, 6726, 6727, 6728, 6729, 6730, 6731, 6732, 6733, 6734, 6735, 6736, 6737,
                 6738, 6739, 6740, 6741, 6742, 6743, 6744, 6745, 6746, 6747, 6748});
     }

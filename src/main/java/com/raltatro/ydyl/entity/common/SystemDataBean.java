@@ -4,10 +4,6 @@ import com.ali.fixHelper;
 
 import java.util.List;
 
-/**
- * All accessors are native. The static blocks here and in ListBean run at class initialisation,
- * before any instance can call one.
- */
 public class SystemDataBean {
 
     private long awardDate;
@@ -19,7 +15,6 @@ public class SystemDataBean {
     private List<ListBean> list;
 
     static {
-        // The list holds nine ids: eight native accessors plus the constructor.
         fixHelper.fixfunc(new int[]{2188, 2189, 2190, 2191, 2192, 2193, 2194, 2195, 2196});
     }
 
@@ -93,8 +88,6 @@ public class SystemDataBean {
         private float userTreeDayvalue;
 
         static {
-            // The list holds 37 ids, matching the 36 native accessors plus the implicit
-            // constructor; keep it in step with the members.
             fixHelper.fixfunc(new int[]{8549, 8550, 8551, 8552, 8553, 8554, 8555, 8556, 8557, 8558, 8559, 8560, 8561,
                     8562, 8563, 8564, 8565, 8566, 8567, 8568, 8569, 8570, 8571, 8572, 8573, 8574, 8575, 8576, 8577,
                     8578, 8579, 8580, 8581, 8582, 8583, 8584, 8585});

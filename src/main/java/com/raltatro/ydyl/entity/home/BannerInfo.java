@@ -19,7 +19,6 @@ public class BannerInfo {
     private String href;
 
     static {
-        // The list holds 14 ids: 12 native accessors, toString and the constructor.
         fixHelper.fixfunc(new int[]{5327, 5328, 5329, 5330, 5331, 5332, 5333, 5334, 5335, 5336, 5337, 5338, 5339, 5340});
     }
 

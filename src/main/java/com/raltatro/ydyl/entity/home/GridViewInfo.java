@@ -20,7 +20,6 @@ public class GridViewInfo {
     private Context context;
 
     static {
-        // The list holds eight ids: six native methods and two constructors.
         fixHelper.fixfunc(new int[]{5304, 5305, 5306, 5307, 5308, 5309, 5310, 5311});
     }
 

@@ -51,7 +51,6 @@ public class AddBankResponse extends Response {
         private String repurdate;
 
         static {
-            // The list holds 25 ids: 24 native accessors plus the implicit constructor.
             fixHelper.fixfunc(new int[]{7592, 7593, 7594, 7595, 7596, 7597, 7598, 7599, 7600, 7601, 7602, 7603, 7604,
                     7605, 7606, 7607, 7608, 7609, 7610, 7611, 7612, 7613, 7614, 7615, 7616});
         }

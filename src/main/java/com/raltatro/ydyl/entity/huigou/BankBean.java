@@ -10,8 +10,6 @@ public class BankBean {
     private String imgUrl;
 
     static {
-        // The list holds nine ids: eight native accessors plus the constructor. Adding a field
-        // changes that count.
         fixHelper.fixfunc(new int[]{2927, 2928, 2929, 2930, 2931, 2932, 2933, 2934, 2935});
     }
 

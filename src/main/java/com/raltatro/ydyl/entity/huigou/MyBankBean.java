@@ -24,7 +24,6 @@ public class MyBankBean implements Serializable {
     private int defaultstate;
 
     static {
-        // The list holds 23 ids: 22 native accessors plus the constructor.
         fixHelper.fixfunc(new int[]{6571, 6572, 6573, 6574, 6575, 6576, 6577, 6578, 6579, 6580, 6581, 6582, 6583, 6584,
                 6585, 6586, 6587, 6588, 6589, 6590, 6591, 6592, 6593});
     }

@@ -33,8 +33,6 @@ public class MyHuiGouBean  {
     private String userName;
 
     static {
-        // The list holds 33 ids: 32 native accessors plus the constructor. Adding a field changes
-        // that count.
         fixHelper.fixfunc(new int[]{8595, 8596, 8597, 8598, 8599, 8600, 8601, 8602, 8603, 8604, 8605, 8606, 8607, 8608,
                 8609, 8610, 8611, 8612, 8613, 8614, 8615, 8616, 8617, 8618, 8619, 8620, 8621, 8622, 8623, 8624, 8625,
                 8626, 8627});

@@ -8,7 +8,6 @@ import com.ali.fixHelper;
 import com.raltatro.ydyl.R;
 
 public class ConsumeTwoFragment$$ViewBinder<T extends com.raltatro.ydyl.frame.consume.ConsumeTwoFragment> implements ViewBinder<T> {
-    // The native methods below are supplied at runtime by the hot-fix library.
     static {
         fixHelper.fixfunc(new int[]{968, 969, 970, 971});
     }
@@ -33,7 +32,6 @@ public class ConsumeTwoFragment$$ViewBinder<T extends com.raltatro.ydyl.frame.co
     protected static class InnerUnbinder<T extends com.raltatro.ydyl.frame.consume.ConsumeTwoFragment> implements Unbinder {
         private T target;
 
-        // The native methods below are supplied at runtime by the hot-fix library.
         static {
             fixHelper.fixfunc(new int[]{463, 464, 465});
         }

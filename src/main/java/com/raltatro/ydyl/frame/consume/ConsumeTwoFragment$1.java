@@ -15,7 +15,6 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 class ConsumeTwoFragment$1 extends RecyclerArrayAdapter<ConsumeRecordBean> {
     ConsumeTwoFragment fragment;
 
-    // The native methods below are supplied at runtime by the hot-fix library.
     static {
         fixHelper.fixfunc(new int[]{2253, 2254});
     }

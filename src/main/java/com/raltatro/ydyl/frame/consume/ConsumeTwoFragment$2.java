@@ -10,7 +10,6 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 class ConsumeTwoFragment$2 implements RecyclerArrayAdapter.OnErrorListener {
     ConsumeTwoFragment fragment;
 
-    // The native methods below are supplied at runtime by the hot-fix library.
     static {
         fixHelper.fixfunc(new int[]{2270, 2271, 2272});
     }

@@ -11,7 +11,6 @@ import com.raltatro.ydyl.entity.user.ConsumeRecordResponse;
 class ConsumeTwoFragment$3 implements RequestCallBack<ConsumeRecordResponse> {
     ConsumeTwoFragment fragment;
 
-    // The native methods below are supplied at runtime by the hot-fix library.
     static {
         fixHelper.fixfunc(new int[]{2296, 2297, 2298, 2299, 2300});
     }

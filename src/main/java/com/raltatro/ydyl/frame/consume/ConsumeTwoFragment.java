@@ -68,7 +68,6 @@ public class ConsumeTwoFragment extends BaseFragment implements SwipeRefreshLayo
         Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
     }
 
-    // The native methods below are supplied at runtime by the hot-fix library.
     static {
         fixHelper.fixfunc(new int[]{2273, 2274, 2275, 2276, 2277, 2278, 2279, 2280, 2281, 2282, 2283});
     }
@@ -176,7 +175,6 @@ public class ConsumeTwoFragment extends BaseFragment implements SwipeRefreshLayo
         TextView mMoneyNum;
         TextView mConsumetime;
 
-        // The native methods below are supplied at runtime by the hot-fix library.
         static {
             fixHelper.fixfunc(new int[]{3403, 3404, 3405});
         }

@@ -14,7 +14,6 @@ class LuckytreeTwoFragment$$ViewBinder$1 extends DebouncingOnClickListener {
     LuckytreeTwoFragment$$ViewBinder viewBinder;
     LuckytreeTwoFragment target;
 
-    // The native methods below are supplied at runtime by the hot-fix library.
     static {
         fixHelper.fixfunc(new int[]{9832, 9833});
     }

@@ -10,7 +10,6 @@ class LuckytreeTwoFragment$$ViewBinder$2 extends DebouncingOnClickListener {
     LuckytreeTwoFragment$$ViewBinder viewBinder;
     LuckytreeTwoFragment target;
 
-    // The native methods below are supplied at runtime by the hot-fix library.
     static {
         fixHelper.fixfunc(new int[]{9821, 9822});
     }

@@ -14,7 +14,6 @@ import com.raltatro.ydyl.R;
  * Unbinder that later releases them.
  */
 public class LuckytreeTwoFragment$$ViewBinder<T extends com.raltatro.ydyl.frame.luckytree.LuckytreeTwoFragment> implements ViewBinder<T> {
-    // The native methods below are supplied at runtime by the hot-fix library.
     static {
         fixHelper.fixfunc(new int[]{9938, 9939, 9940, 9941});
     }
@@ -65,7 +64,6 @@ public class LuckytreeTwoFragment$$ViewBinder<T extends com.raltatro.ydyl.frame.
         View firstView;
         View secondView;
 
-        // The native methods below are supplied at runtime by the hot-fix library.
         static {
             fixHelper.fixfunc(new int[]{6421, 6422, 6423});
         }

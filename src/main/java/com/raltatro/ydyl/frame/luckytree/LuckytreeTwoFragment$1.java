@@ -15,7 +15,6 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 class LuckytreeTwoFragment$1 extends RecyclerArrayAdapter<UserTreeInfoBean.TreeDetailBean> {
     LuckytreeTwoFragment fragment;
 
-    // The native methods below are supplied at runtime by the hot-fix library.
     static {
         fixHelper.fixfunc(new int[]{6436, 6437});
     }

@@ -10,7 +10,6 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 class LuckytreeTwoFragment$2 implements RecyclerArrayAdapter.OnErrorListener {
     LuckytreeTwoFragment fragment;
 
-    // The native methods below are supplied at runtime by the hot-fix library.
     static {
         fixHelper.fixfunc(new int[]{6448, 6449, 6450});
     }

@@ -12,7 +12,6 @@ import com.raltatro.ydyl.utils.SnackbarHelper;
 class LuckytreeTwoFragment$3 implements RequestCallBack<UserTreeInfoResponse> {
     LuckytreeTwoFragment fragment;
 
-    // The native methods below are supplied at runtime by the hot-fix library.
     static {
         fixHelper.fixfunc(new int[]{6406, 6407, 6408, 6409, 6410});
     }

@@ -82,7 +82,6 @@ public class LuckytreeTwoFragment extends BaseFragment implements SwipeRefreshLa
         fragment.setTreeDetailData(list);
     }
 
-    // The native methods below are supplied at runtime by the hot-fix library.
     static {
         fixHelper.fixfunc(new int[]{7207, 7208, 7209, 7210, 7211, 7212, 7213, 7214, 7215, 7216, 7217});
     }
@@ -216,7 +215,6 @@ public class LuckytreeTwoFragment extends BaseFragment implements SwipeRefreshLa
         TextView completeTree;
         TextView completeTime;
 
-        // The native methods below are supplied at runtime by the hot-fix library.
         static {
             fixHelper.fixfunc(new int[]{514, 515, 516});
         }

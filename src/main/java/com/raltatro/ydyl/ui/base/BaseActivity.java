@@ -8,10 +8,6 @@ import android.view.KeyEvent;
 import com.ali.fixHelper;
 
 public abstract class BaseActivity extends AppCompatActivity {
-    /**
-     * Runs once when the class loads, so the fixHelper call happens before any native method below
-     * can be invoked.
-     */
     static
     {
         fixHelper.fixfunc(new int[]{8642, 8643, 8644, 8645, 8646, 8647, 8648, 8649, 8650, 8651, 8652, 8653});

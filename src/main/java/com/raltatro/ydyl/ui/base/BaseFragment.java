@@ -9,10 +9,6 @@ import android.view.ViewGroup;
 import com.ali.fixHelper;
 
 public abstract class BaseFragment extends Fragment {
-	/**
-	 * Class initialisation runs this fixHelper call before any of the native lifecycle methods
-	 * below can run.
-	 */
 	static
 	{
 		fixHelper.fixfunc(new int[]{6291, 6292, 6293, 6294, 6295, 6296}) ;

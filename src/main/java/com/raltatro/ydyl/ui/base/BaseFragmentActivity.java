@@ -10,9 +10,6 @@ import com.raltatro.ydyl.frame.LoadingDialogFragment;
 import com.raltatro.ydyl.utils.SharedPreferencesHelper;
 
 public abstract class BaseFragmentActivity extends AppCompatActivity implements LoadingDialogFragment.onCancelListener {
-	/**
-	 * Executed once at class load, ahead of any call to the native methods declared here.
-	 */
 	static
 	{
 		fixHelper.fixfunc(new int[]{8683, 8684, 8685, 8686, 8687, 8688, 8689, 8690, 8691, 8692, 8693, 8694, 8695, 8696});

@@ -81,10 +81,7 @@ public class BusinessActivity extends BaseActivity implements
     private int pageNum;
     private String businessType;
 
-    // The native method bodies below are registered by the hotfix loader.
     static {
-        // Runs once when the class is initialised, so it always precedes any call to the native
-        // methods declared below.
         fixHelper.fixfunc(new int[]{239, 240, 241, 242, 243, 244, 245, 246, 247, 248, 249, 250, 251, 252, 253, 254, 255,
                 256});
     }

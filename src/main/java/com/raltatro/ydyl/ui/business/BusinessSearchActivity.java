@@ -57,8 +57,6 @@ public class BusinessSearchActivity extends BaseActivity implements RecyclerArra
 
     // 由 fixHelper 在运行时注册本类的 native 方法
     static {
-        // Runs once during class initialization, before any native method of this class can be
-        // called.
         fixHelper.fixfunc(new int[]{5956, 5957, 5958, 5959, 5960, 5961, 5962, 5963, 5964, 5965});
     }
 

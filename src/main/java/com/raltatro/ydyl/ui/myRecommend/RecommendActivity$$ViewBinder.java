@@ -10,7 +10,7 @@ import butterknife.internal.ViewBinder;
 import com.ali.fixHelper;
 
 /**
- * ViewBinder for RecommendActivity. Both bind and createUnbinder are native.
+ * ViewBinder for RecommendActivity.
  */
 public class RecommendActivity$$ViewBinder<T extends RecommendActivity>
   implements ViewBinder<T>
@@ -92,7 +92,7 @@ public class RecommendActivity$$ViewBinder<T extends RecommendActivity>
       if (this.target == null)
         throw new IllegalStateException("Bindings already cleared.");
       unbind(this.target);
-      // Clearing target after the native unbind marks the bindings as released and drops the
+      // Clearing target after unbind(target) marks the bindings as released and drops the
       // activity reference.
       this.target = null;
     }

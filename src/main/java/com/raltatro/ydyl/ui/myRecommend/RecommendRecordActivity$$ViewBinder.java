@@ -9,7 +9,7 @@ import butterknife.internal.ViewBinder;
 import com.ali.fixHelper;
 
 /**
- * ViewBinder for RecommendRecordActivity. bind and createUnbinder are native.
+ * ViewBinder for RecommendRecordActivity.
  */
 public class RecommendRecordActivity$$ViewBinder<T extends RecommendRecordActivity>
   implements ViewBinder<T>

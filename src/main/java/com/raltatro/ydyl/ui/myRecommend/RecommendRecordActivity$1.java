@@ -8,7 +8,7 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 /**
- * Adapter subclass that keeps the activity. OnCreateViewHolder is native.
+ * Adapter subclass that keeps the activity.
  */
 class RecommendRecordActivity$1 extends RecyclerArrayAdapter {
     final /* synthetic */ RecommendRecordActivity activity;

@@ -46,16 +46,10 @@ public class OnlineStoreActivity extends InitHeadBaseActivity implements Recycle
 
     private RecyclerArrayAdapter<OnlineStoreBean> mAdapter;
 
-    /**
-     * Only the native methods can read or change this. No Java code in this class touches it.
-     */
     private int pageNum;
     private String mToken;
 
-    // Method bodies are supplied at runtime by the hotfix loader
     static {
-        // Runs once when the class loads, so it always finishes before onCreate or any native
-        // method of this class can be called.
         fixHelper.fixfunc(new int[]{1492, 1493, 1494, 1495, 1496, 1497, 1498, 1499, 1500, 1501, 1502});
     }
 

@@ -56,10 +56,7 @@ public class ChangeIdActivity extends InitHeadFragmentActivity {
     private String mUserId;
     private SecondCounter mSecondCounter;
 
-    // Method bodies are supplied at runtime by the hotfix loader
     static {
-        // Runs at class load, so it finishes before onCreate or any native method of this class
-        // runs.
         fixHelper.fixfunc(new int[]{5198, 5199, 5200, 5201, 5202, 5203, 5204, 5205, 5206, 5207});
     }
 

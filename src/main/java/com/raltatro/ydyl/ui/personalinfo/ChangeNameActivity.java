@@ -68,10 +68,7 @@ public class ChangeNameActivity extends InitHeadFragmentActivity {
     private String mCode;
 
     static {
-        // Registers the hotfix implementations of this class's native methods.
         fixHelper.fixfunc(new int[]{8715, 8716, 8717, 8718, 8719, 8720, 8721, 8722, 8723, 8724});
-        // TAG is assigned only after the native methods are registered, so any code that reads TAG
-        // during that registration sees null.
         __clinit__();
     }
 

@@ -100,7 +100,6 @@ public class PersonalInfoActivity extends InitHeadFragmentActivity implements Fi
     private FileOutputStream fos;
 
     static {
-        // Registers the hotfix implementations of this class's native methods.
         fixHelper.fixfunc(new int[]{9965, 9966, 9967, 9968, 9969, 9970, 9971, 9972, 9973, 9974, 9975, 9976, 9977, 9978,
                 9979});
         __clinit__();

@@ -9,7 +9,7 @@ import butterknife.internal.ViewBinder;
 import com.ali.fixHelper;
 
 /**
- * ButterKnife ViewBinder for DataInfoActivity. bind and createUnbinder are native, and the class
+ * ButterKnife ViewBinder for DataInfoActivity. The class
  * calls fixHelper once on load.
  */
 public class DataInfoActivity$$ViewBinder<T extends DataInfoActivity> implements ViewBinder<T> {

@@ -9,7 +9,7 @@ import butterknife.internal.ViewBinder;
 import com.ali.fixHelper;
 
 /**
- * ButterKnife ViewBinder for RewardActivity. bind and createUnbinder are native, and the class
+ * ButterKnife ViewBinder for RewardActivity. The class
  * calls fixHelper once on load.
  */
 public class RewardActivity$$ViewBinder<T extends RewardActivity> implements ViewBinder<T> {

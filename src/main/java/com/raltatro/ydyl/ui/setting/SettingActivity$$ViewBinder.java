@@ -10,7 +10,7 @@ import butterknife.internal.ViewBinder;
 import com.ali.fixHelper;
 
 /**
- * ButterKnife ViewBinder for SettingActivity. bind and createUnbinder are native, and the class
+ * ButterKnife ViewBinder for SettingActivity. The class
  * calls fixHelper once on load.
  */
 public class SettingActivity$$ViewBinder<T extends SettingActivity> implements ViewBinder<T> {

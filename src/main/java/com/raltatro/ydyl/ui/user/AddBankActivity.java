@@ -35,8 +35,6 @@ import java.util.Map;
 public class AddBankActivity extends InitHeadFragmentActivity {
 
     static {
-        // Runs once when the class is initialized, which is always before any native method below
-        // can be called.
         fixHelper.fixfunc(new int[]{7407, 7408, 7409, 7410, 7411, 7412, 7413, 7414, 7415, 7416, 7417, 7418, 7419, 7420});
     }
 

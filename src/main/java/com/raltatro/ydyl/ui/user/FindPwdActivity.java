@@ -32,7 +32,6 @@ import java.util.Map;
 public class FindPwdActivity extends InitHeadFragmentActivity {
 
     static {
-        // Runs once at class initialization, which is before any native method here can be called.
         fixHelper.fixfunc(new int[]{8388, 8389, 8390, 8391, 8392, 8393, 8394, 8395, 8396, 8397, 8398});
     }
 

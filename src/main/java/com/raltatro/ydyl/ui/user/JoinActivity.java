@@ -15,8 +15,6 @@ import butterknife.ButterKnife;
 public class JoinActivity extends InitHeadBaseActivity {
 
     static {
-        // Runs once when the class loads, so it always precedes any call to the native methods
-        // below.
         fixHelper.fixfunc(new int[]{33, 34, 35, 36});
     }
 

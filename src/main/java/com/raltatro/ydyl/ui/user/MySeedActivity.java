@@ -94,10 +94,8 @@ public class MySeedActivity extends InitHeadBaseActivity implements RecyclerArra
     }
 
     static {
-        // The native methods below have no Java body. This registration must run before any of
-        // them is called, or the call fails with UnsatisfiedLinkError.
         fixHelper.fixfunc(new int[]{6827, 6828, 6829, 6830, 6831, 6832, 6833, 6834, 6835, 6836, 6837, 6838});
-        // native methods of ViewHolder; an inner class cannot declare a static initializer
+        // ids of ViewHolder; an inner class cannot declare a static initializer
         fixHelper.fixfunc(new int[]{2160, 2161, 2162});
     }
 
