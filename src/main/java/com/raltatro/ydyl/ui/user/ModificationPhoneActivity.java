@@ -54,7 +54,6 @@ public  class ModificationPhoneActivity extends InitHeadFragmentActivity {
     @BindView(R.id.modification_submit_btn)
     Button modificationSubmitBtn;
 
-    // fixHelper takes over the listed methods before the static fields are set
     static {
         fixHelper.fixfunc(new int[]{2057, 2058, 2059, 2060, 2061, 2062, 2063, 2064, 2065, 2066, 2067, 2068, 2069});
         __clinit__();

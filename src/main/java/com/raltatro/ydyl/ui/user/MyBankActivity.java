@@ -53,7 +53,6 @@ public class MyBankActivity extends InitHeadFragmentActivity {
 
     private DataAdapter<MyBankBean> mAdapter;
 
-    // fixHelper takes over the listed methods before the static fields are set
     static {
         fixHelper.fixfunc(new int[]{1927, 1928, 1929, 1930, 1931, 1932, 1933, 1934});
         __clinit__();
