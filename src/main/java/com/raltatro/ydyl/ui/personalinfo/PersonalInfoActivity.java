@@ -245,8 +245,13 @@ public class PersonalInfoActivity extends InitHeadFragmentActivity implements Fi
             fos = new FileOutputStream(file);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fos);
             fos.close();
-        } catch (IOException e) {
-            runOnUiThread(() -> getdate(Response.error(UserPhotoBean.class, e)));
+        } catch (final IOException e) {
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    getdate(Response.error(UserPhotoBean.class, e));
+                }
+            });
             return;
         }
         Map<String, String> params = new HashMap<String, String>();
