@@ -113,7 +113,7 @@ public class HuiGouActivity extends InitHeadFragmentActivity {
             @Override
             public HeadMenu create() {
                 HeadMenu menu = new HeadMenu();
-                menu.addMenuItem(new HeadMenuItem.Builder().setIcon(R.mipmap.add_icon).build());
+                menu.addMenuItem(new HeadMenuItem.Builder().setIcon(R.mipmap.add_icon).setTitle(getString(R.string.head_add)).build());
                 return menu;
             }
         });

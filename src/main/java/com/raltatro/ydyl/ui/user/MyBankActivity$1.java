@@ -23,7 +23,7 @@ class MyBankActivity$1 implements HeadMenuCreator {
     @Override
     public HeadMenu create() {
         HeadMenu menu = new HeadMenu();
-        menu.addMenuItem(new HeadMenuItem.Builder().setIcon(R.mipmap.add_icon).build());
+        menu.addMenuItem(new HeadMenuItem.Builder().setIcon(R.mipmap.add_icon).setTitle(this$0.getString(R.string.head_add)).build());
         return menu;
     }
 }
