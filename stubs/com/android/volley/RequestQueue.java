@@ -10,7 +10,6 @@ import android.os.Looper;
 import com.android.volley.toolbox.Volley;
 
 import java.io.IOException;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
@@ -70,11 +69,7 @@ public class RequestQueue {
 
             @Override
             public void onResponse(Call call, okhttp3.Response response) throws IOException {
-                Map<String, String> headers = new HashMap<String, String>();
-                for (String name : response.headers().names()) {
-                    headers.put(name, response.header(name));
-                }
-                NetworkResponse network = new NetworkResponse(response.code(), response.body().bytes(), headers);
+                NetworkResponse network = new NetworkResponse(response.code(), response.body().bytes());
                 response.close();
                 if (response.isSuccessful()) {
                     finish(request, request.parseNetworkResponse(network), null);

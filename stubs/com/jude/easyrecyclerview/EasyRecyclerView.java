@@ -24,10 +24,6 @@ public class EasyRecyclerView extends FrameLayout {
         addView(mRefresh, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
-    public RecyclerView getRecyclerView() {
-        return mRecycler;
-    }
-
     public void setLayoutManager(RecyclerView.LayoutManager manager) {
         mRecycler.setLayoutManager(manager);
     }

@@ -1,12 +1,8 @@
-// Stand-in for Umeng share's PlatformConfig (a share service, not served): keeps the WeChat keys.
+// Stand-in for Umeng share's PlatformConfig (a share service, not served): the shares here go through
+// the system's share screen, which needs no WeChat keys, so nothing keeps them.
 package com.umeng.socialize;
 
 public class PlatformConfig {
-    public static String weixinId;
-    public static String weixinSecret;
-
     public static void setWeixin(String id, String secret) {
-        weixinId = id;
-        weixinSecret = secret;
     }
 }

@@ -11,7 +11,6 @@ import java.util.UUID;
 
 public class VerifyActivity {
     public static final int VERIFY_SUCC = 1;
-    public static final int VERIFY_FAILED = 0;
 
     public static void startVerify(Context context, IActivityCallback callback) {
         Map<String, String> result = new HashMap<String, String>();

@@ -27,10 +27,6 @@ public class JLRingProgress extends View {
         invalidate();
     }
 
-    public int getProgress() {
-        return progress;
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         float half = paint.getStrokeWidth() / 2;

@@ -1,6 +1,7 @@
 package com.raltatro.ydyl.ui;
 
 import android.content.DialogInterface;
+import android.graphics.Canvas;
 import android.support.v4.app.Fragment;
 import android.view.KeyEvent;
 import android.view.View;
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowCanvas;
 import org.robolectric.shadows.ShadowWebView;
 
 import standin.StandInServer;
@@ -68,13 +70,21 @@ public class WebViewActivityTest {
         shadow.getWebViewClient().onPageStarted(web, url, null);
         AppTestSupport.waitFor(() -> loading(activity) != null);
         shadow.getWebChromeClient().onProgressChanged(web, 40);
-        assertEquals(40, activity.jlRingProgress.getProgress());
+        assertEquals(144f, drawnSweep(activity), 0.01f);
         assertEquals(View.VISIBLE, activity.jlRingProgress.getVisibility());
         shadow.getWebChromeClient().onProgressChanged(web, 100);
         shadow.getWebViewClient().onPageFinished(web, url);
         AppTestSupport.waitFor(() -> loading(activity) == null);
-        assertEquals(100, activity.jlRingProgress.getProgress());
+        assertEquals(360f, drawnSweep(activity), 0.01f);
         assertEquals(View.GONE, activity.jlRingProgress.getVisibility());
+    }
+
+    /** The degrees of the ring's filled arc (40 % fills 144 of 360), as the ring draws itself. */
+    private static float drawnSweep(WebViewActivity activity) {
+        Canvas canvas = new Canvas();
+        activity.jlRingProgress.draw(canvas);
+        ShadowCanvas drawn = shadowOf(canvas);
+        return drawn.getDrawnArc(drawn.getArcPaintHistoryCount() - 1).sweepAngle;
     }
 
     private static Fragment loading(WebViewActivity activity) {

@@ -56,10 +56,6 @@ public abstract class BaseBanner<E, T extends BaseBanner<E, T>> extends FrameLay
         mHandler.removeCallbacks(mNext);
     }
 
-    public int getCurrentPosition() {
-        return mCurrentPositon;
-    }
-
     @SuppressWarnings("unchecked")
     public T setOnItemClickL(OnItemClickL onItemClickL) {
         mOnItemClickL = onItemClickL;

@@ -1,16 +1,13 @@
 package com.raltatro.ydyl.ui.announcement;
 
-import android.app.Application;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.widget.SwipeRefreshLayout;
 
-import com.google.gson.Gson;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.raltatro.ydyl.AppTestSupport;
 import com.raltatro.ydyl.R;
-import com.raltatro.ydyl.entity.user.PersonalInfoBean;
 import com.raltatro.ydyl.utils.SharedPreferencesHelper;
 
 import org.junit.After;
@@ -35,11 +32,8 @@ public class AnnouncementTest {
     @Before
     public void setUp() throws Exception {
         server = StandInServer.start();
-        Application app = RuntimeEnvironment.getApplication();
-        StandInServer.User u = server.userByMobile("13800000001");
-        prefs = SharedPreferencesHelper.getInstance(app);
-        prefs.saveToken(server.signIn(u));
-        prefs.saveUserInfo(new Gson().fromJson(new Gson().toJson(server.userJson(u)), PersonalInfoBean.class));
+        prefs = SharedPreferencesHelper.getInstance(RuntimeEnvironment.getApplication());
+        AppTestSupport.signIn(server, server.userByMobile("13800000001"));
     }
 
     @After
@@ -53,7 +47,7 @@ public class AnnouncementTest {
     }
 
     private static RecyclerArrayAdapter adapter(Fragment fragment) {
-        return (RecyclerArrayAdapter) list(fragment).getRecyclerView().getAdapter();
+        return (RecyclerArrayAdapter) AppTestSupport.listIn(list(fragment)).getAdapter();
     }
 
     private AnnouncementActivity open() {
@@ -72,7 +66,7 @@ public class AnnouncementTest {
         Fragment second = tab(activity, 1);
         AppTestSupport.waitFor(() -> adapter(second).getCount() == 3);
 
-        list(second).getRecyclerView().findViewHolderForAdapterPosition(0).itemView.performClick();
+        AppTestSupport.listIn(list(second)).findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         AnnouncementDetailActivity detail = Robolectric.buildActivity(AnnouncementDetailActivity.class, next).setup().get();
         assertEquals("公告6-1", detail.announcementContentTxt.getText().toString());
@@ -83,7 +77,7 @@ public class AnnouncementTest {
     public void theLastPageEndsTheListAndPullToRefreshDoesNotDoubleTheRows() throws Exception {
         Fragment first = tab(open(), 0);
         AppTestSupport.waitFor(() -> adapter(first).getCount() >= 10);
-        list(first).getRecyclerView().scrollToPosition(10);
+        AppTestSupport.listIn(list(first)).scrollToPosition(10);
         AppTestSupport.waitFor(() -> adapter(first).getCount() == 12);
 
         ((SwipeRefreshLayout.OnRefreshListener) first).onRefresh();

@@ -112,7 +112,7 @@ public class BusinessTest {
         AppTestSupport.waitFor(() -> adapter.getCount() == 10);
         String noMore = activity.getString(R.string.load_nomore);
         AppTestSupport.waitFor(() -> {
-            activity.recyclerView.getRecyclerView().scrollToPosition(adapter.getItemCount() - 1);
+            AppTestSupport.listIn(activity.recyclerView).scrollToPosition(adapter.getItemCount() - 1);
             return shows(activity.recyclerView, noMore);
         });
         // 12 of the 13 Beijing merchants are within reach; Miyun is not
@@ -156,10 +156,10 @@ public class BusinessTest {
         activity.searchEdt.setText("烤鸭");
         activity.searchTxt.performClick();
         RecyclerArrayAdapter<BusinessBean> adapter = BusinessSearchActivity.access$000(activity);
-        AppTestSupport.waitFor(() -> activity.recyclerView.getRecyclerView().getChildCount() > 1);
+        AppTestSupport.waitFor(() -> AppTestSupport.listIn(activity.recyclerView).getChildCount() > 1);
         assertEquals(Arrays.asList("鼓楼烤鸭店"), names(adapter));
 
-        activity.recyclerView.getRecyclerView().getChildAt(0).performClick();
+        AppTestSupport.listIn(activity.recyclerView).getChildAt(0).performClick();
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(DetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("鼓楼烤鸭店", ((BusinessBean) detail.getSerializableExtra(DetailActivity.TAG)).getName());

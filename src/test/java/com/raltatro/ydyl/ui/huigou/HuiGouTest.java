@@ -46,7 +46,7 @@ public class HuiGouTest {
     public void setUp() throws Exception {
         server = StandInServer.start();
         user = server.userByMobile("13800000001");
-        BankTest.signIn(server, user);
+        AppTestSupport.signIn(server, user);
     }
 
     @After
@@ -65,7 +65,7 @@ public class HuiGouTest {
     private RecyclerArrayAdapter firstTab(MyHuiGousActivity activity) {
         List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
         EasyRecyclerView list = fragments.get(0).getView().findViewById(R.id.huigou_lv);
-        return (RecyclerArrayAdapter) list.getRecyclerView().getAdapter();
+        return (RecyclerArrayAdapter) AppTestSupport.listIn(list).getAdapter();
     }
 
     @Test
@@ -117,8 +117,8 @@ public class HuiGouTest {
         }
         MyHuiGousActivity mine = Robolectric.buildActivity(MyHuiGousActivity.class).setup().get();
         AppTestSupport.waitFor(() -> firstTab(mine).getCount() == 10);
-        RecyclerView rows = ((EasyRecyclerView) mine.getSupportFragmentManager().getFragments().get(0).getView()
-                .findViewById(R.id.huigou_lv)).getRecyclerView();
+        RecyclerView rows = AppTestSupport.listIn(mine.getSupportFragmentManager().getFragments().get(0).getView()
+                .findViewById(R.id.huigou_lv));
         rows.scrollToPosition(10);
         AppTestSupport.waitFor(() -> firstTab(mine).getCount() == 12);
         rows.scrollToPosition(12);

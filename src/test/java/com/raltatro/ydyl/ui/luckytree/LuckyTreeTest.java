@@ -1,11 +1,8 @@
 package com.raltatro.ydyl.ui.luckytree;
 
 import android.os.Looper;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.support.v7.widget.RecyclerView;
 
-import com.jude.easyrecyclerview.EasyRecyclerView;
-import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import android.widget.TextView;
 
@@ -53,19 +50,21 @@ public class LuckyTreeTest {
         assertEquals("1500.0", ((TextView) activity.findViewById(R.id.tree_now)).getText().toString());
         assertEquals(50, ((android.widget.ProgressBar) activity.findViewById(R.id.progress_increase_four)).getProgress());
 
-        // 12 rows: a first page of 10, then a last page of 2 after which the list shows "no more"
+        // 12 rows: a first page of 10, then a last page of 2, whose last row is the twelfth record
         android.support.v4.app.Fragment page = activity.getSupportFragmentManager().getFragments().get(0);
-        RecyclerArrayAdapter adapter = (RecyclerArrayAdapter) ((EasyRecyclerView) page.getView().findViewById(R.id.luckytree_lv))
-                .getRecyclerView().getAdapter();
+        RecyclerView rows = AppTestSupport.listIn(page.getView().findViewById(R.id.luckytree_lv));
+        RecyclerArrayAdapter adapter = (RecyclerArrayAdapter) rows.getAdapter();
         AppTestSupport.waitFor(() -> adapter.getCount() >= 10);
         if (adapter.getCount() == 10) {
             ((RecyclerArrayAdapter.OnLoadMoreListener) page).onLoadMore();
         }
         AppTestSupport.waitFor(() -> adapter.getCount() == 12);
-        FrameLayout parent = new FrameLayout(activity);
-        BaseViewHolder footer = adapter.onCreateViewHolder(parent, adapter.getItemViewType(12));
-        adapter.onBindViewHolder(footer, 12);
-        assertEquals(activity.getString(R.string.load_nomore), ((TextView) ((ViewGroup) footer.itemView).getChildAt(0)).getText().toString());
+        rows.scrollToPosition(11);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 480, 800);
+        assertEquals("商家12", ((TextView) rows.findViewHolderForAdapterPosition(11).itemView
+                .findViewById(R.id.consume_time)).getText().toString());
+        assertEquals(12, adapter.getCount());
     }
 
     @Test

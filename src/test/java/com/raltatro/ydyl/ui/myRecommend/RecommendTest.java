@@ -6,16 +6,12 @@ import android.content.Context;
 
 import org.robolectric.shadows.ShadowToast;
 
-import android.app.Application;
 import android.content.Intent;
 import android.view.ViewGroup;
 
-import com.google.gson.Gson;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.raltatro.ydyl.AppTestSupport;
 import com.raltatro.ydyl.R;
-import com.raltatro.ydyl.entity.user.PersonalInfoBean;
-import com.raltatro.ydyl.utils.SharedPreferencesHelper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,18 +30,11 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class RecommendTest {
     private StandInServer server;
-    private SharedPreferencesHelper prefs;
-    private String token;
 
     @Before
     public void setUp() throws Exception {
         server = StandInServer.start();
-        Application app = RuntimeEnvironment.getApplication();
-        StandInServer.User u = server.userByMobile("13800000001");
-        prefs = SharedPreferencesHelper.getInstance(app);
-        token = server.signIn(u);
-        prefs.saveToken(token);
-        prefs.saveUserInfo(new Gson().fromJson(new Gson().toJson(server.userJson(u)), PersonalInfoBean.class));
+        AppTestSupport.signIn(server, server.userByMobile("13800000001"));
     }
 
     @After
@@ -70,18 +59,18 @@ public class RecommendTest {
         ((ViewGroup) recommend.findViewById(R.id.head_right_layout)).getChildAt(0).performClick();
         Intent next = shadowOf(recommend).getNextStartedActivity();
         RecommendRecordActivity records = Robolectric.buildActivity(RecommendRecordActivity.class, next).setup().get();
-        RecyclerArrayAdapter adapter = (RecyclerArrayAdapter) records.mRecommendRecordLv.getRecyclerView().getAdapter();
+        RecyclerArrayAdapter adapter = (RecyclerArrayAdapter) AppTestSupport.listIn(records.mRecommendRecordLv).getAdapter();
         AppTestSupport.waitFor(() -> adapter.getCount() >= 10);
-        assertEquals("被推荐人1", ((android.widget.TextView) records.mRecommendRecordLv.getRecyclerView()
+        assertEquals("被推荐人1", ((android.widget.TextView) AppTestSupport.listIn(records.mRecommendRecordLv)
                 .findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.recommend_name)).getText().toString());
     }
 
     @Test
     public void loadingMoreAppendsThePagesOfRecords() {
         RecommendRecordActivity records = Robolectric.buildActivity(RecommendRecordActivity.class).setup().get();
-        RecyclerArrayAdapter adapter = (RecyclerArrayAdapter) records.mRecommendRecordLv.getRecyclerView().getAdapter();
+        RecyclerArrayAdapter adapter = (RecyclerArrayAdapter) AppTestSupport.listIn(records.mRecommendRecordLv).getAdapter();
         AppTestSupport.waitFor(() -> adapter.getCount() >= 10);
-        records.mRecommendRecordLv.getRecyclerView().scrollToPosition(10);
+        AppTestSupport.listIn(records.mRecommendRecordLv).scrollToPosition(10);
         AppTestSupport.waitFor(() -> adapter.getCount() == 12);
         assertEquals("被推荐人1", ((com.raltatro.ydyl.entity.user.MyRecommendRecordBean) adapter.getItem(0)).getName());
     }

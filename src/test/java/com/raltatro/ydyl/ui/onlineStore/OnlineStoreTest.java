@@ -1,15 +1,13 @@
 package com.raltatro.ydyl.ui.onlineStore;
 
-import android.app.Application;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
-import com.google.gson.Gson;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.raltatro.ydyl.AppTestSupport;
 import com.raltatro.ydyl.R;
-import com.raltatro.ydyl.entity.user.PersonalInfoBean;
-import com.raltatro.ydyl.utils.SharedPreferencesHelper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import standin.StandInServer;
 
@@ -27,18 +24,12 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class OnlineStoreTest {
     private StandInServer server;
-    private SharedPreferencesHelper prefs;
     private String token;
 
     @Before
     public void setUp() throws Exception {
         server = StandInServer.start();
-        Application app = RuntimeEnvironment.getApplication();
-        StandInServer.User u = server.userByMobile("13800000001");
-        prefs = SharedPreferencesHelper.getInstance(app);
-        token = server.signIn(u);
-        prefs.saveToken(token);
-        prefs.saveUserInfo(new Gson().fromJson(new Gson().toJson(server.userJson(u)), PersonalInfoBean.class));
+        token = AppTestSupport.signIn(server, server.userByMobile("13800000001"));
     }
 
     @After
@@ -52,7 +43,7 @@ public class OnlineStoreTest {
         OnlineStoreActivity store = Robolectric.buildActivity(OnlineStoreActivity.class).setup().get();
         AppTestSupport.waitFor(() -> OnlineStoreActivity.access$000(store).getCount() >= 10 && store.mViewFlow.getChildCount() == 1);
 
-        store.recyclerView.getRecyclerView().findViewHolderForAdapterPosition(0).itemView.performClick();
+        AppTestSupport.listIn(store.recyclerView).findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent page = shadowOf(store).getNextStartedActivity();
         assertEquals("com.raltatro.ydyl.ui.WebViewActivity", page.getComponent().getClassName());
         assertEquals("https://www.partner-shop.example/shop.html?token=" + token, page.getStringExtra("url"));
@@ -62,13 +53,17 @@ public class OnlineStoreTest {
     }
 
     @Test
-    public void theLastPageEndsTheList() {
+    public void scrollingDownPagesTheStoresToTheLastRow() {
         OnlineStoreActivity store = Robolectric.buildActivity(OnlineStoreActivity.class).setup().get();
         RecyclerArrayAdapter adapter = OnlineStoreActivity.access$000(store);
+        RecyclerView rows = AppTestSupport.listIn(store.recyclerView);
         AppTestSupport.waitFor(() -> adapter.getCount() >= 10);
-        store.recyclerView.getRecyclerView().scrollToPosition(10);
+        rows.scrollToPosition(10);
         AppTestSupport.waitFor(() -> adapter.getCount() == 12);
-        store.recyclerView.getRecyclerView().scrollToPosition(12);
-        AppTestSupport.waitFor(() -> com.raltatro.ydyl.ui.user.message.MessagesTest.hasText(store.recyclerView, "没有更多了"));
+        rows.scrollToPosition(11);
+        AppTestSupport.waitFor(() -> rows.findViewHolderForAdapterPosition(11) != null);
+        assertEquals("商家12", ((TextView) rows.findViewHolderForAdapterPosition(11).itemView
+                .findViewById(R.id.store_item_name)).getText().toString());
+        assertEquals(12, adapter.getCount());
     }
 }

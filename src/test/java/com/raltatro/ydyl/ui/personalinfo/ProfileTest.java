@@ -9,10 +9,8 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.android.volley.toolbox.Volley;
-import com.google.gson.Gson;
 import com.raltatro.ydyl.AppTestSupport;
 import com.raltatro.ydyl.R;
-import com.raltatro.ydyl.entity.user.PersonalInfoBean;
 import com.raltatro.ydyl.utils.SharedPreferencesHelper;
 
 import org.junit.After;
@@ -48,8 +46,7 @@ public class ProfileTest {
         user.extra.put("idcard", "110101199003070011");
         user.extra.put("address", "北京市东城区");
         SharedPreferencesHelper p = SharedPreferencesHelper.getInstance(RuntimeEnvironment.getApplication());
-        p.saveToken(server.signIn(user));
-        p.saveUserInfo(new Gson().fromJson(new Gson().toJson(server.userJson(user)), PersonalInfoBean.class));
+        AppTestSupport.signIn(server, user);
     }
 
     @After

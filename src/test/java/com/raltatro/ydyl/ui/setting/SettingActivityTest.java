@@ -4,10 +4,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.support.v4.app.DialogFragment;
 
-import com.google.gson.Gson;
 import com.raltatro.ydyl.AppTestSupport;
 import com.raltatro.ydyl.R;
-import com.raltatro.ydyl.entity.user.PersonalInfoBean;
 import com.raltatro.ydyl.ui.user.LoginActivity;
 import com.raltatro.ydyl.utils.SharedPreferencesHelper;
 
@@ -46,10 +44,8 @@ public class SettingActivityTest {
 
     @Test
     public void logOutClearsTheUserClosesTheOtherScreensAndOpensLogin() {
-        StandInServer.User u = server.userByMobile("13800000001");
         SharedPreferencesHelper p = SharedPreferencesHelper.getInstance(app);
-        p.saveToken(server.signIn(u));
-        p.saveUserInfo(new Gson().fromJson(new Gson().toJson(server.userJson(u)), PersonalInfoBean.class));
+        AppTestSupport.signIn(server, server.userByMobile("13800000001"));
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
 

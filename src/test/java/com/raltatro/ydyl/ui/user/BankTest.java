@@ -8,12 +8,9 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
 import com.raltatro.ydyl.AppTestSupport;
 import com.raltatro.ydyl.R;
-import com.raltatro.ydyl.entity.user.PersonalInfoBean;
 import com.raltatro.ydyl.ui.user.payPwd.CheckPayPwdActivity;
-import com.raltatro.ydyl.utils.SharedPreferencesHelper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import standin.StandInServer;
 
@@ -41,19 +37,13 @@ public class BankTest {
     public void setUp() throws Exception {
         server = StandInServer.start();
         user = server.userByMobile("13800000001");
-        signIn(server, user);
+        AppTestSupport.signIn(server, user);
     }
 
     @After
     public void tearDown() {
         shadowOf(getMainLooper()).idle();
         server.stop();
-    }
-
-    public static void signIn(StandInServer server, StandInServer.User user) {
-        SharedPreferencesHelper prefs = SharedPreferencesHelper.getInstance(RuntimeEnvironment.getApplication());
-        prefs.saveToken(server.signIn(user));
-        prefs.saveUserInfo(new Gson().fromJson(new Gson().toJson(server.userJson(user)), PersonalInfoBean.class));
     }
 
     /** Finds the view showing exactly this text under root (a key, a row, a snackbar). */

@@ -5,10 +5,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
 import com.raltatro.ydyl.AppTestSupport;
 import com.raltatro.ydyl.R;
-import com.raltatro.ydyl.entity.user.PersonalInfoBean;
 import com.raltatro.ydyl.ui.setting.SecurityActivity;
 import com.raltatro.ydyl.utils.SharedPreferencesHelper;
 
@@ -18,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import standin.StandInServer;
 
@@ -38,19 +35,13 @@ public class ChangePhoneTest {
     public void setUp() throws Exception {
         server = StandInServer.start();
         user = server.userByMobile("13800000001");
-        signIn();
+        AppTestSupport.signIn(server, user);
     }
 
     @After
     public void tearDown() {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         server.stop();
-    }
-
-    private void signIn() {
-        SharedPreferencesHelper p = SharedPreferencesHelper.getInstance(RuntimeEnvironment.getApplication());
-        p.saveToken(server.signIn(user));
-        p.saveUserInfo(new Gson().fromJson(new Gson().toJson(server.userJson(user)), PersonalInfoBean.class));
     }
 
     private static <T extends Activity> T start(Class<T> type, Intent intent) {
@@ -140,7 +131,7 @@ public class ChangePhoneTest {
                 shadowOf(security).getNextStartedActivity().getComponent().getClassName());
 
         user.mobile = "";
-        signIn();
+        AppTestSupport.signIn(server, user);
         SecurityActivity unbound = start(SecurityActivity.class, null);
         assertEquals(View.VISIBLE, unbound.findViewById(R.id.security_phone_layout).getVisibility());
         assertEquals(View.GONE, unbound.findViewById(R.id.security_modify_layout).getVisibility());

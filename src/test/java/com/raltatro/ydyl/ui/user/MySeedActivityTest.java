@@ -5,13 +5,10 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 
-import com.google.gson.Gson;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.raltatro.ydyl.AppTestSupport;
 import com.raltatro.ydyl.R;
-import com.raltatro.ydyl.entity.user.PersonalInfoBean;
 import com.raltatro.ydyl.entity.user.SeedHistoryBean;
-import com.raltatro.ydyl.utils.SharedPreferencesHelper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,9 +31,7 @@ public class MySeedActivityTest {
     public void setUp() throws Exception {
         server = StandInServer.start();
         StandInServer.User user = server.userByMobile("13800000001");
-        SharedPreferencesHelper prefs = SharedPreferencesHelper.getInstance(RuntimeEnvironment.getApplication());
-        prefs.saveToken(server.signIn(user));
-        prefs.saveUserInfo(new Gson().fromJson(new Gson().toJson(server.userJson(user)), PersonalInfoBean.class));
+        AppTestSupport.signIn(server, user);
     }
 
     @After
@@ -50,7 +45,7 @@ public class MySeedActivityTest {
         MySeedActivity activity = Robolectric.buildActivity(MySeedActivity.class).setup().get();
         assertEquals("10,000.00", activity.seedCountTxt.getText().toString());
         assertEquals("200.00", activity.seedFreezeTxt.getText().toString());
-        RecyclerArrayAdapter adapter = (RecyclerArrayAdapter) activity.recyclerView.getRecyclerView().getAdapter();
+        RecyclerArrayAdapter adapter = (RecyclerArrayAdapter) AppTestSupport.listIn(activity.recyclerView).getAdapter();
         AppTestSupport.waitFor(() -> adapter.getCount() >= 10);
 
         // the filter: 回购 (buyback) keeps the 3 buyback rows, on one last page

@@ -6,16 +6,13 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
 import com.raltatro.ydyl.AppTestSupport;
 import com.raltatro.ydyl.R;
-import com.raltatro.ydyl.entity.user.PersonalInfoBean;
 import com.raltatro.ydyl.frame.user.PayPwdFindFragment;
 import com.raltatro.ydyl.frame.user.PayPwdModificationFragment;
 import com.raltatro.ydyl.frame.user.PwdFindFragment;
 import com.raltatro.ydyl.frame.user.PwdModificationFragment;
 import com.raltatro.ydyl.ui.user.payPwd.ChangePayPwdActivity;
-import com.raltatro.ydyl.utils.SharedPreferencesHelper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import standin.StandInServer;
 
@@ -51,12 +47,6 @@ public class PasswordTest {
     public void tearDown() {
         shadowOf(getMainLooper()).idle();
         server.stop();
-    }
-
-    private void signIn() {
-        SharedPreferencesHelper prefs = SharedPreferencesHelper.getInstance(RuntimeEnvironment.getApplication());
-        prefs.saveToken(server.signIn(user));
-        prefs.saveUserInfo(new Gson().fromJson(new Gson().toJson(server.userJson(user)), PersonalInfoBean.class));
     }
 
     /** The page of the tabbed screen, once its view is there. */
@@ -110,7 +100,7 @@ public class PasswordTest {
 
     @Test
     public void changeLoginPasswordWhenLoggedIn() {
-        signIn();
+        AppTestSupport.signIn(server, user);
         ChangePwdActivity activity = Robolectric.buildActivity(ChangePwdActivity.class).setup().get();
         View root = page(activity, PwdModificationFragment.class).getView();
         type(root, R.id.pwd_old_edt, "abc123");
@@ -123,7 +113,7 @@ public class PasswordTest {
 
     @Test
     public void changeLoginPasswordPromptShowsDifferentConfirmationAndWrongOldPassword() {
-        signIn();
+        AppTestSupport.signIn(server, user);
         ChangePwdActivity activity = Robolectric.buildActivity(ChangePwdActivity.class).setup().get();
         View root = page(activity, PwdModificationFragment.class).getView();
         type(root, R.id.pwd_old_edt, "wrong1");
@@ -139,7 +129,7 @@ public class PasswordTest {
 
     @Test
     public void recoverLoginPasswordWhenLoggedIn() {
-        signIn();
+        AppTestSupport.signIn(server, user);
         ChangePwdActivity activity = Robolectric.buildActivity(ChangePwdActivity.class).setup().get();
         View root = page(activity, PwdFindFragment.class).getView();
         assertEquals("1380****001", text(root, R.id.pwd_phone_txt));
@@ -153,7 +143,7 @@ public class PasswordTest {
 
     @Test
     public void changePayPassword() {
-        signIn();
+        AppTestSupport.signIn(server, user);
         ChangePayPwdActivity activity = Robolectric.buildActivity(ChangePayPwdActivity.class).setup().get();
         View root = page(activity, PayPwdModificationFragment.class).getView();
         type(root, R.id.pay_old_edt, "123579");
@@ -167,7 +157,7 @@ public class PasswordTest {
 
     @Test
     public void changePayPasswordWithAWrongCodeIsRefused() {
-        signIn();
+        AppTestSupport.signIn(server, user);
         ChangePayPwdActivity activity = Robolectric.buildActivity(ChangePayPwdActivity.class).setup().get();
         View root = page(activity, PayPwdModificationFragment.class).getView();
         type(root, R.id.pay_old_edt, "123579");
@@ -183,7 +173,7 @@ public class PasswordTest {
     @Test
     public void recoverPayPasswordInThreeStepsAndTheLastStepRefusesAnEmptyPassword() {
         user.extra.put("idcard", "110101199001011234");
-        signIn();
+        AppTestSupport.signIn(server, user);
         ChangePayPwdActivity activity = Robolectric.buildActivity(ChangePayPwdActivity.class).setup().get();
         View root = page(activity, PayPwdFindFragment.class).getView();
         type(root, R.id.pay_code_edt, getCode(activity, root, R.id.pwd_getCode_btn, PHONE));
@@ -203,7 +193,7 @@ public class PasswordTest {
 
     @Test
     public void payRecoveryStepsDoNotGoOnWithTheirFieldEmpty() {
-        signIn();
+        AppTestSupport.signIn(server, user);
         ChangePayPwdActivity activity = Robolectric.buildActivity(ChangePayPwdActivity.class).setup().get();
         View root = page(activity, PayPwdFindFragment.class).getView();
         click(root, R.id.pay_submit_btn);

@@ -6,15 +6,12 @@ import com.jude.easyrecyclerview.EasyRecyclerView;
 
 import org.robolectric.shadows.ShadowToast;
 
-import android.app.Application;
 import android.content.Intent;
 import android.view.ViewGroup;
 
-import com.google.gson.Gson;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.raltatro.ydyl.AppTestSupport;
 import com.raltatro.ydyl.R;
-import com.raltatro.ydyl.entity.user.PersonalInfoBean;
 import com.raltatro.ydyl.utils.SharedPreferencesHelper;
 
 import org.junit.After;
@@ -33,18 +30,11 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class ConsumeRecordTest {
     private StandInServer server;
-    private SharedPreferencesHelper prefs;
-    private String token;
 
     @Before
     public void setUp() throws Exception {
         server = StandInServer.start();
-        Application app = RuntimeEnvironment.getApplication();
-        StandInServer.User u = server.userByMobile("13800000001");
-        prefs = SharedPreferencesHelper.getInstance(app);
-        token = server.signIn(u);
-        prefs.saveToken(token);
-        prefs.saveUserInfo(new Gson().fromJson(new Gson().toJson(server.userJson(u)), PersonalInfoBean.class));
+        AppTestSupport.signIn(server, server.userByMobile("13800000001"));
     }
 
     @After
@@ -55,7 +45,7 @@ public class ConsumeRecordTest {
 
     private static RecyclerArrayAdapter adapter(Fragment fragment) {
         EasyRecyclerView list = (EasyRecyclerView) fragment.getView().findViewById(R.id.fragment_consume_two_lv);
-        return (RecyclerArrayAdapter) list.getRecyclerView().getAdapter();
+        return (RecyclerArrayAdapter) AppTestSupport.listIn(list).getAdapter();
     }
 
     private static Fragment tab(ConsumeRecordActivity activity, int position) {
@@ -79,7 +69,7 @@ public class ConsumeRecordTest {
 
     @Test
     public void aRefusedRequestIsShownAsAToast() {
-        prefs.saveToken("stale-token");
+        SharedPreferencesHelper.getInstance(RuntimeEnvironment.getApplication()).saveToken("stale-token");
         ConsumeRecordActivity activity = Robolectric.buildActivity(ConsumeRecordActivity.class).setup().get();
         AppTestSupport.waitFor(() -> "登录已失效，请重新登录".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, adapter(tab(activity, 0)).getCount());

@@ -9,11 +9,9 @@ import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
 import com.raltatro.ydyl.AppTestSupport;
 import com.raltatro.ydyl.R;
 import com.raltatro.ydyl.controller.ControllerEventsTag;
-import com.raltatro.ydyl.entity.user.PersonalInfoBean;
 import com.raltatro.ydyl.utils.SharedPreferencesHelper;
 
 import org.junit.After;
@@ -22,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 
@@ -42,9 +39,7 @@ public class GivingTest {
         server = StandInServer.start();
         receiver = server.addUser("13900000003", "abc123", "123579", "王五");
         StandInServer.User user = server.userByMobile("13800000001");
-        SharedPreferencesHelper prefs = SharedPreferencesHelper.getInstance(RuntimeEnvironment.getApplication());
-        prefs.saveToken(server.signIn(user));
-        prefs.saveUserInfo(new Gson().fromJson(new Gson().toJson(server.userJson(user)), PersonalInfoBean.class));
+        AppTestSupport.signIn(server, user);
     }
 
     @After
@@ -86,10 +81,11 @@ public class GivingTest {
         assertEquals("1000.00", receiver.extra.get("ordinarySeed"));
 
         GivingRecordActivity records = Robolectric.buildActivity(GivingRecordActivity.class).setup().get();
-        AppTestSupport.waitFor(() -> records.mRecommendRecordLv.getRecyclerView().getAdapter().getItemCount() > 1);
-        records.mRecommendRecordLv.getRecyclerView().measure(0, 0);
-        records.mRecommendRecordLv.getRecyclerView().layout(0, 0, 480, 800);
-        assertEquals("13900000003", ((TextView) records.mRecommendRecordLv.getRecyclerView().getChildAt(0)
+        android.support.v7.widget.RecyclerView rows = AppTestSupport.listIn(records.mRecommendRecordLv);
+        AppTestSupport.waitFor(() -> rows.getAdapter().getItemCount() > 1);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 480, 800);
+        assertEquals("13900000003", ((TextView) rows.getChildAt(0)
                 .findViewById(R.id.giving_name)).getText().toString());
     }
 

@@ -1,15 +1,12 @@
 package com.raltatro.ydyl.ui.user.message;
 
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
 import com.raltatro.ydyl.AppTestSupport;
 import com.raltatro.ydyl.R;
-import com.raltatro.ydyl.entity.user.PersonalInfoBean;
 import com.raltatro.ydyl.utils.SharedPreferencesHelper;
 
 import org.junit.After;
@@ -33,11 +30,8 @@ public class MessagesTest {
     @Before
     public void setUp() throws Exception {
         server = StandInServer.start();
-        Application app = RuntimeEnvironment.getApplication();
-        StandInServer.User u = server.userByMobile("13800000001");
-        prefs = SharedPreferencesHelper.getInstance(app);
-        prefs.saveToken(server.signIn(u));
-        prefs.saveUserInfo(new Gson().fromJson(new Gson().toJson(server.userJson(u)), PersonalInfoBean.class));
+        prefs = SharedPreferencesHelper.getInstance(RuntimeEnvironment.getApplication());
+        AppTestSupport.signIn(server, server.userByMobile("13800000001"));
     }
 
     @After
@@ -59,7 +53,7 @@ public class MessagesTest {
         assertEquals(MsgListActivity.class.getName(), next.getComponent().getClassName());
         MsgListActivity list = Robolectric.buildActivity(MsgListActivity.class, next).setup().get();
         AppTestSupport.waitFor(() -> MsgListActivity.access$000(list).getCount() == 3);
-        assertEquals("消息2-1", ((TextView) list.recyclerView.getRecyclerView()
+        assertEquals("消息2-1", ((TextView) AppTestSupport.listIn(list.recyclerView)
                 .findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.msg_item_content)).getText().toString());
         assertEquals("转赠消息", ((TextView) list.findViewById(R.id.head_title_txt)).getText().toString());
     }
