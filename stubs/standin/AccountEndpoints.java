@@ -69,10 +69,13 @@ class AccountEndpoints {
         });
         s.on("app/user/findPayPassword.json", form -> {
             StandInServer.User user = s.userOf(form);
-            s.checkCode(user.mobile, form.get("code"));
-            if (!form.get("idcard").equalsIgnoreCase(String.valueOf(user.extra.get("idcard")))) {
+            // The ID number first, so a wrong one leaves the code for the next try; an account with
+            // no ID number on file matches none.
+            Object idcard = user.extra.get("idcard");
+            if (idcard == null || !idcard.toString().equalsIgnoreCase(form.get("idcard"))) {
                 throw new StandInServer.Refusal("身份证号码不正确");
             }
+            s.checkCode(user.mobile, form.get("code"));
             String identifier = UUID.randomUUID().toString();
             identifiers.put(identifier, user);
             return identifier;

@@ -1,4 +1,5 @@
-// Stand-in server: the banks, cards, buyback, pay-password check paths.
+// Stand-in server: the banks, cards, buyback, pay-password check paths. A buyback adds a row of
+// type "4" to the user's seed history (StandInServer.histories, listed by SeedEndpoints).
 package standin;
 
 import java.awt.Color;
@@ -168,6 +169,7 @@ class BankEndpoints {
             huigou.cardNumber = card.cardnumber;
             huigou.repurchaseState = 0;
             huigous.add(0, huigou);
+            SeedEndpoints.row(s.histories, user, "4", -seed, huigou.createdate);
             return s.userJson(user);
         });
         s.on("app/expressive/myExpressive.json", form -> {

@@ -20,7 +20,7 @@ class BusinessEndpoints {
     static final int PAGE_SIZE = 10;
 
     static void register(final StandInServer s) {
-        final List<Map<String, Object>> shops = new ArrayList<Map<String, Object>>();
+        final List<Map<String, Object>> shops = s.shops;
         String pic = s.url("files/shop.png");
         // 北京市中心附近
         shops.add(shop(shops, pic, "京味居餐厅", "1", "北京市", "北京市", 39.9130, 116.4040, "东城区王府井大街18号"));

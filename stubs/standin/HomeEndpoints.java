@@ -1,4 +1,6 @@
-// Stand-in server: the home screen (menu, banners, platform figures, alert notice, avatar image) paths.
+// Stand-in server: the home screen (menu, banners and their pages, platform figures, alert notice,
+// avatar image) paths. The platform figures count the members and merchants on each request, and
+// give the asking user (by token, if any) the seeds their history gained today in their tree's series.
 package standin;
 
 import java.awt.Color;
@@ -58,17 +60,17 @@ class HomeEndpoints {
             banner.put("sort", String.valueOf(i));
             banner.put("href", s.url("pages/banner" + i + ".html"));
             banners.add(banner);
+            final String title = "活动" + i;
+            s.on("pages/banner" + i + ".html", form -> WebEndpoints.page(title));
         }
         final List<Map<String, Object>> series = new ArrayList<Map<String, Object>>();
         String[] names = {"A", "B"};
-        float[] dayValues = {1.5f, 0.75f};
         for (int i = 0; i < names.length; i++) {
             Map<String, Object> one = new LinkedHashMap<String, Object>();
             one.put("id", i + 1);
             one.put("createdate", today);
             one.put("seriesId", i + 1);
             one.put("seriesName", names[i]);
-            one.put("userTreeDayvalue", dayValues[i]);
             series.add(one);
         }
         final Map<String, Object> systemData = new LinkedHashMap<String, Object>();
@@ -78,8 +80,6 @@ class HomeEndpoints {
         systemData.put("list", series);
         systemData.put("daymoney", 50000);
         systemData.put("totalmoney", 1200000);
-        systemData.put("gardenercount", 30);
-        systemData.put("shopsum", 12);
         systemData.put("gardenerlist", new Object[]{figures("productRate", 2, "num", 20), figures("productRate", 4, "num", 10)});
         systemData.put("shop2list", new Object[]{figures("count", 5, "totalsales", 30000f)});
         systemData.put("shop4list", new Object[]{figures("count", 7, "totalsales", 60000f)});
@@ -93,7 +93,24 @@ class HomeEndpoints {
 
         s.on("app/common/getFunctionMenu.json", form -> menu);
         s.on("app/common/getBannerList.json", form -> banners);
-        s.on("app/common/sysDate.json", form -> systemData);
+        s.on("app/common/sysDate.json", form -> {
+            Map<String, Object> reply = new LinkedHashMap<String, Object>(systemData);
+            reply.put("gardenercount", s.users.size());
+            reply.put("shopsum", s.shops.size());
+            StandInServer.User user = s.tokens.get(form.get("token"));
+            if (user != null) {
+                List<Map<String, Object>> own = new ArrayList<Map<String, Object>>();
+                for (Map<String, Object> one : series) {
+                    Map<String, Object> copy = new LinkedHashMap<String, Object>(one);
+                    if (SeedEndpoints.SERIES_ID.equals(String.valueOf(one.get("seriesId")))) {
+                        copy.put("userTreeDayvalue", SeedEndpoints.gainedToday(s.histories, user));
+                    }
+                    own.add(copy);
+                }
+                reply.put("list", own);
+            }
+            return reply;
+        });
         s.on("app/user/noticeForAlert.json", form -> {
             s.userOf(form);
             Map<String, Object> content = new LinkedHashMap<String, Object>();

@@ -1,9 +1,12 @@
-// Stand-in server: the seed history, gifts, lucky tree paths, the reward figures (in the user's
-// fields) and the platform figures (added to the system data reply).
+// Stand-in server: the seed history, gifts, lucky tree paths and the reward figures (in the user's
+// fields). Each user has a lucky tree in series SERIES_ID: the known account's holds figures and
+// twelve detail rows; any other user's starts empty (zero figures, no rows) but for its own seeds.
 package standin;
 
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -15,11 +18,15 @@ class SeedEndpoints {
     static final double GIVING_MIN = 500;
     /** Fee of a gift, in percent of the amount; the sender pays it on top. */
     static final double GIVING_FEE_RATIO = 2;
+    /** The series every lucky tree is in. */
+    static final String SERIES_ID = "1";
 
     static void register(final StandInServer s) {
-        // Seed history rows (newest first) and gifts sent, by user id.
-        final Map<Long, List<Map<String, Object>>> histories = new HashMap<Long, List<Map<String, Object>>>();
+        // Seed history rows (newest first), gifts sent, lucky tree figures and tree detail rows, by user id.
+        final Map<Long, List<Map<String, Object>>> histories = s.histories;
         final Map<Long, List<Map<String, Object>>> gifts = new HashMap<Long, List<Map<String, Object>>>();
+        final Map<Long, Map<String, Object>> trees = new HashMap<Long, Map<String, Object>>();
+        final Map<Long, List<Map<String, Object>>> treeRows = new HashMap<Long, List<Map<String, Object>>>();
 
         StandInServer.User known = s.userByMobile("13800000001");
         known.extra.put("ordinarySeed", money(10000));
@@ -34,6 +41,24 @@ class SeedEndpoints {
         for (int i = 0; i < 15; i++) {
             // 12 consumption rewards and 3 buybacks: two pages of the history
             row(histories, known, i % 5 == 4 ? "4" : "1", i % 5 == 4 ? -300 : 20 + i, time - i * 3600000L);
+        }
+        Map<String, Object> knownTree = new LinkedHashMap<String, Object>();
+        knownTree.put("luckytree", 3);
+        knownTree.put("consumptionValue", 20000);
+        knownTree.put("treeBalance", 1500);
+        knownTree.put("exchangeValue", 3000);
+        trees.put(known.id, knownTree);
+        for (int i = 0; i < 12; i++) {
+            Map<String, Object> row = new LinkedHashMap<String, Object>();
+            row.put("id", i + 1);
+            row.put("changeTree", 1);
+            row.put("remainingTree", 12 - i);
+            row.put("shopname", "商家" + (i + 1));
+            row.put("amount", 100 + i);
+            row.put("newBalance", 1000 + i * 10);
+            row.put("manageMoney", 2);
+            row.put("createdate", "2024-01-" + (10 + i));
+            list(treeRows, known).add(row);
         }
 
         s.on("app/user/mySeedDetails.json", form -> {
@@ -108,28 +133,18 @@ class SeedEndpoints {
             tree.put("id", 7000 + user.id % 1000);
             tree.put("userId", String.valueOf(user.id));
             tree.put("name", user.nickname);
-            tree.put("luckytree", 3);
-            tree.put("seedBalance", balance(user));
-            tree.put("consumptionValue", 20000);
-            tree.put("treeBalance", 1500);
-            tree.put("exchangeValue", 3000);
-            tree.put("seriesId", "1");
-            List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
-            for (int i = 0; i < 12; i++) {
-                Map<String, Object> row = new LinkedHashMap<String, Object>();
-                row.put("id", i + 1);
-                row.put("changeTree", 1);
-                row.put("remainingTree", 12 - i);
-                row.put("shopname", "商家" + (i + 1));
-                row.put("amount", 100 + i);
-                row.put("newBalance", 1000 + i * 10);
-                row.put("manageMoney", 2);
-                row.put("createdate", "2024-01-" + (10 + i));
-                rows.add(row);
+            tree.put("luckytree", 0);
+            tree.put("consumptionValue", 0);
+            tree.put("treeBalance", 0);
+            tree.put("exchangeValue", 0);
+            if (trees.containsKey(user.id)) {
+                tree.putAll(trees.get(user.id));
             }
+            tree.put("seedBalance", balance(user));
+            tree.put("seriesId", SERIES_ID);
             Map<String, Object> info = new LinkedHashMap<String, Object>();
             info.put("tree", tree);
-            info.put("treeDetail", StandInServer.page(rows, form, PAGE_SIZE));
+            info.put("treeDetail", StandInServer.page(list(treeRows, user), form, PAGE_SIZE));
             return info;
         });
     }
@@ -143,7 +158,7 @@ class SeedEndpoints {
         return list;
     }
 
-    /** Adds a history row at the head of the user's history. */
+    /** Adds a history row to the user's history, newest first. */
     static void row(Map<Long, List<Map<String, Object>>> histories, StandInServer.User user, String type,
                     double seeds, long date) {
         Map<String, Object> row = new LinkedHashMap<String, Object>();
@@ -152,7 +167,25 @@ class SeedEndpoints {
         row.put("date", date);
         row.put("tree", "果树" + (7000 + user.id % 1000));
         List<Map<String, Object>> list = list(histories, user);
-        list.add(type.equals("1") || type.equals("4") ? list.size() : 0, row);
+        int at = 0;
+        while (at < list.size() && (Long) list.get(at).get("date") > date) {
+            at++;
+        }
+        list.add(at, row);
+    }
+
+    /** The seeds the user's history gained today: the sum of its rows dated today that add seeds. */
+    static double gainedToday(Map<Long, List<Map<String, Object>>> histories, StandInServer.User user) {
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
+        String today = day.format(new Date());
+        double sum = 0;
+        for (Map<String, Object> row : list(histories, user)) {
+            double seeds = (Double) row.get("seeds");
+            if (seeds > 0 && today.equals(day.format(new Date((Long) row.get("date"))))) {
+                sum += seeds;
+            }
+        }
+        return sum;
     }
 
     static double amount(Map<String, String> form) throws StandInServer.Refusal {

@@ -70,6 +70,10 @@ public class StandInServer {
     public final Map<String, User> tokens = new HashMap<String, User>();
     /** Last SMS code "sent" to each phone, as an SMS gateway would keep it. */
     public final Map<String, String> sentCodes = new HashMap<String, String>();
+    /** Seed history rows by user id, newest first: SeedEndpoints lists them, a buyback adds one. */
+    final Map<Long, List<Map<String, Object>>> histories = new HashMap<Long, List<Map<String, Object>>>();
+    /** The merchants (BusinessEndpoints lists them; the platform figures count them). */
+    final List<Map<String, Object>> shops = new ArrayList<Map<String, Object>>();
     private long nextId = 10001;
     /** The file parts of the multipart request being handled (part name -> bytes). */
     private Map<String, byte[]> requestFiles = new HashMap<String, byte[]>();

@@ -1,12 +1,15 @@
 // Stand-in server: the online store, recommend records, consume records paths. Stores, recommend
 // records and consume records are listed 10 to a page; consume records carry a status (1 issued,
 // 2 to collect, 3 under review) and a date, and are filtered by "status" (none: all) and by "days"
-// (none: any age).
+// (none: any age). Recommend records are the asking user's: the known account has twelve, any
+// other user none. Its banners open the home banners' pages (HomeEndpoints serves them), and its
+// pictures are ones the home and merchants paths serve.
 package standin;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -21,7 +24,7 @@ class StoreEndpoints {
         for (int i = 1; i <= 2; i++) {
             Map<String, Object> banner = new LinkedHashMap<String, Object>();
             banner.put("id", i);
-            banner.put("imgpath", s.url("files/banner" + i + ".png"));
+            banner.put("imgpath", s.url("files/banner.png"));
             banner.put("bannerdesc", "商城活动" + i);
             banner.put("href", s.url("pages/banner" + i + ".html"));
             banners.add(banner);
@@ -33,25 +36,27 @@ class StoreEndpoints {
             store.put("name", "商家" + i);
             store.put("info", "商家" + i + "简介");
             store.put("activity", i % 2 == 1 ? "满100减10" : "");
-            store.put("imgpath", s.url("files/store" + i + ".png"));
+            store.put("imgpath", s.url("files/shop.png"));
             stores.add(store);
         }
-        final List<Map<String, Object>> recommends = new ArrayList<Map<String, Object>>();
+        // Recommend records by user id.
+        final Map<Long, List<Map<String, Object>>> recommends = new HashMap<Long, List<Map<String, Object>>>();
+        List<Map<String, Object>> known = SeedEndpoints.list(recommends, s.userByMobile("13800000001"));
         SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
         long now = System.currentTimeMillis();
         for (int i = 1; i <= 12; i++) {
             Map<String, Object> record = new LinkedHashMap<String, Object>();
             record.put("name", "被推荐人" + i);
-            record.put("headImg", s.url("files/head" + i + ".png"));
+            record.put("headImg", s.url("files/avatar.png"));
             record.put("createTime", day.format(new Date(now - i * 86400000L)));
-            recommends.add(record);
+            known.add(record);
         }
         final List<Map<String, Object>> consumes = new ArrayList<Map<String, Object>>();
         SimpleDateFormat minute = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         for (int i = 0; i < CONSUME_AGES.length; i++) {
             Map<String, Object> record = new LinkedHashMap<String, Object>();
             record.put("shopName", "消费商家" + (i + 1));
-            record.put("shopImg", s.url("files/shop" + (i + 1) + ".png"));
+            record.put("shopImg", s.url("files/shop.png"));
             record.put("money", 10.0 * (i + 1));
             record.put("createTime", minute.format(new Date(now - CONSUME_AGES[i] * 86400000L)));
             record.put("status", String.valueOf(i % 3 + 1));
@@ -68,10 +73,7 @@ class StoreEndpoints {
             s.userOf(form);
             return StandInServer.page(stores, form, PAGE_SIZE);
         });
-        s.on("app/user/myRecommendList.json", form -> {
-            s.userOf(form);
-            return StandInServer.page(recommends, form, PAGE_SIZE);
-        });
+        s.on("app/user/myRecommendList.json", form -> StandInServer.page(SeedEndpoints.list(recommends, s.userOf(form)), form, PAGE_SIZE));
         s.on("app/user/myOrderList.json", form -> {
             s.userOf(form);
             String status = form.get("status");

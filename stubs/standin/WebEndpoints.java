@@ -28,8 +28,13 @@ public class WebEndpoints {
                     new Gson().toJson(info).getBytes(StandardCharsets.UTF_8));
         });
         s.on("app/main/ydyl.apk", form -> new StandInServer.FileReply("application/vnd.android.package-archive", apk()));
-        s.on("app/main/protocol.html", form -> new StandInServer.FileReply("text/html; charset=utf-8",
-                "<html><body>用户协议</body></html>".getBytes(StandardCharsets.UTF_8)));
+        s.on("app/main/protocol.html", form -> page("用户协议"));
+    }
+
+    /** A plain page showing the text. */
+    static StandInServer.FileReply page(String text) {
+        return new StandInServer.FileReply("text/html; charset=utf-8",
+                ("<html><body>" + text + "</body></html>").getBytes(StandardCharsets.UTF_8));
     }
 
     /** A small apk-shaped archive (a zip with a manifest entry and padding, so the download has several parts). */

@@ -74,7 +74,7 @@ public class MainActivityTest {
         assertEquals("ID：10001", text(R.id.main_userid));
         assertEquals("种子：10000.00", text(R.id.common_seeds));
         assertEquals("12：12340.25", text(R.id.twelve_money));
-        assertEquals("今日种子：2.25", text(R.id.main_today_get_seed_num));
+        assertEquals("今日种子：0.00", text(R.id.main_today_get_seed_num));
         assertEquals("惠购", ((TextView) activity.mMainGridview.getChildAt(0)
                 .findViewById(R.id.main_gridviewitem_text)).getText().toString());
 

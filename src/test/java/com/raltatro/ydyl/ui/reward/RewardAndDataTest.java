@@ -61,10 +61,10 @@ public class RewardAndDataTest {
         AppTestSupport.waitFor(() -> text(activity, R.id.text_last_total_money).length() > 0);
         assertEquals("50,000.00", text(activity, R.id.text_last_total_money));
         assertEquals("1,000.00", text(activity, R.id.platform_lastday_two_consume_num));
-        assertEquals("30", text(activity, R.id.platform_consume_num));
+        assertEquals("2", text(activity, R.id.platform_consume_num));
         assertEquals("20", text(activity, R.id.platform_shops_two_total_cunsume));
         assertEquals("10", text(activity, R.id.platform_shops_four_total_cunsume));
         assertEquals("1,200,000.00", text(activity, R.id.platform_total_consume_num));
-        assertEquals("12", text(activity, R.id.platform_shops_num));
+        assertEquals("15", text(activity, R.id.platform_shops_num));
     }
 }
