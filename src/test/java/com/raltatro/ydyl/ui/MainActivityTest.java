@@ -14,6 +14,10 @@ import com.raltatro.ydyl.frame.MainMsgDialogFragment;
 import com.raltatro.ydyl.ui.user.LoginActivity;
 import com.raltatro.ydyl.utils.SharedPreferencesHelper;
 
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -87,6 +91,19 @@ public class MainActivityTest {
 
         activity.mMainGridview.performItemClick(activity.mMainGridview.getChildAt(0), 0, 0);
         assertEquals("com.raltatro.ydyl.ui.huigou.HuiGouActivity", nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void todaysSeedsAreTheSignedInUsersOwn() throws Exception {
+        StandInServer.User fresh = server.addUser("13900000005", "abc123", "123579", "王五");
+        // the known user gives the new one 500 seeds today, as the gift screen asks the server
+        new OkHttpClient().newCall(new Request.Builder().url(server.url("app/user/transferringSeed.json"))
+                .post(new FormBody.Builder().add("token", server.signIn(server.userByMobile("13800000001")))
+                        .add("mobile", fresh.mobile).add("seednum", "500").add("payPassword", "123579").build())
+                .build()).execute().close();
+        AppTestSupport.signIn(server, fresh);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppTestSupport.waitFor(() -> text(R.id.main_today_get_seed_num).equals("今日种子：500.00"));
     }
 
     @Test

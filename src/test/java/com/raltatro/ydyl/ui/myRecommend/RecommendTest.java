@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.raltatro.ydyl.AppTestSupport;
 import com.raltatro.ydyl.R;
+import com.raltatro.ydyl.constants.AppUrl;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,12 +45,13 @@ public class RecommendTest {
     }
 
     @Test
-    public void copyPutsTheLinkOnTheClipboardAndTheHeadMenuOpensTheRecords() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RecommendActivity.class).putExtra("url", "https://join.example/10001");
-        RecommendActivity recommend = Robolectric.buildActivity(RecommendActivity.class, intent).setup().get();
+    public void copyPutsTheUsersLinkOnTheClipboardAndTheHeadMenuOpensTheRecords() {
+        RecommendActivity recommend = Robolectric.buildActivity(RecommendActivity.class,
+                AppTestSupport.openFromHomeMenu("我的推荐")).setup().get();
+        assertEquals(AppUrl.User.RECOMMEND + "10001", recommend.mShopAddress.getText().toString());
         recommend.findViewById(R.id.salesman_btn_copy).performClick();
         ClipboardManager clip = (ClipboardManager) recommend.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("https://join.example/10001", clip.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(AppUrl.User.RECOMMEND + "10001", clip.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
 
         shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -63,6 +65,15 @@ public class RecommendTest {
         AppTestSupport.waitFor(() -> adapter.getCount() >= 10);
         assertEquals("被推荐人1", ((android.widget.TextView) AppTestSupport.listIn(records.mRecommendRecordLv)
                 .findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.recommend_name)).getText().toString());
+    }
+
+    @Test
+    public void sharePictureFromTheHomeMenuSharesTheUsersLink() {
+        ShareActivity share = Robolectric.buildActivity(ShareActivity.class, AppTestSupport.openFromHomeMenu("分享")).setup().get();
+        share.mActivityShareImage.performLongClick();
+        SharePopWindow popup = (SharePopWindow) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        popup.getContentView().findViewById(R.id.share_wechat).performClick();
+        assertEquals(AppUrl.User.RECOMMEND + "10001", shadowOf(share).getNextStartedActivity().getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.raltatro.ydyl.AppTestSupport;
@@ -60,5 +61,8 @@ public class MySeedActivityTest {
         for (Object row : adapter.getAllData()) {
             assertEquals("4", ((SeedHistoryBean) row).getType());
         }
+        // an outgoing row keeps its minus sign and shows no currency symbol
+        assertEquals("-300.00", ((TextView) AppTestSupport.listIn(activity.recyclerView).findViewHolderForAdapterPosition(0)
+                .itemView.findViewById(R.id.seed_item_seeds)).getText().toString());
     }
 }

@@ -99,9 +99,10 @@ public class PasswordTest {
     }
 
     @Test
-    public void changeLoginPasswordWhenLoggedIn() {
+    public void changeLoginPasswordWhenLoggedInFromTheHomeMenu() {
         AppTestSupport.signIn(server, user);
-        ChangePwdActivity activity = Robolectric.buildActivity(ChangePwdActivity.class).setup().get();
+        ChangePwdActivity activity = Robolectric.buildActivity(ChangePwdActivity.class,
+                AppTestSupport.openFromHomeMenu("修改登录密码")).setup().get();
         View root = page(activity, PwdModificationFragment.class).getView();
         type(root, R.id.pwd_old_edt, "abc123");
         type(root, R.id.pwd_new_edt, "newpass2");

@@ -192,8 +192,9 @@ public class RegisterTest {
     }
 
     @Test
-    public void joinPageOpensRegister() {
-        JoinActivity join = Robolectric.buildActivity(JoinActivity.class).setup().get();
+    public void joinPageFromTheHomeMenuOpensRegister() {
+        AppTestSupport.signIn(server, server.userByMobile("13800000001"));
+        JoinActivity join = Robolectric.buildActivity(JoinActivity.class, AppTestSupport.openFromHomeMenu("加入我们")).setup().get();
         Intent next = clickUntilStarted(join, R.id.join_btn);
         assertEquals(RegisterActivity.class.getName(), next.getComponent().getClassName());
     }

@@ -48,13 +48,15 @@ public class ConsumeRecordTest {
         return (RecyclerArrayAdapter) AppTestSupport.listIn(list).getAdapter();
     }
 
+    /** The page of the tab at that position, once the pager has made it. */
     private static Fragment tab(ConsumeRecordActivity activity, int position) {
-        AppTestSupport.waitFor(() -> activity.getSupportFragmentManager().getFragments().size() > position);
-        return activity.getSupportFragmentManager().getFragments().get(position);
+        String tag = "android:switcher:" + R.id.consume_viewpager_layout + ":" + position;
+        AppTestSupport.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null);
+        return activity.getSupportFragmentManager().findFragmentByTag(tag);
     }
 
     @Test
-    public void aDayRangeNarrowsTheRecordsOfATab() {
+    public void aDayRangeNarrowsTheRecordsOfATabAndOfTabsOpenedAfterIt() {
         ConsumeRecordActivity activity = Robolectric.buildActivity(ConsumeRecordActivity.class).setup().get();
         Fragment all = tab(activity, 0);
         Fragment issued = tab(activity, 1);
@@ -65,6 +67,11 @@ public class ConsumeRecordTest {
         activity.mSevenDay.performClick();
         AppTestSupport.waitFor(() -> adapter(issued).getCount() == 1);
         AppTestSupport.waitFor(() -> adapter(all).getCount() == 3);
+
+        // "审核期" is made only now; of its 4 records (5, 40, 150 and 300 days old) one is in the range.
+        activity.mConsumeViewpagerLayout.setCurrentItem(3);
+        Fragment review = tab(activity, 3);
+        AppTestSupport.waitFor(() -> adapter(review).getCount() == 1);
     }
 
     @Test
