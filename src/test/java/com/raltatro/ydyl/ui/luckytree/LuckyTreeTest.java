@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.raltatro.ydyl.AppTestSupport;
 import com.raltatro.ydyl.R;
+import com.raltatro.ydyl.ui.user.BankTest;
 import com.raltatro.ydyl.utils.SharedPreferencesHelper;
 
 import org.junit.After;
@@ -50,18 +51,18 @@ public class LuckyTreeTest {
         assertEquals("1500.0", ((TextView) activity.findViewById(R.id.tree_now)).getText().toString());
         assertEquals(50, ((android.widget.ProgressBar) activity.findViewById(R.id.progress_increase_four)).getProgress());
 
-        // 12 rows: a first page of 10, then a last page of 2, whose last row is the twelfth record
+        // 12 rows: a first page of 10; scrolled to its last row, the list asks for the last page of 2 and ends
         android.support.v4.app.Fragment page = activity.getSupportFragmentManager().getFragments().get(0);
         RecyclerView rows = AppTestSupport.listIn(page.getView().findViewById(R.id.luckytree_lv));
         RecyclerArrayAdapter adapter = (RecyclerArrayAdapter) rows.getAdapter();
         AppTestSupport.waitFor(() -> adapter.getCount() >= 10);
-        if (adapter.getCount() == 10) {
-            ((RecyclerArrayAdapter.OnLoadMoreListener) page).onLoadMore();
-        }
-        AppTestSupport.waitFor(() -> adapter.getCount() == 12);
+        String noMore = activity.getString(R.string.load_nomore);
+        AppTestSupport.waitFor(() -> {
+            rows.scrollToPosition(adapter.getItemCount() - 1);
+            return BankTest.viewWithText(rows, noMore) != null;
+        });
         rows.scrollToPosition(11);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 480, 800);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("商家12", ((TextView) rows.findViewHolderForAdapterPosition(11).itemView
                 .findViewById(R.id.consume_time)).getText().toString());
         assertEquals(12, adapter.getCount());
