@@ -12,9 +12,6 @@ import java.io.OutputStream;
 public class FileUtils {
     public static boolean copyFileFromAssets(Context context, String assetName, String path) {
         File target = new File(path);
-        if (target.isDirectory()) {
-            target.delete();
-        }
         try (InputStream in = context.getAssets().open(assetName); OutputStream out = new FileOutputStream(target)) {
             byte[] buffer = new byte[8192];
             for (int n; (n = in.read(buffer)) > 0; ) {

@@ -13,7 +13,7 @@ public abstract class Callback<T> {
     public void onAfter(int id) {
     }
 
-    /** progress runs from 0 to 100; total is the size in bytes. */
+    /** progress runs from 0 to 1; total is the size in bytes. */
     public void inProgress(float progress, long total, int id) {
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for zhy okhttputils' FileCallBack (not served): saves the body as destFileDir/destFileName
-// and reports the progress (0 to 100) on the main thread as the bytes arrive.
+// and reports the progress, as a fraction of one, on the main thread as the bytes arrive.
 package com.zhy.http.okhttp.callback;
 
 import com.zhy.http.okhttp.OkHttpUtils;
@@ -35,7 +35,7 @@ public abstract class FileCallBack extends Callback<File> {
             for (int n; (n = in.read(buffer)) != -1; ) {
                 out.write(buffer, 0, n);
                 sum += n;
-                final float progress = total > 0 ? sum * 100f / total : 0;
+                final float progress = total > 0 ? sum * 1f / total : 0;
                 OkHttpUtils.post(new Runnable() {
                     @Override
                     public void run() {

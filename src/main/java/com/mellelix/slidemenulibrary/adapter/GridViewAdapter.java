@@ -47,10 +47,9 @@ public class GridViewAdapter<T extends Category> extends BaseAdapter{
 
 
     /**
-     * This is an inner class, so each holder is bound to an adapter instance. Its constructor
-     * ignores the view, so tv and iv start as null until set.
+     * Its constructor ignores the view, so tv and iv start as null until set.
      */
-    class ViewHolder{
+    static class ViewHolder{
         static{fixHelper.fixfunc(new int[]{7846,1});}
 
         public ViewHolder(View view){}

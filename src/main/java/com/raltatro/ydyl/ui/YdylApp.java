@@ -21,6 +21,7 @@ import com.raltatro.ydyl.utils.location.BDLocationHelper;
 import com.umeng.socialize.PlatformConfig;
 import com.umeng.socialize.utils.Log;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 public class YdylApp extends Application {
@@ -70,8 +71,8 @@ public class YdylApp extends Application {
         // keep their previous values, so a bad mobile entry leaves both bank-card limits
         // untouched.
         Properties info = new Properties();
-        try {
-            info.load(getResources().openRawResource(R.raw.confine));
+        try (InputStream in = getResources().openRawResource(R.raw.confine)) {
+            info.load(in);
             AppGlobal.Confine.PHONE = Integer.parseInt(info.getProperty("mobile"));
             AppGlobal.Confine.BANKNUM_MIN = Integer.parseInt(info.getProperty("bankCardMin"));
             AppGlobal.Confine.BANKNUM_MAX = Integer.parseInt(info.getProperty("bankCardMax"));

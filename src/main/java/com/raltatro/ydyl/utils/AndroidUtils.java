@@ -80,7 +80,7 @@ public class AndroidUtils {
                     ComponentName tComp = new ComponentName(_packageName,
                             _MainClassActivity);
                     intent.setComponent(tComp);
-                    intent.setAction("Android.intent.action.MAIN");
+                    intent.setAction(Intent.ACTION_MAIN);
                     // The caller's context may not be an Activity, so the new activity is started
                     // in its own task.
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -95,7 +95,7 @@ public class AndroidUtils {
             // The asset name doubles as the target file name under the download folder.
             File tempFile = new File("mnt/sdcard/Download" + "/" + _apkName);
             if (!tempFile.exists()) {
-                tempFile.mkdirs();
+                tempFile.getParentFile().mkdirs();
             }
             String tempFileStr = tempFile.toString();
             // The installer is only started when copying from assets succeeds; on failure nothing

@@ -84,7 +84,7 @@ public class SecondCounter {
         // timer counts 42000 ms.
         mMillisCurrent = getUnFinishedTimeByTag(mTAG);
         // Replaces the timer built in the constructor, so cancel() in onCountDestroy stops the
-        // running one.
+        // running one. onStart has already fired for the first timer.
         mCountDownTimer = new CounterTimer(this, mMillisCurrent, COUNTDOWN_INTERVAL);
         mCountDownTimer.start();
     }
@@ -95,7 +95,8 @@ public class SecondCounter {
         CounterTimer(SecondCounter secondCounter, long millisInFuture, long countDownInterval) {
             super(millisInFuture, countDownInterval);
             counter = secondCounter;
-            if (counter.mCounterListener != null)
+            // Only the counter's first timer reports onStart; a resuming timer that replaces it does not.
+            if (counter.mCounterListener != null && counter.mCountDownTimer == null)
                 counter.mCounterListener.onStart();
         }
 

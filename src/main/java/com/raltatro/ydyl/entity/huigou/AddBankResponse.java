@@ -28,10 +28,9 @@ public class AddBankResponse extends Response {
     }
 
     /**
-     * This is an inner, non-static class. Each instance keeps a reference to an enclosing
-     * AddBankResponse and needs one to be created, unlike SystemDataBean.ListBean.
+     * A static nested class, like SystemDataBean.ListBean, so it needs no enclosing AddBankResponse.
      */
-    public class AddBankBean {
+    public static class AddBankBean {
 
         private int id;
         private String bankName;

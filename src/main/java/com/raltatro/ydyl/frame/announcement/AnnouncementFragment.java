@@ -64,14 +64,14 @@ public class AnnouncementFragment extends BaseFragment implements RecyclerArrayA
     @Override
     @Nullable
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // rootView is kept, so inflation and binding happen once. initView and initData still run
-        // on every call, building a new adapter and requesting the current pageNum, not page 1.
+        // rootView is kept, so inflation, binding, the adapter and the first request happen once;
+        // a recreated view shows the pages already loaded.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.fragment_annoucement, container, false);
             ButterKnife.bind(this, rootView);
+            initView();
+            initData();
         }
-        initView();
-        initData();
 
         return rootView;
     }

@@ -20,7 +20,7 @@ class ConsumeTwoFragment$1 extends RecyclerArrayAdapter<ConsumeRecordBean> {
     }
 
     public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
-        return fragment.new ViewHolder(parent);
+        return new ConsumeTwoFragment.ViewHolder(parent);
     }
 
     ConsumeTwoFragment$1(ConsumeTwoFragment fragment, Context context) {

@@ -166,10 +166,9 @@ public class ConsumeTwoFragment extends BaseFragment implements SwipeRefreshLayo
     }
 
     /**
-     * One row per ConsumeRecordBean, inflated from recycler_item_consume. As an inner class it
-     * holds a reference to the fragment.
+     * One row per ConsumeRecordBean, inflated from recycler_item_consume.
      */
-    class ViewHolder extends BaseViewHolder<ConsumeRecordBean> {
+    static class ViewHolder extends BaseViewHolder<ConsumeRecordBean> {
         TextView mRecommendCompanyName;
         ImageView mRecommendCompanyImage;
         ImageView statusImg, activityImg;

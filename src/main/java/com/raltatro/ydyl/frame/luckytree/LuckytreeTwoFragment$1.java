@@ -20,7 +20,7 @@ class LuckytreeTwoFragment$1 extends RecyclerArrayAdapter<UserTreeInfoBean.TreeD
     }
 
     public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
-        return fragment.new ViewHolder(parent);
+        return new LuckytreeTwoFragment.ViewHolder(parent);
     }
 
     LuckytreeTwoFragment$1(LuckytreeTwoFragment fragment, Context context) {

@@ -197,10 +197,9 @@ public class LuckytreeTwoFragment extends BaseFragment implements SwipeRefreshLa
     }
 
     /**
-     * One detail row per TreeDetailBean, inflated from tree_detail_item. As an inner class it
-     * holds a reference to the fragment.
+     * One detail row per TreeDetailBean, inflated from tree_detail_item.
      */
-    class ViewHolder extends BaseViewHolder<UserTreeInfoBean.TreeDetailBean> {
+    static class ViewHolder extends BaseViewHolder<UserTreeInfoBean.TreeDetailBean> {
         RelativeLayout rewardComplete;
         ImageView remainImg;
         TextView remainTime;

@@ -27,7 +27,7 @@ public class AnnouncementDetailActivity extends InitHeadBaseActivity {
         fixHelper.fixfunc(new int[]{1296, 1297, 1298, 1299});
     }
 
-    public static String TAG = MsgListActivity.class.getName();
+    public static String TAG = AnnouncementDetailActivity.class.getName();
     /**
      * Non-private so the binder can assign it. It is null until binding runs.
      */

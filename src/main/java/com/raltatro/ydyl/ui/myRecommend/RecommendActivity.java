@@ -125,12 +125,17 @@ public class RecommendActivity extends InitHeadFragmentActivity implements View.
                 break;
             case R.id.code_share:
                 // The drawable is written into the system image store to get a content URI for
-                // ACTION_SEND. Each tap stores another copy of the image.
+                // ACTION_SEND. Each tap stores another copy of the image; a failed save only says so.
                 Bitmap bmp = BitmapFactory.decodeResource(getResources(), R.drawable.share_code);
+                String saved = MediaStore.Images.
+                        Media.insertImage(RecommendActivity.this.getContentResolver(), bmp, null, null);
+                if (saved == null) {
+                    ToastUtils.showToast("图片保存失败");
+                    break;
+                }
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("image/*");
-                intent.putExtra(Intent.EXTRA_STREAM, Uri.parse(MediaStore.Images.
-                        Media.insertImage(RecommendActivity.this.getContentResolver(), bmp, null, null)));
+                intent.putExtra(Intent.EXTRA_STREAM, Uri.parse(saved));
                 startActivity(Intent.createChooser(intent, "yaochi"));
                 break;
 

@@ -172,6 +172,13 @@ public class RecommendRecordActivity extends InitHeadFragmentActivity implements
         TextView mRecommendData;
         ImageView mRecommendPersonalPhoto;
         ImageView mRecommendProperty;
+        // One target per row, so Glide cancels the row's earlier load when it starts the next.
+        final SimpleTarget<Bitmap> mPhotoTarget = new SimpleTarget<Bitmap>() {
+            @Override
+            public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
+                 mRecommendPersonalPhoto.setImageBitmap(resource);
+            }
+        };
 
         public ViewHolder(ViewGroup parent) {
             super(parent, R.layout.item_recommend_record);
@@ -192,12 +199,7 @@ public class RecommendRecordActivity extends InitHeadFragmentActivity implements
             mRecommendData.setText(bean.getCreateTime());
             // Glide.with(activity) ties the load to the activity's lifecycle. The bitmap is set by
             // hand in the target callback.
-            Glide.with(RecommendRecordActivity.this).load(bean.getHeadImg()).asBitmap().into(new SimpleTarget<Bitmap>() {
-                @Override
-                public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
-                     mRecommendPersonalPhoto.setImageBitmap(resource);
-                }
-            });
+            Glide.with(RecommendRecordActivity.this).load(bean.getHeadImg()).asBitmap().into(mPhotoTarget);
         }
     }
 

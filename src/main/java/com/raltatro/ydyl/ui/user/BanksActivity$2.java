@@ -31,7 +31,7 @@ class BanksActivity$2 implements DataAdapter.InitViewData<BankBean> {
     public void initViewData(final View view, List<BankBean> banks, final int position, final boolean flag) {
         BanksActivity.ViewHolder holder = (BanksActivity.ViewHolder) view.getTag();
         if (holder == null) {
-            holder = this$0.new ViewHolder(view);
+            holder = new BanksActivity.ViewHolder(view);
             view.setTag(holder);
         }
         BankBean bank = banks.get(position);

@@ -77,9 +77,9 @@ public class BanksActivity extends InitHeadFragmentActivity {
     }
 
     /**
-     * Non-static inner class, so each holder keeps a reference to the activity.
+     * Static nested class, so a holder keeps no reference to the activity.
      */
-    class ViewHolder {
+    static class ViewHolder {
 
         static {
             fixHelper.fixfunc(new int[]{9343, 1});

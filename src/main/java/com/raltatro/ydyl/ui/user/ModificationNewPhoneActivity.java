@@ -68,7 +68,7 @@ public class ModificationNewPhoneActivity extends InitHeadFragmentActivity {
     }
 
     static void __clinit__() {
-        TAG = ModificationPhoneActivity.class.getName();
+        TAG = ModificationNewPhoneActivity.class.getName();
     }
 
     @Override

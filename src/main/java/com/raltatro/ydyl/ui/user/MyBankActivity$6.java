@@ -29,7 +29,7 @@ class MyBankActivity$6 implements DataAdapter.InitViewData<MyBankBean> {
     public void initViewData(View view, List<MyBankBean> list, int position, boolean flag) {
         MyBankActivity.ViewHolder holder = (MyBankActivity.ViewHolder) view.getTag();
         if (holder == null) {
-            holder = this$0.new ViewHolder(view);
+            holder = new MyBankActivity.ViewHolder(view);
             view.setTag(holder);
         }
         MyBankBean bankBean = list.get(position);

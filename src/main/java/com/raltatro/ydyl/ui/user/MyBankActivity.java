@@ -172,7 +172,7 @@ public class MyBankActivity extends InitHeadFragmentActivity {
     /**
      * Holds one row's views. Binding happens in the constructor, so v must contain all four ids.
      */
-    class ViewHolder {
+    static class ViewHolder {
         @BindView(R.id.bank_icon_img)
         ImageView iconImg;
         @BindView(R.id.bank_name_txt)

@@ -3,7 +3,7 @@ package com.raltatro.ydyl.ui.zhuanzeng;
 import com.raltatro.ydyl.frame.ConfirmDialogFragment;
 
 /**
- * Confirm-dialog listener. It carries finalNumber, the amount parsed from mGetCount in showWindow.
+ * Confirm-dialog listener. It carries finalNumber, the amount parsed from mGivingNum in showWindow.
  */
 class GivingActivity$6
   implements ConfirmDialogFragment.OnSelectedListener

@@ -58,6 +58,7 @@ class GivingRecordActivity$3
     if (response.success() && adapter.getCount() >= response.pageBean.totalCount) {
       adapter.stopMore();
     }
+    if (!response.success() && activity.pageNumber > 1) activity.pageNumber--;
     if (!response.success()) SnackbarHelper.ShowSnackbar(activity, response.getRetdesc());
   }
 }

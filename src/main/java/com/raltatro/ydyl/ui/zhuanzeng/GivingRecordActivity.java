@@ -43,6 +43,8 @@ public class GivingRecordActivity extends InitHeadFragmentActivity implements Sw
         TextView mGivingName;
         TextView mGivingData;
         TextView mGivingSeed;
+        // One target per row, so Glide cancels the row's earlier avatar load when it starts the next.
+        final GivingRecordActivity$ViewHolder$1 mPhotoTarget = new GivingRecordActivity$ViewHolder$1(this);
         public ViewHolder(ViewGroup parent) {
             super(parent, R.layout.item_giving_record);
             mGivingPersonalPhoto = $(R.id.giving_personal_photo);
@@ -73,7 +75,7 @@ public class GivingRecordActivity extends InitHeadFragmentActivity implements Sw
             Glide.with(itemView.getContext())
                     .load(data.localFile)
                     .asBitmap()
-                    .into(new GivingRecordActivity$ViewHolder$1(this));
+                    .into(mPhotoTarget);
             mGivingName.setText(data.receiveAccount);
             mGivingData.setText(data.orderTime + "");
             mGivingSeed.setText(data.amount + "");
@@ -92,7 +94,7 @@ public class GivingRecordActivity extends InitHeadFragmentActivity implements Sw
     /**
      * While this is 1, the next reply replaces the list instead of extending it.
      */
-    private int pageNumber = 1;
+    int pageNumber = 1;
 
     /**
      * Static accessor so the listener classes can reach the private adapter.
@@ -174,8 +176,8 @@ public class GivingRecordActivity extends InitHeadFragmentActivity implements Sw
 
     @Override
     public void onLoadMore() {
-        // Increments before requesting, so after page 1 the first load asks for page 2. The
-        // counter advances even if that request fails.
+        // Increments before requesting, so after page 1 the first load asks for page 2. A failed
+        // request steps the counter back, so the retry asks for the same page.
         getData(++pageNumber);
     }
 

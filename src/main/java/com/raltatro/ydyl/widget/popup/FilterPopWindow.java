@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
@@ -52,7 +53,7 @@ public class FilterPopWindow extends PopupWindow implements View.OnClickListener
         ColorDrawable dw = new ColorDrawable(0x00ffffff);//空白背景，也可以设置颜色，处理点击外围区域消失问题
         this.setBackgroundDrawable(dw);
         setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
-        setSoftInputMode(PopupWindow.INPUT_METHOD_NEEDED);
+        setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         mSevenDay = (TextView) parentView.findViewById(R.id.filter_seven_day);
         mSevenDay.setOnClickListener(this);
         mOneMonth = (TextView) parentView.findViewById(R.id.filter_one_month);

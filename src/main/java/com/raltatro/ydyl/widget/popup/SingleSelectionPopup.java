@@ -3,6 +3,7 @@ package com.raltatro.ydyl.widget.popup;
 import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
@@ -64,13 +65,13 @@ public abstract class SingleSelectionPopup extends PopupWindow implements View.O
         setWidth(RelativeLayout.LayoutParams.WRAP_CONTENT);//宽度
         //高度
         setHeight(RelativeLayout.LayoutParams.WRAP_CONTENT);
-        // The (int) cast binds to getDimension alone, so the row height is truncated before
-        // multiplying: 53.5px with 4 items gives 212px. An empty list gives height 0.
-        listView.getLayoutParams().height=(int) context.getResources().getDimension(R.dimen.width_160)*list.size();
+        // The row height is multiplied before truncating: 53.5px with 4 items gives 214px. An
+        // empty list gives height 0.
+        listView.getLayoutParams().height=(int) (context.getResources().getDimension(R.dimen.width_160)*list.size());
         setFocusable(true);//获取焦点
         setOutsideTouchable(true);
         setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
-        setSoftInputMode(PopupWindow.INPUT_METHOD_NEEDED);
+        setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
 
     }
 

@@ -31,7 +31,7 @@ class UpdataAppHelper$6$1 extends FileCallBack {
 
     @Override
     public void inProgress(float progress, long total, int id) {
-        this.val$dialog.setProgress((int) progress);
+        this.val$dialog.setProgress((int) (progress * 100));
     }
 
     @Override

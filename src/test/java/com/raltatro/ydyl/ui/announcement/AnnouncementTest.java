@@ -74,11 +74,16 @@ public class AnnouncementTest {
     }
 
     @Test
-    public void theLastPageEndsTheListAndPullToRefreshDoesNotDoubleTheRows() throws Exception {
+    public void theLastPageEndsTheListARecreatedViewKeepsItAndPullToRefreshDoesNotDoubleTheRows() throws Exception {
         Fragment first = tab(open(), 0);
         AppTestSupport.waitFor(() -> adapter(first).getCount() >= 10);
         AppTestSupport.listIn(list(first)).scrollToPosition(10);
         AppTestSupport.waitFor(() -> adapter(first).getCount() == 12);
+
+        first.getFragmentManager().beginTransaction().detach(first).commitNow();
+        first.getFragmentManager().beginTransaction().attach(first).commitNow();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(12, adapter(first).getCount());
 
         ((SwipeRefreshLayout.OnRefreshListener) first).onRefresh();
         AppTestSupport.waitFor(() -> adapter(first).getCount() != 12);

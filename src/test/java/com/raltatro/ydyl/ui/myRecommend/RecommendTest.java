@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.StandInServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,6 +75,14 @@ public class RecommendTest {
         SharePopWindow popup = (SharePopWindow) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         popup.getContentView().findViewById(R.id.share_wechat).performClick();
         assertEquals(AppUrl.User.RECOMMEND + "10001", shadowOf(share).getNextStartedActivity().getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void sharingTheCodePictureThatCannotBeSavedSaysSoAndStays() {
+        RecommendActivity recommend = Robolectric.buildActivity(RecommendActivity.class).setup().get();
+        recommend.findViewById(R.id.code_share).performClick();
+        assertEquals("图片保存失败", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(recommend).getNextStartedActivity());
     }
 
     @Test

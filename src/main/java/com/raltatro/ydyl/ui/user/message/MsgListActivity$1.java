@@ -8,8 +8,7 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 /**
- * Adapter for the message list. Every view type gets the same ViewHolder, built through the stored
- * activity because ViewHolder is an inner class.
+ * Adapter for the message list. Every view type gets the same ViewHolder.
  */
 class MsgListActivity$1 extends RecyclerArrayAdapter{
     MsgListActivity activity;
@@ -24,6 +23,6 @@ class MsgListActivity$1 extends RecyclerArrayAdapter{
     }
     @Override
     public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType){
-        return activity. new ViewHolder(parent);
+        return new MsgListActivity.ViewHolder(parent);
     }
 }

@@ -61,10 +61,9 @@ public class MsgListActivity extends InitHeadBaseActivity implements RecyclerArr
     }
 
     /**
-     * This is an inner class, not a static one, so creating it needs an enclosing MsgListActivity,
-     * as MsgListActivity$1 supplies.
+     * A static nested class, so MsgListActivity$1 creates it without an enclosing MsgListActivity.
      */
-    class ViewHolder extends BaseViewHolder {
+    static class ViewHolder extends BaseViewHolder {
         TextView contentTxt;
         TextView dateTxt;
         Calendar today;
