@@ -58,7 +58,10 @@ class GivingRecordActivity$3
     if (response.success() && adapter.getCount() >= response.pageBean.totalCount) {
       adapter.stopMore();
     }
-    if (!response.success() && activity.pageNumber > 1) activity.pageNumber--;
-    if (!response.success()) SnackbarHelper.ShowSnackbar(activity, response.getRetdesc());
+    if (!response.success()) {
+      // The failed page is asked for again on the next load-more.
+      if (activity.pageNumber > 1) activity.pageNumber--;
+      SnackbarHelper.ShowSnackbar(activity, response.getRetdesc());
+    }
   }
 }
