@@ -368,7 +368,7 @@ public class MainActivity extends InitHeadFragmentActivity implements View.OnCli
      * field for. Keep the two lists in step.
      */
     @Override
-    @OnClick({2131755238, 2131755241, 2131755535, 2131755529, 2131755239})
+    @OnClick({R.id.home_setting_img, R.id.home_message_img, R.id.personal_photo, R.id.main_rewards, R.id.search_layout})
     public void onClick(View v) {
         Intent intent = new Intent();
         switch (v.getId()) {

@@ -28,14 +28,14 @@ public class LuckytreeTwoFragment$$ViewBinder<T extends com.raltatro.ydyl.frame.
         target.mTreeNum = finder.castView(view, R.id.tree_num, "field 'mTreeNum'");
         view = finder.findRequiredView(source, R.id.progress_increase_four, "field 'mProgressIncreaseFour'");
         target.mProgressIncreaseFour = finder.castView(view, R.id.progress_increase_four, "field 'mProgressIncreaseFour'");
-        view = finder.findRequiredView(source, 2131755432, "field 'mIncreaseQuestionFour' and method 'onClick'");
-        target.mIncreaseQuestionFour = finder.castView(view, 2131755432, "field 'mIncreaseQuestionFour'");
+        view = finder.findRequiredView(source, R.id.increase_question_four, "field 'mIncreaseQuestionFour' and method 'onClick'");
+        target.mIncreaseQuestionFour = finder.castView(view, R.id.increase_question_four, "field 'mIncreaseQuestionFour'");
         unbinder.firstView = view;
         view.setOnClickListener(new LuckytreeTwoFragment$$ViewBinder$1(this, target));
         view = finder.findRequiredView(source, R.id.progress_reduce, "field 'mProgressReduce'");
         target.mProgressReduce = finder.castView(view, R.id.progress_reduce, "field 'mProgressReduce'");
-        view = finder.findRequiredView(source, 2131755436, "field 'mDecreaseQuestionFour' and method 'onClick'");
-        target.mDecreaseQuestionFour = finder.castView(view, 2131755436, "field 'mDecreaseQuestionFour'");
+        view = finder.findRequiredView(source, R.id.decrease_question_four, "field 'mDecreaseQuestionFour' and method 'onClick'");
+        target.mDecreaseQuestionFour = finder.castView(view, R.id.decrease_question_four, "field 'mDecreaseQuestionFour'");
         unbinder.secondView = view;
         view.setOnClickListener(new LuckytreeTwoFragment$$ViewBinder$2(this, target));
         view = finder.findRequiredView(source, R.id.head_id, "field 'mHeadId'");

@@ -138,8 +138,8 @@ public class LuckytreeTwoFragment extends BaseFragment implements SwipeRefreshLa
      * tell them apart by the view it receives.
      */
     @OnClick({
-            2131755432,
-            2131755436
+            R.id.increase_question_four,
+            R.id.decrease_question_four
     })
     public void onClick(View view) {
         switch (view.getId()) {

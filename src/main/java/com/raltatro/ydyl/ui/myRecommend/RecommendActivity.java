@@ -97,7 +97,7 @@ public class RecommendActivity extends InitHeadFragmentActivity implements View.
      * Only views whose ids are in this list are routed to onClick. The switch below matches on
      * R.id constants.
      */
-    @OnClick({2131755310, 2131755311, 2131755312, 2131755315, 2131755316, 2131755317})
+    @OnClick({R.id.shop_address, R.id.shop_btn_copy, R.id.shop_share, R.id.salesman_btn_copy, R.id.sales_man_share, R.id.code_share})
     public void onClick(View view) {
         switch (view.getId()) {
             // Tapping an address copies the link without feedback. The copy buttons below do the

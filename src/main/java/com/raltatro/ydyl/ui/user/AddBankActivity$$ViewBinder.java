@@ -40,13 +40,13 @@ public class AddBankActivity$$ViewBinder<T extends AddBankActivity> implements V
       target.bankGetCodeBtn = finder.castView(view, R.id.bank_getCode_btn, "field 'bankGetCodeBtn'");
       view = finder.findRequiredView(source, R.id.bank_sbumit_btn, "field 'bankSbumitBtn'");
       target.bankSbumitBtn = finder.castView(view, R.id.bank_sbumit_btn, "field 'bankSbumitBtn'");
-      view = finder.findRequiredView(source, 2131755157, "method 'onClick'");
+      view = finder.findRequiredView(source, R.id.bank_type_txt, "method 'onClick'");
       unbinder.view2131755157 = view;
       view.setOnClickListener(new AddBankActivity$$ViewBinder$1(this, target));
-      view = finder.findRequiredView(source, 2131755162, "method 'onClick'");
+      view = finder.findRequiredView(source, R.id.bank_getCode_btn, "method 'onClick'");
       unbinder.view2131755162 = view;
       view.setOnClickListener(new AddBankActivity$$ViewBinder$2(this, target));
-      view = finder.findRequiredView(source, 2131755163, "method 'onClick'");
+      view = finder.findRequiredView(source, R.id.bank_sbumit_btn, "method 'onClick'");
       unbinder.view2131755163 = view;
       view.setOnClickListener(new AddBankActivity$$ViewBinder$3(this, target));
       return unbinder;

@@ -74,7 +74,7 @@ public class AddBankActivity extends InitHeadFragmentActivity {
      * These three ids match the three view fields in the binder's InnerUnbinder and its three
      * click listener classes, so all of them change together.
      */
-    @OnClick({2131755157, 2131755162, 2131755163})
+    @OnClick({R.id.bank_type_txt, R.id.bank_getCode_btn, R.id.bank_sbumit_btn})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.bank_type_txt:

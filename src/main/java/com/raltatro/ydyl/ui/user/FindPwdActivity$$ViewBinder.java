@@ -34,10 +34,10 @@ public class FindPwdActivity$$ViewBinder<T extends FindPwdActivity> implements V
       target.pwdConfirmEdt = finder.castView(view, R.id.pwd_confirm_edt, "field 'pwdConfirmEdt'");
       view = finder.findRequiredView(source, R.id.pwd_submit_btn, "field 'pwdSubmitBtn'");
       target.pwdSubmitBtn = finder.castView(view, R.id.pwd_submit_btn, "field 'pwdSubmitBtn'");
-      view = finder.findRequiredView(source, 2131755204, "method 'onClick'");
+      view = finder.findRequiredView(source, R.id.pwd_getCode_btn, "method 'onClick'");
       unbinder.view2131755204 = view;
       view.setOnClickListener(new FindPwdActivity$$ViewBinder$1(this, target));
-      view = finder.findRequiredView(source, 2131755207, "method 'onClick'");
+      view = finder.findRequiredView(source, R.id.pwd_submit_btn, "method 'onClick'");
       unbinder.view2131755207 = view;
       view.setOnClickListener(new FindPwdActivity$$ViewBinder$2(this, target));
       return unbinder;

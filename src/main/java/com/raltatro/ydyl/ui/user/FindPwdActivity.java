@@ -67,7 +67,7 @@ public class FindPwdActivity extends InitHeadFragmentActivity {
      * These two ids match the two view fields in the binder's InnerUnbinder and its two click
      * listener classes.
      */
-    @OnClick({2131755204, 2131755207})
+    @OnClick({R.id.pwd_getCode_btn, R.id.pwd_submit_btn})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.pwd_getCode_btn:
