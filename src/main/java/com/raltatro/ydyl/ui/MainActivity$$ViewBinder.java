@@ -49,8 +49,8 @@ public class MainActivity$$ViewBinder<T extends com.raltatro.ydyl.ui.MainActivit
       target.mMainRewards = finder.castView(view, R.id.main_rewards, "field 'mMainRewards'");
       view = finder.findRequiredView(source, R.id.award_seeds, "field 'mAwardSeeds'");
       target.mAwardSeeds = finder.castView(view, R.id.award_seeds, "field 'mAwardSeeds'");
-      view = finder.findRequiredView(source, R.id.award_date, "field 'awardDataTxt'");
-      target.awardDataTxt = finder.castView(view, R.id.award_date, "field 'awardDataTxt'");
+      view = finder.findRequiredView(source, R.id.award_date, "field 'awardDateTxt'");
+      target.awardDateTxt = finder.castView(view, R.id.award_date, "field 'awardDateTxt'");
       view = finder.findRequiredView(source, R.id.regist_seeds, "field 'mRegistSeeds'");
       target.mRegistSeeds = finder.castView(view, R.id.regist_seeds, "field 'mRegistSeeds'");
       view = finder.findRequiredView(source, R.id.fastscroll_viewflow, "field 'mViewFlow'");
@@ -122,7 +122,7 @@ public class MainActivity$$ViewBinder<T extends com.raltatro.ydyl.ui.MainActivit
           target.mMainGridview = null;
           target.mMainRewards = null;
           target.mAwardSeeds = null;
-          target.awardDataTxt = null;
+          target.awardDateTxt = null;
           target.mRegistSeeds = null;
           target.mViewFlow = null;
           target.pullRefreshScrollview = null;

@@ -70,7 +70,7 @@ public class MainActivity extends InitHeadFragmentActivity implements View.OnCli
     private List<OnlineStoreBean> list;
     public static final String UPDATE_USER_SEED = "update_user_seed";
     public static final String UPDATE_USER_PHOTO = "update_user_photo";
-    public static final String LOGOUT_YYPE = "logout_type";
+    public static final String LOGOUT_TYPE = "logout_type";
     public static String TAG = MainActivity.class.getName();
     @BindView(R.id.home_setting_img)
     ImageView mHomeSettingImg;
@@ -98,7 +98,7 @@ public class MainActivity extends InitHeadFragmentActivity implements View.OnCli
     @BindView(R.id.award_seeds)
     TextView mAwardSeeds;
     @BindView(R.id.award_date)
-    TextView awardDataTxt;
+    TextView awardDateTxt;
     @BindView(R.id.regist_seeds)
     TextView mRegistSeeds;
     @BindView(R.id.fastscroll_viewflow)
@@ -226,7 +226,7 @@ public class MainActivity extends InitHeadFragmentActivity implements View.OnCli
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
         mTwentyFourMoney.setText(getString(R.string.main_twenty_four_money, String.format("%.2f", systemData.getAlltotalsalesA())));
         mTwelveMoney.setText(getString(R.string.main_twelve_money, String.format("%.2f", systemData.getAlltotalsalesB())));
-        awardDataTxt.setText(getString(R.string.main_award_date, format.format(new Date(systemData.getAwardDate()))));
+        awardDateTxt.setText(getString(R.string.main_award_date, format.format(new Date(systemData.getAwardDate()))));
         float todaySeed = 0;
         if (systemData.getList() != null && !systemData.getList().isEmpty()) {
             luckyDateTxt.setText(getString(R.string.main_lucky_date, format.format(new Date(systemData.getList().get(0).getCreatedate()))));
@@ -395,10 +395,9 @@ public class MainActivity extends InitHeadFragmentActivity implements View.OnCli
     }
 
     /**
-     * Receives the int posted under the value "logout_type". The constant's name differs from that
-     * value.
+     * Receives the int posted under the value "logout_type".
      */
-    @Subscriber(tag = LOGOUT_YYPE)
+    @Subscriber(tag = LOGOUT_TYPE)
     void logout(int tag) {
         SharedPreferencesHelper.getInstance(this).clear();
         startActivity(new Intent(this, LoginActivity.class).putExtra(ControllerEventsTag.REQUEST_EVENT_TAG, tag));

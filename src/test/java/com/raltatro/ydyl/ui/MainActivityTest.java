@@ -129,7 +129,7 @@ public class MainActivityTest {
     @Test
     public void postedLogoutForgetsTheUserAndGoesToLogin() {
         openHomeSignedIn(null);
-        EventBus.getDefault().post(10002, MainActivity.LOGOUT_YYPE);
+        EventBus.getDefault().post(10002, MainActivity.LOGOUT_TYPE);
         assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertNull(SharedPreferencesHelper.getInstance(app).getUserInfo());
         assertEquals(true, activity.isFinishing());

@@ -143,14 +143,14 @@ public class GivingActivity extends InitHeadFragmentActivity {
 
     /**
      * mHaveNum shows mOrdinarySeed in money format, not a value from usrinfo. The warning
-     * embeds GlobalData.GIIVING_FEE_RATIO_two as a percentage.
+     * embeds GlobalData.GIVING_FEE_RATIO as a percentage.
      */
     private void setData(PersonalInfoBean usrinfo)
     {
         mGivingNum.setText(usrinfo.ordinarySeed);
         mHaveNum.setText("普通点：" + NumberExtrudeTextUtils.getMoneyFormat(mOrdinarySeed) + "");
 
-        mGivingWarn.setText("1、每次转赠数量，不低于500点\n2、每一笔转赠，需要支付转赠额的" + GlobalData.GIIVING_FEE_RATIO_two + "%的手数费\n3、转出(含手续费)转入用户今日结余数量与用户今日转帐总额(含手续费)不能大于当前转账额度");
+        mGivingWarn.setText("1、每次转赠数量，不低于500点\n2、每一笔转赠，需要支付转赠额的" + GlobalData.GIVING_FEE_RATIO + "%的手数费\n3、转出(含手续费)转入用户今日结余数量与用户今日转帐总额(含手续费)不能大于当前转账额度");
     }
 
 

@@ -18,8 +18,8 @@ public class GivingRecordActivity$$ViewBinder<T extends GivingRecordActivity> im
     View view;
     view = finder.findRequiredView(source, R.id.back_txt, "field 'mBackTxt'");
     target.mBackTxt = finder.castView(view, R.id.back_txt, "field 'mBackTxt'");
-    view = finder.findRequiredView(source, R.id.giving_record_lv, "field 'mRecommendRecordLv'");
-    target.mRecommendRecordLv = finder.castView(view, R.id.giving_record_lv, "field 'mRecommendRecordLv'");
+    view = finder.findRequiredView(source, R.id.giving_record_lv, "field 'mGivingRecordLv'");
+    target.mGivingRecordLv = finder.castView(view, R.id.giving_record_lv, "field 'mGivingRecordLv'");
     return unbinder;
   }
 
@@ -46,7 +46,7 @@ public class GivingRecordActivity$$ViewBinder<T extends GivingRecordActivity> im
 
     protected void unbind(T target) {
       target.mBackTxt = null;
-      target.mRecommendRecordLv = null;
+      target.mGivingRecordLv = null;
     }
   }
 }

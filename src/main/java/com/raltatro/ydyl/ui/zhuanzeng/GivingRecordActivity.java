@@ -84,7 +84,7 @@ public class GivingRecordActivity extends InitHeadFragmentActivity implements Sw
 
     @BindView(R.id.giving_record_lv)
 
-    EasyRecyclerView mRecommendRecordLv;
+    EasyRecyclerView mGivingRecordLv;
     @BindView(R.id.back_txt)
     TextView mBackTxt;
     private RecyclerArrayAdapter mAdapter;
@@ -136,14 +136,14 @@ public class GivingRecordActivity extends InitHeadFragmentActivity implements Sw
         mAdapter = new GivingRecordActivity$1(this, this);
         mAdapter.setError(R.layout.view_error_items);
 
-        mRecommendRecordLv.setLayoutManager(new LinearLayoutManager(this));
-        mRecommendRecordLv.setAdapterWithProgress(mAdapter);
+        mGivingRecordLv.setLayoutManager(new LinearLayoutManager(this));
+        mGivingRecordLv.setAdapterWithProgress(mAdapter);
 
         mAdapter.setMore(R.layout.view_more, this);
         mAdapter.setNoMore(R.layout.view_nomore);
 
         mAdapter.setOnErrorListener(new GivingRecordActivity$2(this));
-        mRecommendRecordLv.setRefreshingColorResources(android.R.color.holo_orange_light, android.R.color.holo_red_light, android.R.color.holo_blue_bright, android.R.color.holo_green_light);
+        mGivingRecordLv.setRefreshingColorResources(android.R.color.holo_orange_light, android.R.color.holo_red_light, android.R.color.holo_blue_bright, android.R.color.holo_green_light);
         mAdapter.setMore(R.layout.view_more, this);
         mAdapter.setNoMore(R.layout.view_nomore);
 

@@ -81,7 +81,7 @@ public class GivingTest {
         assertEquals("1000.00", receiver.extra.get("ordinarySeed"));
 
         GivingRecordActivity records = Robolectric.buildActivity(GivingRecordActivity.class).setup().get();
-        android.support.v7.widget.RecyclerView rows = AppTestSupport.listIn(records.mRecommendRecordLv);
+        android.support.v7.widget.RecyclerView rows = AppTestSupport.listIn(records.mGivingRecordLv);
         AppTestSupport.waitFor(() -> rows.getAdapter().getItemCount() > 1);
         rows.measure(0, 0);
         rows.layout(0, 0, 480, 800);
