@@ -28,12 +28,12 @@ public class Request {
     public static final String retContent = "retcontent";
 
     /**
-     * Overloads differ only in argument order: this one takes method before url, the next takes
-     * params before url.
+     * The two full forms: this one (method before url) parses the reply into responseClass with
+     * Gson; the next (params before url) hands it on as a StringResponse.
      */
-    protected <T extends Response> void request(Context context, int method, String url, Map<String, String> params, String tag, Class<T> _class, RequestCallBack<T> callBack) {
-        MyRequest myRequest = new MyRequest(context, method, url, returnParmsMap(params), new Request$5(this, context, url, _class, callBack),
-                new Request$6(this, _class, callBack), new Request$7(this, callBack), new Request$8(this, callBack));
+    protected <T extends Response> void request(Context context, int method, String url, Map<String, String> params, String tag, Class<T> responseClass, RequestCallBack<T> callBack) {
+        MyRequest myRequest = new MyRequest(context, method, url, returnParmsMap(params), new Request$5(this, context, url, responseClass, callBack),
+                new Request$6(this, responseClass, callBack), new Request$7(this, callBack), new Request$8(this, callBack));
         setRequestRetryPolicy(myRequest);
         VolleyHelper.getInstance(context).addToRequestQueue(myRequest, tag, false);
     }
@@ -53,16 +53,16 @@ public class Request {
         request(context, com.android.volley.Request.Method.POST, params, url, context.getClass().getName(), callBack);
     }
 
-    protected <T extends Response> void request(Context context, String url, Map<String, String> params, Class<T> _class, RequestCallBack<T> callBack) {
-        request(context, com.android.volley.Request.Method.POST, url, params, context.getClass().getName(), _class, callBack);
+    protected <T extends Response> void request(Context context, String url, Map<String, String> params, Class<T> responseClass, RequestCallBack<T> callBack) {
+        request(context, com.android.volley.Request.Method.POST, url, params, context.getClass().getName(), responseClass, callBack);
     }
 
     private void setRequestRetryPolicy(MyRequest myRequest) {
         myRequest.setRetryPolicy(new DefaultRetryPolicy(20000, 0, 1f));
     }
 
-    protected <T extends Response> void request(Context context, Map<String, String> params, Class<T> _class, RequestCallBack<T> callBack) {
-        request(context, AppUrl.BASEURL, params, _class, callBack);
+    protected <T extends Response> void request(Context context, Map<String, String> params, Class<T> responseClass, RequestCallBack<T> callBack) {
+        request(context, AppUrl.BASEURL, params, responseClass, callBack);
     }
 
     private Map<String, String> returnParmsMap(Map<String, String> params) {

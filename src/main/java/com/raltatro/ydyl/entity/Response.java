@@ -41,9 +41,9 @@ public class Response {
     }
 
     /** An empty reply of the given class that carries the failure. */
-    public static <T extends Response> T error(Class<T> _class, Exception e) {
+    public static <T extends Response> T error(Class<T> responseClass, Exception e) {
         try {
-            T response = _class.newInstance();
+            T response = responseClass.newInstance();
             response.setRetcode(ERROR);
             response.setRetdesc(e.getMessage());
             return response;

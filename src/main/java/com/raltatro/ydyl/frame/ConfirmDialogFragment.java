@@ -96,8 +96,7 @@ public class ConfirmDialogFragment extends DialogFragment {
         window.setGravity(Gravity.CENTER);
         // This relies on the fragment being attached to an activity, which holds while
         // onCreateDialog runs.
-        WindowManager m = getActivity().getWindowManager();
-        Display defaultDisplay = m.getDefaultDisplay();
+        Display defaultDisplay = getActivity().getWindowManager().getDefaultDisplay();
         WindowManager.LayoutParams p = window.getAttributes();
         // Width is 80% of the display width, e.g. 1080 px gives 864 px; height is left as the
         // window has it.

@@ -53,8 +53,7 @@ public class LoadingDialogFragment extends DialogFragment {
 
         TextView loadingTv = (TextView) view.findViewById(R.id.tv_load_dialog);
         // This key must match the one written in newInstance.
-        String title = getArguments().getString("title");
-        loadingTv.setText(title);
+        loadingTv.setText(getArguments().getString("title"));
         dialog.setCanceledOnTouchOutside(false);//点击空白区域不可取消
         return dialog;
     }
@@ -85,6 +84,6 @@ public class LoadingDialogFragment extends DialogFragment {
      * 回调返回提示
      */
     public interface onCancelListener {
-        void onCancel(String s);
+        void onCancel(String tag);
     }
 }

@@ -70,8 +70,7 @@ public class MainMsgDialogFragment extends DialogFragment {
 
         window.setContentView(view);
         window.setGravity(Gravity.CENTER);
-        WindowManager m = getActivity().getWindowManager();
-        Display defaultDisplay = m.getDefaultDisplay();
+        Display defaultDisplay = getActivity().getWindowManager().getDefaultDisplay();
         WindowManager.LayoutParams p = window.getAttributes();
         // Size is 80% of display width and 50% of height, e.g. 1080x1920 gives 864x960.
         p.width = (int) (defaultDisplay.getWidth() * 0.8);

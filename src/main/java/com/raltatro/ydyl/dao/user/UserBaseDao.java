@@ -57,8 +57,8 @@ public class UserBaseDao extends Request {
     }
 
     /**
-     * Same signature as login. Renaming or merging the two changes nothing the compiler would
-     * catch at call sites that pass a StringResponse callback.
+     * Login of a frozen account once its verification has passed (JAQ_USER_LOGIN, with the
+     * verification's sessionId); same signature as login.
      */
     public void oldLogin(final Context context, final Map<String, String> mMap,
                                 final RequestCallBack<StringResponse> requestCallBack) {

@@ -33,8 +33,7 @@ class AnnouncementFragment$4 implements RequestCallBack<MsgResponse> {
         // On success, the page's news list goes to the adapter, where fewer than 10 items ends
         // paging. Otherwise retmsg is passed to toastNet.
         if (response.success()) {
-            List<MsgBean> msgBeans = response.getRetcontent().getNewsList();
-            AnnouncementFragment.addAnnouncements(fragment, msgBeans);
+            AnnouncementFragment.addAnnouncements(fragment, response.getRetcontent().getNewsList());
         } else {
             fragment.toastNet(response.getRetmsg());
         }

@@ -148,8 +148,7 @@ public class AnnouncementFragment extends BaseFragment implements RecyclerArrayA
 
         @Override
         public void setData(MsgBean data) {
-            String time = dateFormat.format(data.getCreateTime());
-            dateTxt.setText(time);
+            dateTxt.setText(dateFormat.format(data.getCreateTime()));
             String content = data.getContent();
             // Content passes through HtmlFormat.HtmlFilter before it is set as text.
             content = HtmlFormat.HtmlFilter(content);

@@ -88,8 +88,8 @@ public class ConsumeTwoFragment extends BaseFragment implements SwipeRefreshLayo
     }
 
     @Subscriber(tag = FILTERTAG)
-    private void getFilterData(String filter) {
-        mDays = filter;
+    private void getFilterData(String days) {
+        mDays = days;
         pageNumber = 1;
         getConsumeData(pageNumber, getArguments().getString(STATUS));
     }
@@ -128,11 +128,11 @@ public class ConsumeTwoFragment extends BaseFragment implements SwipeRefreshLayo
         getConsumeData(pageNumber, getArguments().getString(STATUS));
     }
 
-    public void getConsumeData(int pageNum, String seriesId) {
+    public void getConsumeData(int pageNum, String status) {
         Map<String, String> params = new HashMap<String, String>();
         params.put(NetConstants.TOKEN, SharedPreferencesHelper.getInstance(getContext()).getToken());
         params.put(NetConstants.PAGENUM, pageNum + "");
-        params.put(STATUS, seriesId);
+        params.put(STATUS, status);
         if (mDays != null)
             params.put(DAYS, mDays);
         new UserBaseDao().getConsumeRecord(getContext(), params, new ConsumeTwoFragment$3(this));
@@ -169,8 +169,8 @@ public class ConsumeTwoFragment extends BaseFragment implements SwipeRefreshLayo
      * One row per ConsumeRecordBean, inflated from recycler_item_consume.
      */
     static class ViewHolder extends BaseViewHolder<ConsumeRecordBean> {
-        TextView mRecommendCompanyName;
-        ImageView mRecommendCompanyImage;
+        TextView mCompanyName;
+        ImageView mCompanyImage;
         ImageView statusImg, activityImg;
         TextView mMoneyNum;
         TextView mConsumetime;
@@ -181,8 +181,8 @@ public class ConsumeTwoFragment extends BaseFragment implements SwipeRefreshLayo
 
         public ViewHolder(ViewGroup parent) {
             super(parent, R.layout.recycler_item_consume);
-            mRecommendCompanyName = $(R.id.consume_company_name);
-            mRecommendCompanyImage = $(R.id.consume_company_img);
+            mCompanyName = $(R.id.consume_company_name);
+            mCompanyImage = $(R.id.consume_company_img);
             statusImg = $(R.id.consume_status_img);
             activityImg = $(R.id.consume_activity_img);
             mMoneyNum = $(R.id.consume_money);
@@ -191,14 +191,14 @@ public class ConsumeTwoFragment extends BaseFragment implements SwipeRefreshLayo
 
         @Override
         public void setData(ConsumeRecordBean data) {
-            mRecommendCompanyName.setText(data.getShopName());
+            mCompanyName.setText(data.getShopName());
             mMoneyNum.setText(String.valueOf(data.getMoney()));
             mConsumetime.setText(data.getCreateTime());
             // 1 issued, 2 to collect, 3 under review
             statusImg.setImageResource("1".equals(data.getStatus()) ? R.drawable.consume_status_issued
                     : "2".equals(data.getStatus()) ? R.drawable.consume_status_collect : R.drawable.consume_status_review);
             activityImg.setVisibility(data.isActivity() ? View.VISIBLE : View.GONE);
-            Glide.with(getContext()).load(data.getShopImg()).into(mRecommendCompanyImage);
+            Glide.with(getContext()).load(data.getShopImg()).into(mCompanyImage);
         }
     }
 }

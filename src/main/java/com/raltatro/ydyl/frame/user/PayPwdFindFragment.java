@@ -151,17 +151,17 @@ public class PayPwdFindFragment extends BaseFragment {
                 break;
             case R.id.pay_submit_btn:
                 if (stepBy == 1) {
-                    next1();
+                    checkCode();
                 } else if (stepBy == 2) {
-                    next2();
+                    verifyIdCard();
                 } else {
-                    next3();
+                    submitNewPayPwd();
                 }
                 break;
         }
     }
 
-    private void next1() {
+    private void checkCode() {
         if (TextUtils.isEmpty(payCodeEdt.getText().toString().trim())) {
             SnackbarHelper.ShowSnackbar(getActivity(), getString(R.string.code_empty));
             return;
@@ -170,7 +170,7 @@ public class PayPwdFindFragment extends BaseFragment {
         stepByDisplay(stepBy);
     }
 
-    private void next2() {
+    private void verifyIdCard() {
         if (TextUtils.isEmpty(payIdcodeEdt.getText().toString().trim())) {
             SnackbarHelper.ShowSnackbar(getActivity(), getString(R.string.idcard_empty));
             return;
@@ -182,7 +182,7 @@ public class PayPwdFindFragment extends BaseFragment {
         new UserBaseDao().findUserPayPwd(getActivity(), params, new PayPwdFindFragment$3(this));
     }
 
-    private void next3() {
+    private void submitNewPayPwd() {
         String pwd = payPwdEdt.getText().toString().trim();
         if (TextUtils.isEmpty(pwd)) {
             SnackbarHelper.ShowSnackbar(getActivity(), getString(R.string.pay_pwd_empty));

@@ -40,7 +40,7 @@ public class PayPwdModificationFragment extends BaseFragment {
     TextView payOldPromptTxt;
     /**
      * EditText extends TextView, so judgeEmpty can take any of these input fields directly along
-     * with a field name.
+     * with the prompt it shows when the field is empty.
      */
     @BindView(R.id.pay_old_edt)
     EditText payOldEdt;
@@ -155,12 +155,12 @@ public class PayPwdModificationFragment extends BaseFragment {
      * 为空判断
      *
      * @param textView
-     * @param fieldName
+     * @param failTip
      * @return
      */
-    private boolean judgeEmpty(TextView textView, String fieldName) {
+    private boolean judgeEmpty(TextView textView, String failTip) {
         if (TextUtils.isEmpty(textView.getText().toString().trim())) {
-            showPrompt(fieldName);
+            showPrompt(failTip);
             return true;
         }
         return false;

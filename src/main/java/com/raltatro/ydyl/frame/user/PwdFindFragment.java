@@ -65,7 +65,7 @@ public class PwdFindFragment extends BaseFragment {
     @BindView(R.id.pwd_submit_btn)
     Button pwdSubmitBtn;
 
-    // Accessor for the counter, resolved by name from the counter listener
+    // Gives the code request callback access to the counter
     static SecondCounter access$000(PwdFindFragment fragment) {
         return fragment.mSecondCounter;
     }
@@ -154,9 +154,9 @@ public class PwdFindFragment extends BaseFragment {
         new UserBaseDao().findUserPwd(getActivity(), params, new PwdFindFragment$3(this));
     }
 
-    private boolean judgeEmpty(TextView v, String string) {
-        if (TextUtils.isEmpty(v.getText().toString().trim())) {
-            SnackbarHelper.ShowSnackbar(getActivity(), string);
+    private boolean judgeEmpty(TextView textView, String failTip) {
+        if (TextUtils.isEmpty(textView.getText().toString().trim())) {
+            SnackbarHelper.ShowSnackbar(getActivity(), failTip);
             return true;
         }
         return false;

@@ -119,9 +119,9 @@ public class PwdModificationFragment extends BaseFragment {
         new UserBaseDao().changeUserPwd(getActivity(), params, new PwdModificationFragment$1(this));
     }
 
-    private boolean judgeEmpty(TextView v, String string) {
-        if (TextUtils.isEmpty(v.getText().toString().trim())) {
-            showPrompt(string);
+    private boolean judgeEmpty(TextView textView, String failTip) {
+        if (TextUtils.isEmpty(textView.getText().toString().trim())) {
+            showPrompt(failTip);
             return true;
         }
         return false;
