@@ -56,8 +56,8 @@ public class LoginActivity extends InitHeadFragmentActivity {
         activity.startLogin(phone);
     }
 
-    static void access$100(LoginActivity activity, String userId) {
-        activity.initPersonalInfoData(userId);
+    static void access$100(LoginActivity activity, String token) {
+        activity.initPersonalInfoData(token);
     }
 
     static void access$200(LoginActivity activity, String token) {
@@ -147,19 +147,19 @@ public class LoginActivity extends InitHeadFragmentActivity {
      */
     private boolean checkLogin() {
         String phone = loginUserIDEdt.getText().toString().trim();
-        boolean phoneEmpty = judgeEmpty(loginPhonePromptTxt, phone);
-        if (phoneEmpty) {
+        boolean phoneWrong = judgeEmpty(loginPhonePromptTxt, phone);
+        if (phoneWrong) {
             loginPhonePromptTxt.setText(R.string.login_phone_empty);
         } else if (phone.length() != AppGlobal.Confine.PHONE) {
             loginPhonePromptTxt.setText(R.string.login_phone_error);
             loginPhonePromptTxt.setVisibility(View.VISIBLE);
-            phoneEmpty = true;
+            phoneWrong = true;
         }
         boolean pwdEmpty = judgeEmpty(loginPwdPromptTxt, loginPwdEdt.getText().toString());
         if (pwdEmpty) {
             loginPwdPromptTxt.setText(R.string.login_pwd_empty);
         }
-        return !phoneEmpty && !pwdEmpty;
+        return !phoneWrong && !pwdEmpty;
     }
 
     /**
@@ -184,10 +184,10 @@ public class LoginActivity extends InitHeadFragmentActivity {
     /**
      * 获取用户的个人信息
      */
-    private void initPersonalInfoData(String userId) {
-        SharedPreferencesHelper.getInstance(this).saveToken(userId);
+    private void initPersonalInfoData(String token) {
+        SharedPreferencesHelper.getInstance(this).saveToken(token);
         Map<String, String> params = new HashMap<String, String>();
-        params.put(NetConstants.TOKEN, userId);
+        params.put(NetConstants.TOKEN, token);
         new UserBaseDao().getPersonalInfo(this, params, new LoginActivity$5(this));
     }
 

@@ -160,15 +160,15 @@ public class ModificationNewPhoneActivity extends InitHeadFragmentActivity {
      * 初始化 计数器
      */
     private void initCounter() {
-        mSecondCounter = new SecondCounter(this, TAG, 60000, new ModificationNewPhoneActivity$1(this));
+        mSecondCounter = new SecondCounter(this, TAG, 60 * SecondCounter.COUNTDOWN_INTERVAL, new ModificationNewPhoneActivity$1(this));
     }
 
     /**
      * 判断输入的文本内容是否为空
      */
-    private boolean judgeEmpty(TextView textView, String text) {
+    private boolean judgeEmpty(TextView textView, String failTip) {
         if (TextUtils.isEmpty(textView.getText().toString().trim())) {
-            SnackbarHelper.ShowSnackbar(this, text);
+            SnackbarHelper.ShowSnackbar(this, failTip);
             return true;
         }
         return false;

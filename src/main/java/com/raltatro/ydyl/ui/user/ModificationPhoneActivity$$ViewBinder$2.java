@@ -24,9 +24,9 @@ class ModificationPhoneActivity$$ViewBinder$2 extends DebouncingOnClickListener 
         fixHelper.fixfunc(new int[]{10350, 10351});
     }
 
-    ModificationPhoneActivity$$ViewBinder$2(ModificationPhoneActivity$$ViewBinder modificationPhoneActivity$$ViewBinder, ModificationPhoneActivity modificationPhoneActivity) {
-        this.this$0 = modificationPhoneActivity$$ViewBinder;
-        this.val$target = modificationPhoneActivity;
+    ModificationPhoneActivity$$ViewBinder$2(ModificationPhoneActivity$$ViewBinder binder, ModificationPhoneActivity target) {
+        this.this$0 = binder;
+        this.val$target = target;
     }
 
     @Override

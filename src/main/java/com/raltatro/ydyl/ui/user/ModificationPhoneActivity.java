@@ -102,7 +102,7 @@ public  class ModificationPhoneActivity extends InitHeadFragmentActivity {
     }
 
     private void initCounter() {
-        mSecondCounter = new SecondCounter(this, TAG, 60000, new ModificationPhoneActivity$1(this));
+        mSecondCounter = new SecondCounter(this, TAG, 60 * SecondCounter.COUNTDOWN_INTERVAL, new ModificationPhoneActivity$1(this));
     }
 
     @Override
@@ -153,9 +153,9 @@ public  class ModificationPhoneActivity extends InitHeadFragmentActivity {
         return checkPhone() && !judgeEmpty(modificationCodeEdt, getString(R.string.msg_code_empty));
     }
 
-    private boolean judgeEmpty(TextView msg,String view) {
-        if (TextUtils.isEmpty(msg.getText().toString().trim())) {
-            SnackbarHelper.ShowSnackbar(this, view);
+    private boolean judgeEmpty(TextView textView,String failTip) {
+        if (TextUtils.isEmpty(textView.getText().toString().trim())) {
+            SnackbarHelper.ShowSnackbar(this, failTip);
             return true;
         }
         return false;

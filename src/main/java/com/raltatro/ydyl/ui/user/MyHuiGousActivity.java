@@ -29,7 +29,7 @@ public class MyHuiGousActivity extends InitHeadFragmentActivity {
     /**
      * Token handed to the tab pages through access$000.
      */
-    private String mToke;
+    private String mToken;
     @BindView(R.id.tab_layout)
     TabLayout tabLayout;
     @BindView(R.id.viewpager_layout)
@@ -40,7 +40,7 @@ public class MyHuiGousActivity extends InitHeadFragmentActivity {
     }
 
     static String access$000(MyHuiGousActivity activity) {
-        return activity.mToke;
+        return activity.mToken;
     }
 
     @Override
@@ -48,7 +48,7 @@ public class MyHuiGousActivity extends InitHeadFragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_hui_gous);
         ButterKnife.bind(this);
-        mToke = SharedPreferencesHelper.getInstance(this).getToken();
+        mToken = SharedPreferencesHelper.getInstance(this).getToken();
         initHeader();
         initFragment();
     }

@@ -134,12 +134,12 @@ public class MySeedActivity extends InitHeadBaseActivity implements RecyclerArra
         new UserBaseDao().getMySeedsHistory(this, params, new MySeedActivity$3(this));
     }
 
-    private void initSeedListData(List<SeedHistoryBean> mList) {
+    private void initSeedListData(List<SeedHistoryBean> list) {
         if (pageNum == 1) {
             mAdapter.clear();
         }
-        mAdapter.addAll(mList);
-        if (mList == null || mList.size() < PAGE_SIZE) {
+        mAdapter.addAll(list);
+        if (list == null || list.size() < PAGE_SIZE) {
             mAdapter.stopMore();
         }
     }
@@ -208,8 +208,8 @@ public class MySeedActivity extends InitHeadBaseActivity implements RecyclerArra
             seedTxt = $(R.id.seed_item_seeds);
             dateTxt = $(R.id.seed_item_date);
             treeTxt = $(R.id.seed_item_tree);
-            int type = Arrays.asList(seedOperatesValues).indexOf(trade.getType());
-            typeTxt.setText(type < 0 ? trade.getType() : seedOperates[type]);
+            int typeIndex = Arrays.asList(seedOperatesValues).indexOf(trade.getType());
+            typeTxt.setText(typeIndex < 0 ? trade.getType() : seedOperates[typeIndex]);
             seedTxt.setText(NumberExtrudeTextUtils.getMoneyFormat(trade.getSeeds()));
             dateTxt.setText(simpleDateFormat.format(new Date(trade.getDate())));
             treeTxt.setText(trade.getTree());

@@ -141,11 +141,11 @@ public class OrganizingInfoActivity extends InitHeadFragmentActivity {
     }
 
     /**
-     * Same signature as in RegisterActivity. It takes the field and its text together.
+     * Same signature as in RegisterActivity. It takes the field and the message shown when it is empty.
      */
-    private boolean judgeEmpty(TextView txtView, String text) {
+    private boolean judgeEmpty(TextView txtView, String failTip) {
         if (TextUtils.isEmpty(txtView.getText().toString().trim())) {
-            SnackbarHelper.ShowSnackbar(this, text);
+            SnackbarHelper.ShowSnackbar(this, failTip);
             return true;
         }
         return false;

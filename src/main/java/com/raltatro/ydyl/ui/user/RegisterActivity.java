@@ -103,7 +103,7 @@ public class RegisterActivity extends InitHeadFragmentActivity {
     }
 
     /**
-     * Runs whenever the screen leaves view. Whatever it stops is not resumed by any shown method.
+     * Stops the resend countdown and clears its saved time left, so the next code sent starts a new count.
      */
     @Override
     protected void onStop() {
@@ -120,7 +120,7 @@ public class RegisterActivity extends InitHeadFragmentActivity {
 
     private void initView() {
         // 协议名可点击，打开注册协议页面
-        TextView protocolTxt = (TextView) findViewById(R.id.reg_protocol_txt);
+        TextView protocolTxt = findViewById(R.id.reg_protocol_txt);
         String agree = getString(R.string.reg_protocol_agree);
         SpannableString text = new SpannableString(agree + getString(R.string.reg_protocol_name));
         text.setSpan(new RegisterActivity$1(this), agree.length(), text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -132,9 +132,9 @@ public class RegisterActivity extends InitHeadFragmentActivity {
         mSecondCounter = new SecondCounter(this, TAG, 60 * SecondCounter.COUNTDOWN_INTERVAL, new RegisterActivity$2(this));
     }
 
-    private boolean judgeEmpty(TextView txtView, String text) {
+    private boolean judgeEmpty(TextView txtView, String failTip) {
         if (TextUtils.isEmpty(txtView.getText().toString().trim())) {
-            SnackbarHelper.ShowSnackbar(this, text);
+            SnackbarHelper.ShowSnackbar(this, failTip);
             return true;
         }
         return false;

@@ -99,7 +99,7 @@ public class MsgsActivity$$ViewBinder<T extends MsgsActivity> implements ViewBin
             this.unbind(this.target);
             // Cleared only after unbind(target) returns, so a throw there leaves target set and
             // unbind() can be attempted again.
-            this.target = (T) null;
+            this.target = null;
          }
       }
 

@@ -19,13 +19,13 @@ class CheckPayPwdActivity$$ViewBinder$1 extends DebouncingOnClickListener {
     fixHelper.fixfunc(new int[]{7144, 7145});
   }
 
-  CheckPayPwdActivity$$ViewBinder$1(CheckPayPwdActivity$$ViewBinder this$0, CheckPayPwdActivity target) {
-    this.viewBinder = this$0;
+  CheckPayPwdActivity$$ViewBinder$1(CheckPayPwdActivity$$ViewBinder binder, CheckPayPwdActivity target) {
+    this.viewBinder = binder;
     this.target = target;
   }
 
   @Override
-  public void doClick(View p0) {
+  public void doClick(View view) {
     target.onClick();
   }
 }

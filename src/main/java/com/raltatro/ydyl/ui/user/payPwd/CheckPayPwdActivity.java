@@ -128,31 +128,31 @@ public class CheckPayPwdActivity extends InitHeadFragmentActivity {
         transactionPwd.clearPassword();
     }
 
-    private void huigou(int type,int qrpe,String dis,int uuid,String bank) {
+    private void huigou(int seedType,int bankId,String seedNum,int userId,String bankName) {
         Map<String, String> params = payParams();
-        params.put("seedType", String.valueOf(type));
-        params.put("bankId", String.valueOf(qrpe));
-        params.put("seednum", dis);
-        params.put(NetConstants.USER_ID, String.valueOf(uuid));
-        params.put("bankName", bank);
+        params.put("seedType", String.valueOf(seedType));
+        params.put("bankId", String.valueOf(bankId));
+        params.put("seednum", seedNum);
+        params.put(NetConstants.USER_ID, String.valueOf(userId));
+        params.put("bankName", bankName);
         new HuiGouDao().startHuiGou(this, params, new CheckPayPwdActivity$2(this));
     }
 
-    private void unwrapBank(int cardId,String bankName,String cardNo,int bankId) {
+    private void unwrapBank(int cardId,String bankName,String cardNo,int userId) {
         Map<String, String> params = payParams();
         params.put("id", String.valueOf(cardId));
         params.put("bankName", bankName);
         params.put("cardnumber", cardNo);
-        params.put(NetConstants.USER_ID, String.valueOf(bankId));
+        params.put(NetConstants.USER_ID, String.valueOf(userId));
         new HuiGouDao().unwrapMyBank(this, params, new CheckPayPwdActivity$3(this, getIntent().getIntExtra(POSITION, -1)));
     }
 
-    private void zhuanzeng(String photoNo,String name,String cardNo,String bankName) {
+    private void zhuanzeng(String mobile,String name,String cardNo,String seedNum) {
         Map<String, String> params = payParams();
-        params.put("mobile", photoNo);
+        params.put("mobile", mobile);
         params.put("name", name);
         params.put("cardno", cardNo);
-        params.put("seednum", bankName);
+        params.put("seednum", seedNum);
         new UserBaseDao().givingSeeds(this, params, new CheckPayPwdActivity$4(this));
     }
 

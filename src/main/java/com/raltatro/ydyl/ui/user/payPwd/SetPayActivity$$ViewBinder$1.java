@@ -19,13 +19,13 @@ class SetPayActivity$$ViewBinder$1 extends DebouncingOnClickListener {
     fixHelper.fixfunc(new int[]{2289, 2290});
   }
 
-  SetPayActivity$$ViewBinder$1(SetPayActivity$$ViewBinder this$0, SetPayActivity target) {
-    this.viewBinder = this$0;
+  SetPayActivity$$ViewBinder$1(SetPayActivity$$ViewBinder binder, SetPayActivity target) {
+    this.viewBinder = binder;
     this.target = target;
   }
 
   @Override
-  public void doClick(View p0) {
+  public void doClick(View view) {
     target.onClick();
   }
 }
