@@ -21,7 +21,7 @@ public abstract class BaseFragmentActivity extends AppCompatActivity implements 
 	 * sharing it.
 	 */
 	protected DoForActivityImpl doForActivity;
-	private SharedPreferencesHelper instance;
+	private SharedPreferencesHelper preferencesHelper;
 	private LoadingDialogFragment mLoadingDialogFragment;
 
 
@@ -35,7 +35,7 @@ public abstract class BaseFragmentActivity extends AppCompatActivity implements 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
-	    instance = SharedPreferencesHelper.getInstance(this);
+	    preferencesHelper = SharedPreferencesHelper.getInstance(this);
 	    if (doForActivity == null) {
 	        doForActivity = new DoForActivityImpl(this);
 	    }

@@ -50,7 +50,7 @@ public abstract class InitHeadFragmentActivity extends BaseFragmentActivity {
 	protected void onCreate(int layoutRes) {
 	    getDoForHeadActivity();
 	    super.doForActivity = doForActivity;
-	    super.onCreate((Bundle) null);
+	    super.onCreate(null);
 	    setContentView(layoutRes);
 	    ButterKnife.bind(this);
 	    doForActivity.initHead(headTitle, true);

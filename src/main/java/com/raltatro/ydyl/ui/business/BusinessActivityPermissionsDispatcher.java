@@ -1,5 +1,6 @@
 package com.raltatro.ydyl.ui.business;
 
+import android.os.Build;
 import android.support.v4.app.ActivityCompat;
 
 import com.ali.fixHelper;
@@ -58,7 +59,7 @@ final class BusinessActivityPermissionsDispatcher {
     switch (requestCode) {
       case REQUEST_USERLOCATION:
         // Below API 23 the grant results are unreliable, so check the permissions directly
-        if (PermissionUtils.getTargetSdkVersion(target) < 23
+        if (PermissionUtils.getTargetSdkVersion(target) < Build.VERSION_CODES.M
             && !PermissionUtils.hasSelfPermissions(target, PERMISSION_USERLOCATION)) {
           target.showDeniedForLocation();
           break;

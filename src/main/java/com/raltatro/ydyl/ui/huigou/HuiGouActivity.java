@@ -131,11 +131,11 @@ public class HuiGouActivity extends InitHeadFragmentActivity {
     }
 
     private void setCountSeed() {
-        String ears = getString(R.string.appointment_access_for_a_new_the_annual_rate);
+        String countFormat = getString(R.string.appointment_access_for_a_new_the_annual_rate);
         // The arguments fill the resource's format placeholders in order, so changing the
         // string's placeholders means changing this call too. Html.fromHtml then renders any
         // markup in the result.
-        huigouCountTxt.setText(Html.fromHtml(String.format(ears, huigouTypeTxt.getText(), getTypeSeed())));
+        huigouCountTxt.setText(Html.fromHtml(String.format(countFormat, huigouTypeTxt.getText(), getTypeSeed())));
     }
 
     /**
@@ -250,8 +250,7 @@ public class HuiGouActivity extends InitHeadFragmentActivity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // A cancelled result is ignored. For any other result, data is read for the handled
-        // request code.
+        // A cancelled result is ignored; any other result is handled by its request code.
         if (resultCode == RESULT_CANCELED) return;
         switch (requestCode) {
             case MyBankActivity.HUIGOU_BANK_ACTIVITY_REQUEST_CODE:

@@ -155,7 +155,7 @@ public class RecommendActivity extends InitHeadFragmentActivity implements View.
         getWindow().getDecorView().getWindowVisibleDisplayFrame(visibleFrame);
         // From API 12 the height comes from DisplayMetrics; older versions use Display.getHeight.
         // Both values are in pixels.
-        if (Build.VERSION.SDK_INT >= 12) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR1) {
             DisplayMetrics dm = new DisplayMetrics();
             getWindowManager().getDefaultDisplay().getMetrics(dm);
             int realheight = dm.heightPixels;

@@ -20,12 +20,12 @@ public class ShareActivity$$ViewBinder<T extends ShareActivity> implements ViewB
 
 
     @Override
-    public Unbinder bind(Finder finder, Object obj, Object obj2) {
-        return bind(finder, (T) obj, obj2);
+    public Unbinder bind(Finder finder, Object target, Object source) {
+        return bind(finder, (T) target, source);
     }
 
-    protected InnerUnbinder<T> createUnbinder(T t) {
-        return new InnerUnbinder<T>(t);
+    protected InnerUnbinder<T> createUnbinder(T target) {
+        return new InnerUnbinder<T>(target);
     }
 
     /**
@@ -35,8 +35,8 @@ public class ShareActivity$$ViewBinder<T extends ShareActivity> implements ViewB
     protected static class InnerUnbinder<T extends ShareActivity> implements Unbinder {
         private T target;
 
-        protected void unbind(T t) {
-            t.mActivityShareImage = null;
+        protected void unbind(T target) {
+            target.mActivityShareImage = null;
         }
 
         // Registers the native method bodies with the hotfix helper.
@@ -60,10 +60,10 @@ public class ShareActivity$$ViewBinder<T extends ShareActivity> implements ViewB
     /**
      * Typed overload; the interface method receives the target as a plain Object.
      */
-    public Unbinder bind(Finder finder, T t, Object obj) {
-        InnerUnbinder<T> unbinder = createUnbinder(t);
-        android.view.View view = finder.findRequiredView(obj, R.id.activity_share_image, "field 'mActivityShareImage'");
-        t.mActivityShareImage = finder.castView(view, R.id.activity_share_image, "field 'mActivityShareImage'");
+    public Unbinder bind(Finder finder, T target, Object source) {
+        InnerUnbinder<T> unbinder = createUnbinder(target);
+        android.view.View view = finder.findRequiredView(source, R.id.activity_share_image, "field 'mActivityShareImage'");
+        target.mActivityShareImage = finder.castView(view, R.id.activity_share_image, "field 'mActivityShareImage'");
         return unbinder;
     }
 }

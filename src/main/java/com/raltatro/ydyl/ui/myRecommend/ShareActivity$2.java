@@ -22,7 +22,7 @@ class ShareActivity$2 implements DoForHeadActivityImpl.OnMenuItemClickListener {
     }
 
     @Override // com.raltatro.ydyl.ui.base.DoForHeadActivityImpl.OnMenuItemClickListener
-    public void onMenuItemClick(View view, int i) {
+    public void onMenuItemClick(View view, int position) {
         // The head's one item shares the picture, as a long press on it does.
         activity.onLongClick(view);
     }

@@ -23,8 +23,8 @@ class OnlineStoreActivity$3 extends RecyclerArrayAdapter<OnlineStoreBean> {
      * Java requires super to run first, so the Context reaches RecyclerArrayAdapter before the
      * activity is stored.
      */
-    OnlineStoreActivity$3(OnlineStoreActivity activity, Context s) {
-        super(s);
+    OnlineStoreActivity$3(OnlineStoreActivity activity, Context context) {
+        super(context);
         this.this$0 = activity;
     }
 

@@ -26,8 +26,8 @@ class ChangeIdActivity$2 implements SecondCounter.CounterListener {
     }
 
     @Override
-    public void onCount(long seconds) {
-        this$0.mChangeidGetsmscode.setText(this$0.getString(R.string.text_code_again, seconds / 1000));
+    public void onCount(long millisLeft) {
+        this$0.mChangeidGetsmscode.setText(this$0.getString(R.string.text_code_again, millisLeft / 1000));
     }
 
     @Override

@@ -53,7 +53,7 @@ public class ChangeIdActivity extends InitHeadFragmentActivity {
     private String mPhoneNum;
     private String mCode;
     private String mUserToken;
-    private String mUserId;
+    private String mIdCard;
     private SecondCounter mSecondCounter;
 
     static {
@@ -61,7 +61,7 @@ public class ChangeIdActivity extends InitHeadFragmentActivity {
     }
 
     /**
-     * Static bridges that let other classes in this package reach the private tag, user id,
+     * Static bridges that let other classes in this package reach the private tag, ID card number,
      * updataLocalInfo and counter.
      */
     static String access$000() {
@@ -69,7 +69,7 @@ public class ChangeIdActivity extends InitHeadFragmentActivity {
     }
 
     static String access$100(ChangeIdActivity activity) {
-        return activity.mUserId;
+        return activity.mIdCard;
     }
 
     static void access$200(ChangeIdActivity activity, String id) {
@@ -141,13 +141,13 @@ public class ChangeIdActivity extends InitHeadFragmentActivity {
     }
 
     private void compelete() {
-        mUserId = mChangeidEditId.getText().toString().trim();
+        mIdCard = mChangeidEditId.getText().toString().trim();
         mCode = mChangeidEditCheckCode.getText().toString().trim();
-        if (TextUtils.isEmpty(mUserId)) {
+        if (TextUtils.isEmpty(mIdCard)) {
             SnackbarHelper.ShowSnackbar(this, getString(R.string.msg_id_empty));
             return;
         }
-        if (!Utils.isIdCard(mUserId)) {
+        if (!Utils.isIdCard(mIdCard)) {
             SnackbarHelper.ShowSnackbar(this, getString(R.string.msg_id_error));
             return;
         }
@@ -157,7 +157,7 @@ public class ChangeIdActivity extends InitHeadFragmentActivity {
         }
         Map<String, String> params = new HashMap<String, String>();
         params.put(NetConstants.TOKEN, mUserToken);
-        params.put("idcard", mUserId);
+        params.put("idcard", mIdCard);
         params.put("code", mCode);
         new UserBaseDao().changeNameOrId(this, params, new ChangeIdActivity$3(this));
     }

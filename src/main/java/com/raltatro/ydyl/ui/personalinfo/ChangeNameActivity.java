@@ -147,11 +147,11 @@ public class ChangeNameActivity extends InitHeadFragmentActivity {
         new UserBaseDao().changeNameOrId(this, params, new ChangeNameActivity$3(this));
     }
 
-    private void updataLocalInfo(String result) {
+    private void updataLocalInfo(String newName) {
         PersonalInfoBean userBean = mSpInstance.getUserInfo();
-        userBean.setNickname(result);
+        userBean.setNickname(newName);
         mSpInstance.saveUserInfo(userBean);
-        EventBus.getDefault().post(result, PersonalInfoActivity.UPDATANAME);
+        EventBus.getDefault().post(newName, PersonalInfoActivity.UPDATANAME);
         finish();
     }
 

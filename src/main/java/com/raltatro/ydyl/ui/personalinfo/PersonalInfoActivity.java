@@ -94,7 +94,7 @@ public class PersonalInfoActivity extends InitHeadFragmentActivity implements Fi
      * 弹出图片选择的popupwindow
      */
     private SelectPicsPopupWindow mPicPopup;
-    private Bitmap mBitmap1;
+    private Bitmap mPhoto;
     private String mUserToken;
     private String personalPhoto;
     private FileOutputStream fos;
@@ -106,14 +106,14 @@ public class PersonalInfoActivity extends InitHeadFragmentActivity implements Fi
     }
 
     static Bitmap access$000(PersonalInfoActivity activity) {
-        return activity.mBitmap1;
+        return activity.mPhoto;
     }
 
     /**
      * Returns the bitmap it stored, so the assignment can be used inside an expression.
      */
     static Bitmap access$002(PersonalInfoActivity activity, Bitmap bitmap) {
-        activity.mBitmap1 = bitmap;
+        activity.mPhoto = bitmap;
         return bitmap;
     }
 
@@ -231,7 +231,7 @@ public class PersonalInfoActivity extends InitHeadFragmentActivity implements Fi
         if (bitmap == null) {
             return;
         }
-        mBitmap1 = bitmap;
+        mPhoto = bitmap;
         showLoadingFragment(getString(R.string.msg_uploading));
         // 存文件与上传不在主线程
         new Thread(new PersonalInfoActivity$2(this)).start();
@@ -258,7 +258,7 @@ public class PersonalInfoActivity extends InitHeadFragmentActivity implements Fi
         FileUploadUtil.uploadFile(AppUrl.COMMON.UPLOAD_PHOTO, params, "file", file, this);
     }
 
-    private void updataPtoto(String imagePath) {
+    private void updatePhoto(String imagePath) {
         Map<String, String> params = new HashMap<String, String>();
         params.put(NetConstants.TOKEN, mUserToken);
         params.put("headpic", imagePath);
@@ -289,7 +289,7 @@ public class PersonalInfoActivity extends InitHeadFragmentActivity implements Fi
     public void getdate(UserPhotoBean userPhotoBean) {
         // 上传成功：把返回的图片地址设为用户头像
         if (userPhotoBean.success()) {
-            updataPtoto(userPhotoBean.getRetcontent());
+            updatePhoto(userPhotoBean.getRetcontent());
         } else {
             hideLoadingFragment();
             SnackbarHelper.ShowSnackbar(this, userPhotoBean.getRetdesc());

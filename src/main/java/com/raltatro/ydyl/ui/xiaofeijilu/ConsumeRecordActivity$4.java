@@ -18,13 +18,13 @@ class ConsumeRecordActivity$4
   }
 
   /**
-   * Id 0 opens the drawer at GravityCompat.END and other ids are ignored. This needs mDrawerLayout
+   * Item 0 opens the drawer at GravityCompat.END and other items are ignored. This needs mDrawerLayout
    * already bound.
    */
   @Override
-  public void onMenuItemClick(View view, int id)
+  public void onMenuItemClick(View view, int position)
   {
-    switch (id) {
+    switch (position) {
       case 0:
         activity.mDrawerLayout.openDrawer(GravityCompat.END);
         break;

@@ -114,7 +114,7 @@ public class ConsumeRecordActivity extends InitHeadFragmentActivity implements V
         ConfirmDialogFragment.create(getSupportFragmentManager())
                 .setTitle("您确定要放弃本次转账操作?")
                 .setMessage("确定按钮：放弃转账  取消按钮：继续转账")
-                .setConfirmButway(3)
+                .setConfirmButway(ConfirmDialogFragment.CONFIRM_WAY_SWAP)
                 .setConfirmText("取消")
                 .setCancelText("确定")
                 .show("confirm", new ConfirmDialogFragment.OnSelectedListener() {
@@ -184,8 +184,7 @@ public class ConsumeRecordActivity extends InitHeadFragmentActivity implements V
             Bundle bundle = new Bundle();
             bundle.putString(ConsumeTwoFragment.STATUS, position == 0 ? "" : String.valueOf(position));
             bundle.putString(ConsumeTwoFragment.DAYS, days);
-            Fragment fragment = ConsumeTwoFragment.getInstantiate(bundle);
-            return fragment;
+            return ConsumeTwoFragment.getInstantiate(bundle);
         }
 
         @Override

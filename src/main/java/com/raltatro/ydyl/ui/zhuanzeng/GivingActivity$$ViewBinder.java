@@ -44,8 +44,7 @@ public class GivingActivity$$ViewBinder<T extends GivingActivity>
 
     protected InnerUnbinder<T> createUnbinder(T target)
     {
-        InnerUnbinder<T> innerunbinder = new InnerUnbinder<T>(target);
-        return innerunbinder;
+        return new InnerUnbinder<T>(target);
     }
 
     protected static class InnerUnbinder<T extends GivingActivity>

@@ -23,7 +23,6 @@ class GivingActivity$1
   @Override
   public HeadMenu create()
   {
-    HeadMenu headmenu = new HeadMenu.Builder(R.menu.menu_head_screen).build();
-    return headmenu;
+    return new HeadMenu.Builder(R.menu.menu_head_screen).build();
   }
 }

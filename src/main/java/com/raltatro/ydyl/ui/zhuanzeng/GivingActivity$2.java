@@ -18,16 +18,15 @@ class GivingActivity$2
   }
 
   /**
-   * Id 0 starts GivingRecordActivity from this activity and other ids do nothing. The held
+   * Item 0 starts GivingRecordActivity from this activity and other items do nothing. The held
    * activity serves as the Intent context.
    */
   @Override
-  public void onMenuItemClick(View view, int id)
+  public void onMenuItemClick(View view, int position)
   {
-    switch (id) {
+    switch (position) {
       case 0:
-        Intent giving_record_activity_intent = new Intent(activity, GivingRecordActivity.class);
-        activity.startActivity(giving_record_activity_intent);
+        activity.startActivity(new Intent(activity, GivingRecordActivity.class));
         break;
     }
   }

@@ -165,7 +165,7 @@ public class GivingActivity extends InitHeadFragmentActivity {
                         "手续费：" + giving_personal_info_entity.afterFee + '\n' +
                         "实际到账：" + finalNumber + '\n' +
                         "温馨提示：请认真核对收款方的信息是否无误")
-                .setConfirmButway(3)
+                .setConfirmButway(ConfirmDialogFragment.CONFIRM_WAY_SWAP)
                 .setConfirmText("取消")
                 .setCancelText("确认转赠")
                 .show("confirm", new GivingActivity$6(this, finalNumber));

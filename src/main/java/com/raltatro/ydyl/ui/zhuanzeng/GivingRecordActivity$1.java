@@ -22,7 +22,6 @@ class GivingRecordActivity$1 extends RecyclerArrayAdapter {
     @Override
     public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
 
-        BaseViewHolder viewholder = activity.new ViewHolder(parent);
-        return viewholder;
+        return activity.new ViewHolder(parent);
     }
 }

@@ -104,10 +104,10 @@ public class GivingRecordActivity extends InitHeadFragmentActivity implements Sw
     }
 
     /**
-     * Static accessor so GivingRecordActivity$3 can hand a page to setRecommendData.
+     * Static accessor so GivingRecordActivity$3 can hand a page to setRecordData.
      */
     static void access$100(GivingRecordActivity activity, List list) {
-        activity.setRecommendData(list);
+        activity.setRecordData(list);
     }
 
     @Override
@@ -150,15 +150,15 @@ public class GivingRecordActivity extends InitHeadFragmentActivity implements Sw
     }
 
 
-    private void getData(final int pageNumbers) {
+    private void getData(final int page) {
         // The page number is sent as a string, together with the signed-in user's token.
         Map<String, String> params = new HashMap<String, String>();
         params.put(NetConstants.TOKEN, mToken);
-        params.put(NetConstants.PAGENUM, pageNumbers + "");
+        params.put(NetConstants.PAGENUM, page + "");
         new UserBaseDao().givingSeedsRecord(this, params, new GivingRecordActivity$3(this));
     }
 
-    private void setRecommendData(List<GivingRecordBean> list) {
+    private void setRecordData(List<GivingRecordBean> list) {
         // The first page replaces the list, later pages are appended
         if (pageNumber == 1) {
             mAdapter.clear();
@@ -169,7 +169,7 @@ public class GivingRecordActivity extends InitHeadFragmentActivity implements Sw
 
     @Override
     public void onRefresh() {
-        // Reset to page 1 so that setRecommendData clears the old rows before adding the new ones.
+        // Reset to page 1 so that setRecordData clears the old rows before adding the new ones.
         pageNumber = 1;
         getData(pageNumber);
     }
