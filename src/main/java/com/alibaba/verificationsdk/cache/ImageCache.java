@@ -82,10 +82,10 @@ public class ImageCache {
         return a(key, 0);
     }
 
-    public Bitmap a(String key, int i) {
-        // The image for key decoded so that its longer side is no more than i pixels (i <= 0: full
-        // size), kept in memory until key is put or removed again; null when there is none.
-        String imageKey = b(key, i);
+    public Bitmap a(String key, int maxSide) {
+        // The image for key decoded so that its longer side is no more than maxSide pixels (0 or
+        // less: full size), kept in memory until key is put or removed again; null when there is none.
+        String imageKey = b(key, maxSide);
         Bitmap bitmap = (Bitmap)imageMap.get(imageKey);
         String path = a(key);
         if(bitmap != null || path == null)
@@ -94,7 +94,7 @@ public class ImageCache {
         options.inJustDecodeBounds = true;
         android.graphics.BitmapFactory.decodeFile(path, options);
         options.inSampleSize = 1;
-        while(i > 0 && Math.max(options.outWidth, options.outHeight) / options.inSampleSize > i)
+        while(maxSide > 0 && Math.max(options.outWidth, options.outHeight) / options.inSampleSize > maxSide)
             options.inSampleSize *= 2;
         options.inJustDecodeBounds = false;
         bitmap = android.graphics.BitmapFactory.decodeFile(path, options);
@@ -103,9 +103,9 @@ public class ImageCache {
         return bitmap;
     }
 
-    public String b(String key, int i) {
-        // The memory key of the image for key decoded at size i.
-        return key + "@" + i;
+    public String b(String key, int maxSide) {
+        // The memory key of the image for key decoded at size maxSide.
+        return key + "@" + maxSide;
     }
 
     public void b(String key, String value) {
@@ -117,12 +117,12 @@ public class ImageCache {
                 keys.remove();
     }
 
-    public void a(ImageView view, String key, int i) {
-        // Shows the image for key, or the placeholder drawable i when there is none.
+    public void a(ImageView view, String key, int placeholderRes) {
+        // Shows the image for key, or the placeholder drawable placeholderRes when there is none.
         Bitmap bitmap = d(key);
         if(bitmap != null)
             view.setImageBitmap(bitmap);
         else
-            view.setImageResource(i);
+            view.setImageResource(placeholderRes);
     }
 }

@@ -57,7 +57,7 @@ public class DownloadAndUnzipTask extends AsyncTask {
         this.listener = listener;
     }
 
-    private int a(InputStream input, OutputStream output) {
+    private int copy(InputStream input, OutputStream output) {
         // Copies until the end of the input or a cancel; the count copied, or -1 on an I/O error.
         byte buffer[] = new byte[8192];
         int total = 0;
@@ -81,7 +81,7 @@ public class DownloadAndUnzipTask extends AsyncTask {
         }
     }
 
-    private long a() {
+    private long download() {
         // Downloads url into file; the bytes written, or -1 when the download fails.
         try {
             java.net.URLConnection connection = new java.net.URL(url).openConnection();
@@ -89,7 +89,7 @@ public class DownloadAndUnzipTask extends AsyncTask {
             InputStream input = connection.getInputStream();
             TaskFileOutputStream output = new TaskFileOutputStream(file);
             publishProgress(new Integer[]{0, length});
-            int count = a(input, output);
+            int count = copy(input, output);
             output.close();
             return count;
         }
@@ -98,7 +98,7 @@ public class DownloadAndUnzipTask extends AsyncTask {
         }
     }
 
-    private long a(ZipFile zipFile) {
+    private long unzip(ZipFile zipFile) {
         // Unzips every entry into the folder of the zip file; the bytes written, or -1 on an I/O
         // error. A file already there is replaced only when flag is set.
         outputDir = file.getParentFile();
@@ -122,7 +122,7 @@ public class DownloadAndUnzipTask extends AsyncTask {
             target.getParentFile().mkdirs();
             try {
                 TaskFileOutputStream output = new TaskFileOutputStream(target);
-                int count = a(zipFile.getInputStream(entry), output);
+                int count = copy(zipFile.getInputStream(entry), output);
                 output.close();
                 if(count < 0)
                     return -1L;
@@ -154,13 +154,13 @@ public class DownloadAndUnzipTask extends AsyncTask {
             listener.onUnzipFail(url);
     }
     protected Long a(Void... params) {
-        long count = a();
+        long count = download();
         if(count < 0 || isCancelled())
             return count;
         try {
             ZipFile zipFile = new ZipFile(file);
             try {
-                return a(zipFile);
+                return unzip(zipFile);
             }
             finally {
                 zipFile.close();

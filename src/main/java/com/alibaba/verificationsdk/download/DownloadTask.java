@@ -66,7 +66,7 @@ public class DownloadTask extends AsyncTask {
         }
     }
 
-    private int a(InputStream input, OutputStream output) {
+    private int copy(InputStream input, OutputStream output) {
         // Copies until the end of the input or a cancel; the count copied, or -1 on an I/O error.
         byte buffer[] = new byte[8192];
         int total = 0;
@@ -90,7 +90,7 @@ public class DownloadTask extends AsyncTask {
         }
     }
 
-    private long a() {
+    private long download() {
         // Downloads url into file; the bytes written, or -1 when the download fails.
         try {
             java.net.URLConnection connection = url.openConnection();
@@ -98,7 +98,7 @@ public class DownloadTask extends AsyncTask {
             InputStream input = connection.getInputStream();
             outputStream = new ProgressFileOutputStream(file);
             publishProgress(new Integer[]{0, length});
-            int count = a(input, outputStream);
+            int count = copy(input, outputStream);
             outputStream.close();
             return count;
         }
@@ -108,7 +108,7 @@ public class DownloadTask extends AsyncTask {
     }
 
     protected Long a(Void... params) {
-        return a();
+        return download();
     }
 
     protected void a(Long result) {

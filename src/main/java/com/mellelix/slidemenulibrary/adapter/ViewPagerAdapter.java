@@ -24,7 +24,7 @@ public class ViewPagerAdapter extends PagerAdapter{
     public int getCount() { return mViewList.size(); }
 
     @Override
-    public boolean isViewFromObject(View arg0, Object arg1) { return arg0 == arg1; }
+    public boolean isViewFromObject(View view, Object object) { return view == object; }
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) { container.removeView((View) object); }

@@ -17,15 +17,15 @@ class SlideCategoryItemClickListener implements AdapterView.OnItemClickListener 
     static{fixHelper.fixfunc(new int[]{10900,10901});}
     SlideCategoryLayout layout;
     int page;
-    List dates;
+    List datas;
     /**
-     * i is stored as the page index. The list is kept by reference, not copied.
+     * The list is kept by reference, not copied.
      */
-    SlideCategoryItemClickListener(SlideCategoryLayout layout, int i, List mDatas)
+    SlideCategoryItemClickListener(SlideCategoryLayout layout, int page, List datas)
     {
         this.layout = layout;
-        page = i;
-        dates = mDatas;
+        this.page = page;
+        this.datas = datas;
     }
 
     @Override
@@ -34,7 +34,7 @@ class SlideCategoryItemClickListener implements AdapterView.OnItemClickListener 
         if (listener != null) {
             int columns = ((GridView) parent).getNumColumns();
             // id 是该项在全部数据中的下标
-            listener.onItemClickListener(page, position / columns, position % columns, (Category) dates.get((int) id));
+            listener.onItemClickListener(page, position / columns, position % columns, (Category) datas.get((int) id));
         }
     }
 }

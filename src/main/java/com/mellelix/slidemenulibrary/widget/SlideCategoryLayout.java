@@ -105,10 +105,10 @@ public class SlideCategoryLayout<T extends Category> extends LinearLayout  {
     /**
      * 设置指示器布局
      */
-    public void setOvalLayout(int ovalLayout) {
-        // ovalLayout: 指示器的个数（页数）
+    public void setOvalLayout(int pageCount) {
+        // 每页一个指示器
         cursorLayout.removeAllViews();
-        for (int i = 0; i < ovalLayout; i++) {
+        for (int i = 0; i < pageCount; i++) {
             View oval = new View(mContext);
             LayoutParams params = new LayoutParams(ovalSize, ovalSize);
             params.leftMargin = ovalSpace;

@@ -25,15 +25,15 @@ public class AndroidUtils {
     /**
      * 获取要打开的应用的启动Intent，未安装则返回null
      */
-    public static Intent checkApkExist(Context context, String urlpath) {
+    public static Intent checkApkExist(Context context, String packageName) {
         // Returns the package's launch Intent, or null when the name is null or blank, the package
         // has no launcher entry, or the lookup throws.
         Intent intent = null;
-        if (urlpath == null || "".equals(urlpath.trim()))
+        if (packageName == null || "".equals(packageName.trim()))
             return intent;
         try {
             PackageManager packageManager = context.getPackageManager();
-            intent = packageManager.getLaunchIntentForPackage(urlpath);
+            intent = packageManager.getLaunchIntentForPackage(packageName);
         } catch (Exception e) {
 
         }
@@ -44,9 +44,9 @@ public class AndroidUtils {
      * checkApkExist, the name is not trimmed.
      */
     public static boolean checkApkIsExist(Context context, String packageName) {
-        boolean b = false;
+        boolean exists = false;
         if (packageName == null || "".equals(packageName))
-            return b;
+            return exists;
         try {
             PackageManager packageManager = context.getPackageManager();
             List<ApplicationInfo> appList = packageManager.getInstalledApplications(0);
@@ -54,14 +54,14 @@ public class AndroidUtils {
             while (iterator.hasNext()) {
                 ApplicationInfo info = iterator.next();
                 if (info.packageName.equals(packageName)) {
-                    b = true;
+                    exists = true;
                     break;
                 }
             }
         } catch (Exception e) {
 
         }
-        return b;
+        return exists;
     }
 
    //打开第三方应用客户端

@@ -25,9 +25,9 @@ class CrashHandler$1
   {
     // A Toast needs a Looper on the calling thread; this worker thread has none until this call.
     Looper.prepare();
-    // 1 is Toast.LENGTH_LONG. Looper.loop() blocks and keeps the thread alive while the toast
+    // Looper.loop() blocks and keeps the thread alive while the toast
     // shows.
-    Toast.makeText(CrashHandler.getContext(this.handler), "很抱歉,程序出现异常,正在退出...", 1).show();
+    Toast.makeText(CrashHandler.getContext(this.handler), "很抱歉,程序出现异常,正在退出...", Toast.LENGTH_LONG).show();
     Looper.loop();
   }
 }

@@ -37,8 +37,7 @@ public class NetWorkHelper
     return mInstance;
   }
   private NetWorkHelper(Context context){
-    // "connectivity" is the value of Context.CONNECTIVITY_SERVICE.
-    this.cwjManager = ((ConnectivityManager)context.getSystemService("connectivity"));
+    this.cwjManager = ((ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE));
   }
 
   public boolean checkNetWorkStatus() {

@@ -56,8 +56,8 @@ public class PhoneStateHelper {
         if (!TextUtils.isEmpty(phoneNumber)) {
             // The emptiness check above makes substring(0, 1) safe. A null or empty number always
             // gives false.
-            String temp = phoneNumber.substring(0, 1);
-            return temp.equals("1") || temp.equals("9");
+            String firstDigit = phoneNumber.substring(0, 1);
+            return firstDigit.equals("1") || firstDigit.equals("9");
         } else {
             return false;
         }

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.support.design.widget.Snackbar;
 
 public class SnackbarHelper {
-    public static void ShowSnackbar(Activity mActivity, String promptStr) {
+    public static void ShowSnackbar(Activity activity, String promptStr) {
         // Anchored to the decor view, so the Activity must already have a window.
-        Snackbar.make(mActivity.getWindow().getDecorView(), promptStr, Snackbar.LENGTH_SHORT)
+        Snackbar.make(activity.getWindow().getDecorView(), promptStr, Snackbar.LENGTH_SHORT)
                 .setAction("确定", new SnackbarActionListener())
                 .show();
     }

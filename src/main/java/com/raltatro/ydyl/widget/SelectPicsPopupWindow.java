@@ -1,6 +1,7 @@
 package com.raltatro.ydyl.widget;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +19,7 @@ public abstract class SelectPicsPopupWindow extends PopupWindow implements View.
     public SelectPicsPopupWindow(Activity context) {
         super(LayoutInflater.from(context).inflate(R.layout.popup_select_pics, null),
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
-        setBackgroundDrawable(new ColorDrawable(0));
+        setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         getContentView().findViewById(R.id.select_pics_camera).setOnClickListener(this);
         getContentView().findViewById(R.id.select_pics_album).setOnClickListener(this);
         getContentView().findViewById(R.id.select_pics_cancel).setOnClickListener(this);

@@ -3,6 +3,7 @@ package com.raltatro.ydyl.widget.popup;
 import android.graphics.drawable.ColorDrawable;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
@@ -20,10 +21,10 @@ public class QuestionPopWindow extends PopupWindow implements View.OnClickListen
     protected FragmentActivity context;
 
     private TextView mText;
-    private int showContentStr;
+    private int showContent;
     public QuestionPopWindow(FragmentActivity activity, int showContent) {
         super();
-        this.showContentStr=showContent;
+        this.showContent=showContent;
         this.context = activity;
         this.parentView = View.inflate(context,R.layout.layout_question_transfer, null);
         initView(parentView);
@@ -38,13 +39,13 @@ public class QuestionPopWindow extends PopupWindow implements View.OnClickListen
         ColorDrawable dw = new ColorDrawable(0x00ffffff);//空白背景，也可以设置颜色，处理点击外围区域消失问题
         this.setBackgroundDrawable(dw);
         setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
-        setSoftInputMode(PopupWindow.INPUT_METHOD_NEEDED);
+        setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_UNCHANGED);
 
         mKnow=(Button)parentView.findViewById(R.id.question_transfer_know);
         mKnow.setOnClickListener(this);
         mText=(TextView)parentView.findViewById(R.id.question_show_content);
         // Only 1 and 2 set a text; any other value leaves the text defined in the layout.
-        switch (showContentStr){
+        switch (showContent){
             case 1:
                 mText.setText(R.string.left_name);
                 break;

@@ -83,7 +83,7 @@ public abstract class SingleSelectionPopup extends PopupWindow implements View.O
         }
     }
     /**选中某一项后的回调*/
-    public abstract void setSelectPosition(int position,String mHouseType);
+    public abstract void setSelectPosition(int position,String text);
 
     public void show(View view) {//在特定的View下面显示
         showAsDropDown(view);
@@ -122,8 +122,7 @@ public abstract class SingleSelectionPopup extends PopupWindow implements View.O
 
     @Override
     public void onClick(View view) {
-        int i = view.getId();
-        if (i == R.id.cancle) {
+        if (view.getId() == R.id.cancle) {
             dismiss();
         }
     }

@@ -48,7 +48,7 @@ public class PluginDelegate {
         this.activity = activity;
     }
 
-    private void f() {
+    private void loadResources() {
         // The plugin's assets (its apk added to a new AssetManager) and resources over them, with
         // the host's display and configuration.
         try {
@@ -64,7 +64,7 @@ public class PluginDelegate {
         }
     }
 
-    private void g() {
+    private void applyTheme() {
         // The theme of the plugin activity (else of the plugin application) over its resources.
         theme = resources.newTheme();
         int themeResource = activityInfo.getThemeResource();
@@ -95,10 +95,10 @@ public class PluginDelegate {
             for(ActivityInfo info : activities)
                 if(info.name.equals(className))
                     activityInfo = info;
-        f();
+        loadResources();
         if(activityInfo == null || resources == null)
             return;
-        g();
+        applyTheme();
         a();
     }
 
