@@ -39,7 +39,7 @@ public class QuestionPopWindow extends PopupWindow implements View.OnClickListen
         ColorDrawable dw = new ColorDrawable(0x00ffffff);//空白背景，也可以设置颜色，处理点击外围区域消失问题
         this.setBackgroundDrawable(dw);
         setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
-        setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_UNCHANGED);
+        setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
 
         mKnow=(Button)parentView.findViewById(R.id.question_transfer_know);
         mKnow.setOnClickListener(this);
